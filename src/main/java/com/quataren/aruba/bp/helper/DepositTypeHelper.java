@@ -1,0 +1,386 @@
+package com.quataren.aruba.bp.helper;
+
+import com.quataren.aruba.DataHelper;
+import com.quataren.aruba.bp.data.DepositTypeData;
+import com.quataren.aruba.bp.data.DepositTypeFilter;
+import com.quataren.aruba.bp.data.DepositTypeKeyData;
+import com.quataren.aruba.bp.data.DepositTypeKeyFilter;
+import com.quataren.aruba.connection.BSDMResourceException;
+import com.quataren.aruba.connection.ServiceException;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
+
+/**
+ * Converts DepositTypeData to and from DOM elements, plain maps and filter maps. The names
+ * "DepositType", "Key" and the field names are the wire names on both sides.
+ */
+public class DepositTypeHelper
+{
+  /**
+   * Builds a "DepositType" element and appends it to the document that owns node. Node itself is
+   * used only to find that document.
+   */
+  public static Element toDOM(Element node, DepositTypeData input)
+  {
+
+    Document doc = node.getOwnerDocument();
+    Element elem = null;
+    Element key = doc.createElement("Key");
+    Element root = doc.createElement("DepositType");
+Integer value;
+DepositTypeKeyData keydata = null;
+// The Key element is appended whenever the data has a key, even when none of its fields is set, so
+// an empty Key can be written.
+if ((keydata = input.getKey()) != null)
+{
+      // Only fields marked as set are written. A set field holding null becomes an element flagged
+      // xsi:null="1", which keeps "unset" apart from "set to null".
+      if (keydata.issetDepType()) {
+        elem = doc.createElement("DepType");
+        value = keydata.getDepType();
+        if (value != null)
+          elem.setNodeValue(DataHelper.fromInteger(value));
+        else
+          elem.setAttribute("xsi:null", "1");
+        key.appendChild(elem);
+      };
+      if (keydata.issetLanguageCode()) {
+        elem = doc.createElement("LanguageCode");
+        value = keydata.getLanguageCode();
+        if (value != null)
+          elem.setNodeValue(DataHelper.fromInteger(value));
+        else
+          elem.setAttribute("xsi:null", "1");
+        key.appendChild(elem);
+      };
+    root.appendChild(key);
+};
+String value1;
+      if (input.issetDisplayValue()) {
+        elem = doc.createElement("DisplayValue");
+        value1 = input.getDisplayValue();
+        if (value1 != null)
+          elem.setNodeValue(DataHelper.fromString(value1));
+        else
+          elem.setAttribute("xsi:null", "1");
+        root.appendChild(elem);
+      };
+Boolean value2;
+      if (input.issetIsDefault()) {
+        elem = doc.createElement("IsDefault");
+        value2 = input.getIsDefault();
+        if (value2 != null)
+          elem.setNodeValue(DataHelper.fromBoolean(value2));
+        else
+          elem.setAttribute("xsi:null", "1");
+        root.appendChild(elem);
+      };
+      if (input.issetIsInternal()) {
+        elem = doc.createElement("IsInternal");
+        value2 = input.getIsInternal();
+        if (value2 != null)
+          elem.setNodeValue(DataHelper.fromBoolean(value2));
+        else
+          elem.setAttribute("xsi:null", "1");
+        root.appendChild(elem);
+      };
+      if (input.issetShortDisplay()) {
+        elem = doc.createElement("ShortDisplay");
+        value1 = input.getShortDisplay();
+        if (value1 != null)
+          elem.setNodeValue(DataHelper.fromString(value1));
+        else
+          elem.setAttribute("xsi:null", "1");
+        root.appendChild(elem);
+      };
+    doc.appendChild(root);
+
+    return elem;
+
+  }
+
+  /**
+   * Reads a "DepositType" element back. Any other element name yields null rather than an
+   * exception.
+   */
+  public static DepositTypeData fromDOM(Element input)
+    throws ServiceException
+  {
+
+    DepositTypeData out = new DepositTypeData();
+    if (!(input.getNodeName().equals("DepositType")))
+    {
+      return null;
+    }
+NodeList nl = input.getChildNodes();
+Element elem;
+Element key;
+String name;
+NodeList nl2;
+String name2;
+DepositTypeKeyData keydata;
+ int i;
+ int len2;
+ int j;
+    int len = nl.getLength();
+    for (i=0; i<len; i++)
+    {
+      // Every child node is cast to Element, so the input must hold element children only.
+      elem = (Element)nl.item(i);
+      name = elem.getNodeName();
+      if (name.equals("Key"))
+      {
+        
+        // A new key object is made for each Key element, so if several occur the last one wins.
+        keydata = new DepositTypeKeyData();
+        nl2 = elem.getChildNodes();
+        len2 = nl2.getLength();
+        for (j=0; j<len2; j++)
+        {
+          key = (Element)nl2.item(j);
+          name2 = key.getNodeName();
+            if (name2.equals("DepType")) {
+              keydata.DepType = DataHelper.toInteger(key.getNodeValue());
+            }
+            if (name2.equals("LanguageCode")) {
+              keydata.LanguageCode = DataHelper.toInteger(key.getNodeValue());
+            }
+        };
+            out.setKey(keydata);
+      }
+      // Names are matched exactly and case-sensitively. Unknown children are ignored, and a
+      // repeated field keeps its last value.
+      if (name.equals("DisplayValue")) {
+        out.DisplayValue = DataHelper.toString(elem.getNodeValue());
+      }
+      if (name.equals("IsDefault")) {
+        out.IsDefault = DataHelper.toBoolean(elem.getNodeValue());
+      }
+      if (name.equals("IsInternal")) {
+        out.IsInternal = DataHelper.toBoolean(elem.getNodeValue());
+      }
+      if (name.equals("ShortDisplay")) {
+        out.ShortDisplay = DataHelper.toString(elem.getNodeValue());
+      }
+    }
+    return out;
+  }
+
+  /**
+   * In the shorter overloads a null root yields a new map, and a null or empty rname falls back to
+   * "DepositType".
+   */
+  public static Map toMap(DepositTypeData input)
+  {
+    return toMap(input, null, null);
+  }
+  public static Map toMap(DepositTypeData input, String rname)
+  {
+    return toMap(input, null, rname);
+  }
+  public static Map toMap(DepositTypeData input, Map root)
+  {
+    return toMap(input, root, null);
+  }
+  public static Map toMap(DepositTypeData input, Map root, String rname)
+  {
+    return toMap(input, root, rname, true);
+  }
+  /**
+   * With doRoot true, the fields go into a new map stored in root under rname. With doRoot false,
+   * they are written straight into root and rname is unused. A null input returns root untouched.
+   */
+  public static Map toMap(DepositTypeData input, Map root, String rname, boolean doRoot)
+  {
+
+    if (root == null)
+      root = new HashMap();
+    if (input == null)
+      return root;
+
+    if (rname == null || rname.length() == 0) { rname = "DepositType"; }
+Map map = null;
+if (doRoot)
+  map = new HashMap();
+else
+  map = root;
+// Key is stored whenever the data has a key, even as an empty map.
+Map key = new HashMap();
+DepositTypeKeyData keydata = null;
+if ((keydata = input.getKey()) != null)
+{
+      // Unset fields are left out, while set fields are stored even when their value is null.
+      if (keydata.issetDepType()) {
+        key.put("DepType", keydata.getDepType());
+      }
+      if (keydata.issetLanguageCode()) {
+        key.put("LanguageCode", keydata.getLanguageCode());
+      }
+  map.put("Key", key);
+}
+      if (input.issetDisplayValue()) {
+        map.put("DisplayValue", input.getDisplayValue());
+      }
+      if (input.issetIsDefault()) {
+        map.put("IsDefault", input.getIsDefault());
+      }
+      if (input.issetIsInternal()) {
+        map.put("IsInternal", input.getIsInternal());
+      }
+      if (input.issetShortDisplay()) {
+        map.put("ShortDisplay", input.getShortDisplay());
+      }
+    if (!doRoot)
+      return map;
+    root.put(rname, map);
+
+    return root;
+
+  }
+
+  public static Map toMap(DepositTypeFilter input)
+  {
+    return toMap(input, null);
+  }
+  /**
+   * A field gets an entry only when it has a filter or is marked for fetch. For example, with no
+   * DisplayValue filter but fetch on, the result is DisplayValue -> {Fetch=true}. With both, Fetch
+   * is added to the filter's own map.
+   */
+  public static Map toMap(DepositTypeFilter input, Map root)
+  {
+
+    if (root == null)
+      root = new HashMap();
+    if (input == null)
+      return root;
+Map map = new HashMap();
+Map key = new HashMap();
+Map tmp = null;
+Integer i = null;
+DepositTypeKeyFilter keydata = null;
+if ((keydata = input.getKey()) != null)
+{
+      // A null result from filterToMap means no condition on this field.
+      tmp = DataHelper.filterToMap(keydata.getDepTypeFilter());
+      if (keydata.getDepTypeFetch()) {
+        if (tmp == null)
+          tmp = new HashMap();
+        tmp.put("Fetch", Boolean.TRUE);
+      }      if (tmp != null) 
+        key.put("DepType", tmp);
+      tmp = DataHelper.filterToMap(keydata.getLanguageCodeFilter());
+      if (keydata.getLanguageCodeFetch()) {
+        if (tmp == null)
+          tmp = new HashMap();
+        tmp.put("Fetch", Boolean.TRUE);
+      }      if (tmp != null) 
+        key.put("LanguageCode", tmp);
+      if (keydata.getFetch())
+        key.put("Fetch", Boolean.TRUE);
+  // An empty Key map is dropped, so a key with no filters and no fetch adds nothing.
+  if (key.size() > 0)
+    map.put("Key", key);
+}
+      tmp = DataHelper.filterToMap(input.getDisplayValueFilter());
+      if (input.getDisplayValueFetch()) {
+        if (tmp == null)
+          tmp = new HashMap();
+        tmp.put("Fetch", Boolean.TRUE);
+      }      if (tmp != null) 
+        map.put("DisplayValue", tmp);
+      tmp = DataHelper.filterToMap(input.getIsDefaultFilter());
+      if (input.getIsDefaultFetch()) {
+        if (tmp == null)
+          tmp = new HashMap();
+        tmp.put("Fetch", Boolean.TRUE);
+      }      if (tmp != null) 
+        map.put("IsDefault", tmp);
+      tmp = DataHelper.filterToMap(input.getIsInternalFilter());
+      if (input.getIsInternalFetch()) {
+        if (tmp == null)
+          tmp = new HashMap();
+        tmp.put("Fetch", Boolean.TRUE);
+      }      if (tmp != null) 
+        map.put("IsInternal", tmp);
+      tmp = DataHelper.filterToMap(input.getShortDisplayFilter());
+      if (input.getShortDisplayFetch()) {
+        if (tmp == null)
+          tmp = new HashMap();
+        tmp.put("Fetch", Boolean.TRUE);
+      }      if (tmp != null) 
+        map.put("ShortDisplay", tmp);
+    if (input.getFetch()) {
+      map.put("Fetch", Boolean.TRUE);
+    }
+    // Index and BlockSize sit in root beside the "DepositType" entry, not inside it.
+    if ( (i=input.getIndex()) != null)
+      root.put("Index", i);
+    if ( (i=input.getBlockSize()) != null)
+      root.put("BlockSize", i);
+    // This entry is always stored, as an empty map when nothing is filtered or fetched.
+    root.put("DepositType", map);
+
+    return root;
+
+  }
+
+  /**
+   * Accepts the wrapped form that toMap writes with doRoot true, or a flat field map like the one
+   * doRoot false gives. Values must already be Integer, String or Boolean, because other types
+   * fail the casts.
+   */
+  public static DepositTypeData fromMap(Map input)
+    throws BSDMResourceException
+  {
+
+Object obj = input.get("DepositType");
+Map map = null;
+if (obj != null && obj instanceof Map)
+  map = (Map)obj;
+if (map == null)
+  map = input;
+    if (map == null)
+      return null;
+Map key = null;
+DepositTypeData out = new DepositTypeData();
+// A ServiceException from the setters in this block is rethrown as a BSDMResourceException tagged
+// "Client". The plain field assignments after the block are outside the try.
+obj = null;try{      if ((key = (Map)map.get("Key")) != null)
+      {
+DepositTypeKeyData keydata = new DepositTypeKeyData();
+          if ( (obj = key.get("DepType")) != null)
+            keydata.setDepType((Integer)obj);
+          if ( (obj = key.get("LanguageCode")) != null)
+            keydata.setLanguageCode((Integer)obj);
+out.setKey(keydata);
+      }
+          // Top-level DepType and LanguageCode entries are also read, through the data object's
+          // own setters rather than the Key map.
+          if ((obj = map.get("DepType")) != null) {
+            out.setDepType((Integer)obj);
+          }
+          if ((obj = map.get("LanguageCode")) != null) {
+            out.setLanguageCode((Integer)obj);
+          }}catch(ServiceException se) { throw new BSDMResourceException("Client", se); }      if ((obj = map.get("DisplayValue")) != null) {
+        out.DisplayValue = (String)obj;
+      }
+      if ((obj = map.get("IsDefault")) != null) {
+        out.IsDefault = (Boolean)obj;
+      }
+      if ((obj = map.get("IsInternal")) != null) {
+        out.IsInternal = (Boolean)obj;
+      }
+      if ((obj = map.get("ShortDisplay")) != null) {
+        out.ShortDisplay = (String)obj;
+      }
+    return out;
+
+  }
+
+}

@@ -1,0 +1,418 @@
+package com.quataren.aruba.bp.helper;
+
+import com.quataren.aruba.DataHelper;
+import com.quataren.aruba.bp.data.GenderTypeData;
+import com.quataren.aruba.bp.data.GenderTypeFilter;
+import com.quataren.aruba.bp.data.GenderTypeKeyData;
+import com.quataren.aruba.bp.data.GenderTypeKeyFilter;
+import com.quataren.aruba.connection.BSDMResourceException;
+import com.quataren.aruba.connection.ServiceException;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
+
+/**
+ * Converts GenderType records between three forms: DOM elements, nested Maps and GenderTypeData
+ * objects. It also turns a GenderTypeFilter into the Map form of a query.
+ */
+public class GenderTypeHelper
+{
+	/**
+	 * Only the owner document of node is used, and the new GenderType element is appended to that
+	 * document rather than to node. A field whose isset flag is false is left out. A set field
+	 * holding null becomes an element with xsi:null="1".
+	 */
+	public static Element toDOM(Element node, GenderTypeData input)
+	{
+		Document doc = node.getOwnerDocument();
+		Element elem = null;
+		Element key = doc.createElement("Key");
+		Element root = doc.createElement("GenderType");
+		GenderTypeKeyData keydata = null;
+
+		// The Key element is attached only when key data exists; otherwise it is created and never
+		// used.
+		if ((keydata = input.getKey()) != null) {
+			if (keydata.issetGender()) {
+				elem = doc.createElement("Gender");
+				Integer value = keydata.getGender();
+				if (value != null) {
+					elem.setNodeValue(DataHelper.fromInteger(value));
+				} else {
+					elem.setAttribute("xsi:null", "1");
+				}
+				key.appendChild(elem);
+			}
+			if (keydata.issetLanguageCode()) {
+				elem = doc.createElement("LanguageCode");
+				Integer value = keydata.getLanguageCode();
+				if (value != null) {
+					elem.setNodeValue(DataHelper.fromInteger(value));
+				} else {
+					elem.setAttribute("xsi:null", "1");
+				}
+				key.appendChild(elem);
+			}
+			root.appendChild(key);
+		}
+		if (input.issetDisplayValue()) {
+			elem = doc.createElement("DisplayValue");
+			String value = input.getDisplayValue();
+			if (value != null) {
+				elem.setNodeValue(DataHelper.fromString(value));
+			} else {
+				elem.setAttribute("xsi:null", "1");
+			}
+			root.appendChild(elem);
+		}
+		if (input.issetIsDefault()) {
+			elem = doc.createElement("IsDefault");
+			Boolean value = input.getIsDefault();
+			if (value != null) {
+				elem.setNodeValue(DataHelper.fromBoolean(value));
+			} else {
+				elem.setAttribute("xsi:null", "1");
+			}
+			root.appendChild(elem);
+		}
+		if (input.issetIsInternal()) {
+			elem = doc.createElement("IsInternal");
+			Boolean value = input.getIsInternal();
+			if (value != null) {
+				elem.setNodeValue(DataHelper.fromBoolean(value));
+			} else {
+				elem.setAttribute("xsi:null", "1");
+			}
+			root.appendChild(elem);
+		}
+		if (input.issetShortDisplay()) {
+			elem = doc.createElement("ShortDisplay");
+			String value = input.getShortDisplay();
+			if (value != null) {
+				elem.setNodeValue(DataHelper.fromString(value));
+			} else {
+				elem.setAttribute("xsi:null", "1");
+			}
+			root.appendChild(elem);
+		}
+		doc.appendChild(root);
+		return elem;
+	}
+	
+	/**
+	 * Returns null when the element is not named GenderType. Every child, and every child of Key,
+	 * is cast to Element, so the children must all be elements. Unknown names are ignored. When a
+	 * name repeats, the last one wins, and a second Key replaces the first.
+	 */
+	public static GenderTypeData fromDOM(Element input) throws ServiceException
+	{
+		GenderTypeData out = new GenderTypeData();
+		if (!input.getNodeName().equals("GenderType"))
+		{
+			return null;
+		}
+		NodeList nl = input.getChildNodes();
+		int len = nl.getLength();
+		for (int i = 0; i < len; i++)
+		{
+			Element elem = (Element) nl.item(i);
+			String name = elem.getNodeName();
+			if (name.equals("Key"))
+			{
+				GenderTypeKeyData keydata = new GenderTypeKeyData();
+				NodeList nl2 = elem.getChildNodes();
+				int len2 = nl2.getLength();
+				for (int j=0;j<len2;j++)
+				{
+					Element key = (Element) nl2.item(j);
+					String name2 = key.getNodeName();
+					if (name2.equals("Gender"))
+					{
+						keydata.Gender = DataHelper.toInteger(key.getNodeValue());
+					}
+					if (name2.equals("LanguageCode"))
+					{
+						keydata.LanguageCode = DataHelper.toInteger(key.getNodeValue());
+					}
+				}
+				out.setKey(keydata);
+			}
+			if (name.equals("DisplayValue"))	out.DisplayValue = DataHelper.toString(elem.getNodeValue());
+			if (name.equals("IsDefault"))	out.IsDefault = DataHelper.toBoolean(elem.getNodeValue());
+			if (name.equals("IsInternal"))	out.IsInternal = DataHelper.toBoolean(elem.getNodeValue());
+			if (name.equals("ShortDisplay"))	out.ShortDisplay = DataHelper.toString(elem.getNodeValue());
+		}                                         
+		return out;
+	}
+
+	
+	public static Map toMap(GenderTypeData input)
+	{
+		return toMap(input, null, null);
+	}
+
+	public static Map toMap(GenderTypeData input, String rname)
+	{
+		return toMap(input, null, rname);
+	}
+
+	public static Map toMap(GenderTypeData input, Map root)
+	{
+		return toMap(input, root, null);
+	}
+
+	public static Map toMap(GenderTypeData input, Map root, String rname)
+	{
+		return toMap(input, root, rname, true);
+	}
+
+	/**
+	 * With doRoot true, the fields go into a new map that is stored in root under rname, and root
+	 * is returned. rname defaults to "GenderType" when it is null or empty. With doRoot false, the
+	 * fields are written straight into root and rname goes unused. A null input returns root as
+	 * given, or a new empty map when root is also null.
+	 */
+	public static Map toMap(GenderTypeData input, Map root, String rname, boolean doRoot)
+	{
+		if (root == null)
+		{
+			root = new HashMap();
+		}
+		if (input == null)
+		{
+			return root;
+		}
+		if (rname == null || rname.length() == 0)
+		{
+			rname = "GenderType";
+		}
+		Map map = null;
+		if (doRoot)
+		{
+			map = new HashMap();
+		}
+		else
+		{
+			map = root; 
+		}
+		Map key = new HashMap();
+		GenderTypeKeyData keydata = null;
+		// Unlike the filter form, "Key" is stored whenever key data exists, even as an empty map.
+		if ((keydata = input.getKey()) != null) {
+			if (keydata.issetGender()) {
+				key.put("Gender",keydata.getGender());
+			}
+			if (keydata.issetLanguageCode()) {
+				key.put("LanguageCode",keydata.getLanguageCode());
+			}
+			map.put("Key", key);
+		}
+	
+		// Unset fields are omitted, while a set field holding null is stored with a null value.
+		if (input.issetDisplayValue()) map.put("DisplayValue", input.getDisplayValue());
+		if (input.issetIsDefault()) map.put("IsDefault", input.getIsDefault());
+		if (input.issetIsInternal()) map.put("IsInternal", input.getIsInternal());
+		if (input.issetShortDisplay()) map.put("ShortDisplay", input.getShortDisplay());
+		if (!doRoot)
+			return map;
+		root.put(rname, map);
+		return root;
+	}
+	
+	public static Map toMap(GenderTypeFilter input)
+	{
+		return toMap(input, null);
+	}
+
+	/**
+	 * Each field's entry comes from DataHelper.filterToMap, with "Fetch" = TRUE added when that
+	 * field is to be fetched. A field is left out only when it has neither. For example, fetching
+	 * only DisplayValue while filterToMap returns null yields {"GenderType": {"DisplayValue":
+	 * {"Fetch": TRUE}}}.
+	 */
+	public static Map toMap(GenderTypeFilter input, Map root)
+	{
+		if (root == null)
+		{
+			root = new HashMap();
+		}
+		if (input == null)
+		{
+			return root;
+		}
+		Map map = new HashMap();
+		Map key = new HashMap();
+		Map tmp = null;
+		Integer i = null;
+		GenderTypeKeyFilter keydata = null;
+		if ((keydata = input.getKey()) != null)
+		{
+			tmp = DataHelper.filterToMap(keydata.getGenderFilter());
+			if (keydata.getGenderFetch())
+			{
+				if (tmp == null) {tmp = new HashMap();}
+				tmp.put("Fetch", Boolean.TRUE);
+			}
+			if (tmp != null)
+			{
+				key.put("Gender", tmp);
+			}
+			
+			tmp = DataHelper.filterToMap(keydata.getLanguageCodeFilter());
+			if (keydata.getLanguageCodeFetch())
+			{
+				if (tmp == null) {tmp = new HashMap();}
+				tmp.put("Fetch", Boolean.TRUE);
+			}
+			if (tmp != null)
+			{
+				key.put("LanguageCode", tmp);
+			}
+			if (keydata.getFetch())
+			{
+				key.put("Fetch", Boolean.TRUE);
+			}
+			// An empty key map is dropped, so a filter without key conditions sends no "Key"
+			// entry.
+			if (key.size() > 0)
+			{
+				map.put("Key", key);
+			}
+		}
+
+		tmp = DataHelper.filterToMap(input.getDisplayValueFilter());
+		if (input.getDisplayValueFetch())
+		{
+			if (tmp == null) {tmp = new HashMap();}
+			tmp.put("Fetch", Boolean.TRUE);
+		}
+		if (tmp != null)
+		{
+			map.put("DisplayValue", tmp );
+		}
+
+		tmp = DataHelper.filterToMap(input.getIsDefaultFilter());
+		if (input.getIsDefaultFetch())
+		{
+			if (tmp == null) {tmp = new HashMap();}
+			tmp.put("Fetch", Boolean.TRUE);
+		}
+		if (tmp != null)
+		{
+			map.put("IsDefault", tmp );
+		}
+
+		tmp = DataHelper.filterToMap(input.getIsInternalFilter());
+		if (input.getIsInternalFetch())
+		{
+			if (tmp == null) {tmp = new HashMap();}
+			tmp.put("Fetch", Boolean.TRUE);
+		}
+		if (tmp != null)
+		{
+			map.put("IsInternal", tmp );
+		}
+
+		tmp = DataHelper.filterToMap(input.getShortDisplayFilter());
+		if (input.getShortDisplayFetch())
+		{
+			if (tmp == null) {tmp = new HashMap();}
+			tmp.put("Fetch", Boolean.TRUE);
+		}
+		if (tmp != null)
+		{
+			map.put("ShortDisplay", tmp );
+		}
+
+		if (input.getFetch())
+		{
+			map.put("Fetch", Boolean.TRUE);
+		}
+		// Index and BlockSize go on root beside the GenderType entry, not inside it.
+		if ((i = input.getIndex()) != null)
+		{
+			root.put("Index", i);
+		}
+		if ((i = input.getBlockSize()) != null)
+		{
+			root.put("BlockSize", i);
+		}
+		
+		// Always stored under "GenderType", replacing any entry of that name already in root.
+		root.put("GenderType", map);
+		return root;
+	}
+
+	/**
+	 * Accepts both the wrapped form {"GenderType": {...}} and the flat map written by toMap with
+	 * doRoot false. When the GenderType entry is missing or is not a Map, input itself is read.
+	 * Values are cast to their field types, so an entry of another type throws ClassCastException.
+	 */
+	public static GenderTypeData fromMap(Map input) throws BSDMResourceException
+	{
+		Object obj = input.get("GenderType");
+		Map map = null;
+		if (obj != null && (obj instanceof Map))
+		{
+ 			map = (Map) obj;
+		}
+		if (map == null)
+		{
+			map = input;
+		}
+		if (map == null) return null;
+		Map key = null;
+		GenderTypeData out = new GenderTypeData();
+
+		obj = null;
+		try
+		{
+			// Any ServiceException raised in this block is rethrown as a BSDMResourceException
+			// tagged "Client".
+			if ((key = (Map) map.get("Key")) != null) {
+				GenderTypeKeyData keydata = new GenderTypeKeyData();
+				if ((obj = key.get("Gender")) != null) {
+					keydata.setGender((Integer) obj);
+	                			}
+				if ((obj = key.get("LanguageCode")) != null) {
+					keydata.setLanguageCode((Integer) obj);
+	                			}
+				out.setKey(keydata);
+			}
+
+        		// Gender and LanguageCode are also read from the top level of the map, after Key,
+        		// through the record's own setters.
+        		if ((obj = map.get("Gender")) != null) {
+        			out.setGender((Integer) obj);
+        		}
+        		if ((obj = map.get("LanguageCode")) != null) {
+        			out.setLanguageCode((Integer) obj);
+        		}
+		}
+		catch (ServiceException se)
+		{
+			throw new BSDMResourceException("Client", se);
+		}
+		// Absent entries and entries holding null are skipped alike, so the null that toMap writes
+		// for a set-but-null field is not carried back.
+		if ((obj = map.get("DisplayValue")) != null) {
+			out.DisplayValue = (String) obj;
+		}
+		if ((obj = map.get("IsDefault")) != null) {
+			out.IsDefault = (Boolean) obj;
+		}
+		if ((obj = map.get("IsInternal")) != null) {
+			out.IsInternal = (Boolean) obj;
+		}
+		if ((obj = map.get("ShortDisplay")) != null) {
+			out.ShortDisplay = (String) obj;
+		}
+
+		return out;
+	}
+		
+}

@@ -1,0 +1,58 @@
+package com.quataren.aruba.bp.interfaces;
+
+import com.quataren.aruba.bp.data.GenderTypeData;
+import com.quataren.aruba.bp.data.GenderTypeDataList;
+
+import javax.ejb.EJBObject;
+
+/**
+ * Remote view of gender types offering only reads: get and find. Each has a twin taking a leading
+ * BSDMSessionContext. Both get keys are Integer, so passing clientId before gendrTypeId still
+ * compiles and queries with the keys in the wrong roles.
+ */
+public interface GenderTypeSessionBean
+    extends EJBObject
+{
+
+    /**
+     * @param gendrTypeId
+     * @param clientId
+     */
+    public GenderTypeData get(java.lang.Integer gendrTypeId, java.lang.Integer clientId)
+        throws com.quataren.aruba.connection.BSDMResourceException, java.rmi.RemoteException ;
+
+    /**
+     * @param context
+     * @param gendrTypeId
+     * @param clientId
+     */
+    public GenderTypeData get(com.quataren.aruba.connection.BSDMSessionContext context, java.lang.Integer gendrTypeId, java.lang.Integer clientId)
+        throws com.quataren.aruba.connection.BSDMResourceException, java.rmi.RemoteException ;
+
+    /**
+     * @param in
+     */
+    public GenderTypeData get(com.quataren.aruba.bp.data.GenderTypeData in)
+        throws com.quataren.aruba.connection.BSDMResourceException, java.rmi.RemoteException ;
+
+    /**
+     * @param context
+     * @param in
+     */
+    public GenderTypeData get(com.quataren.aruba.connection.BSDMSessionContext context, com.quataren.aruba.bp.data.GenderTypeData in)
+        throws com.quataren.aruba.connection.BSDMResourceException, java.rmi.RemoteException ;
+
+    /**
+     * @param in
+     */
+    public GenderTypeDataList find(com.quataren.aruba.bp.data.GenderTypeFilter in)
+        throws com.quataren.aruba.connection.BSDMResourceException, java.rmi.RemoteException ;
+
+    /**
+     * @param context
+     * @param in
+     */
+    public GenderTypeDataList find(com.quataren.aruba.connection.BSDMSessionContext context, com.quataren.aruba.bp.data.GenderTypeFilter in)
+        throws com.quataren.aruba.connection.BSDMResourceException, java.rmi.RemoteException ;
+
+}

@@ -1,0 +1,58 @@
+package com.quataren.aruba.bp.interfaces;
+
+import com.quataren.aruba.bp.data.OpenItemData;
+import com.quataren.aruba.bp.data.OpenItemDataList;
+
+import javax.ejb.EJBObject;
+
+/**
+ * get takes openItemId first and accountId second, the reverse of InterimBillSessionBean.get,
+ * where accountId leads. Both are Integer, so the compiler cannot catch a mix-up. Only get and
+ * find exist, each with a BSDMSessionContext twin.
+ */
+public interface OpenItemSessionBean
+    extends EJBObject
+{
+
+    /**
+     * @param openItemId
+     * @param accountId
+     */
+    public OpenItemData get(java.lang.Integer openItemId, java.lang.Integer accountId)
+        throws com.quataren.aruba.connection.BSDMResourceException, java.rmi.RemoteException ;
+
+    /**
+     * @param context
+     * @param openItemId
+     * @param accountId
+     */
+    public OpenItemData get(com.quataren.aruba.connection.BSDMSessionContext context, java.lang.Integer openItemId, java.lang.Integer accountId)
+        throws com.quataren.aruba.connection.BSDMResourceException, java.rmi.RemoteException ;
+
+    /**
+     * @param in
+     */
+    public OpenItemData get(com.quataren.aruba.bp.data.OpenItemData in)
+        throws com.quataren.aruba.connection.BSDMResourceException, java.rmi.RemoteException ;
+
+    /**
+     * @param context
+     * @param in
+     */
+    public OpenItemData get(com.quataren.aruba.connection.BSDMSessionContext context, com.quataren.aruba.bp.data.OpenItemData in)
+        throws com.quataren.aruba.connection.BSDMResourceException, java.rmi.RemoteException ;
+
+    /**
+     * @param in
+     */
+    public OpenItemDataList find(com.quataren.aruba.bp.data.OpenItemFilter in)
+        throws com.quataren.aruba.connection.BSDMResourceException, java.rmi.RemoteException ;
+
+    /**
+     * @param context
+     * @param in
+     */
+    public OpenItemDataList find(com.quataren.aruba.connection.BSDMSessionContext context, com.quataren.aruba.bp.data.OpenItemFilter in)
+        throws com.quataren.aruba.connection.BSDMResourceException, java.rmi.RemoteException ;
+
+}

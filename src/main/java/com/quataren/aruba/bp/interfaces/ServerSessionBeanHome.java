@@ -1,0 +1,30 @@
+package com.quataren.aruba.bp.interfaces;
+
+import java.rmi.RemoteException;
+
+import javax.ejb.CreateException;
+import javax.ejb.EJBHome;
+
+/**
+ * Home interface for the {@link com.quataren.aruba.bp.interfaces.ServerSessionBean} (Session) EJB.
+ */
+public interface ServerSessionBeanHome extends EJBHome {
+	/**
+	 * JNDI name for the EJB.
+	 */
+	public static final String JNDI_NAME = "ejb/ServerBean";
+
+	/**
+	 * Resource lookup name for the EJB.
+	 */
+	public static final String COMP_NAME = "java:comp/env/ejb/ServerSessionBean";
+
+	/**
+	 * Create an empty session bean instance.
+	 * @return new empty session bean.
+	 * @throws RemoteException on failures.
+	 * @throws CreateException on initialization failures.
+	 */
+	ServerSessionBean create() throws CreateException, java.rmi.RemoteException;
+
+}

@@ -1,0 +1,91 @@
+package com.quataren.aruba.bp.interfaces;
+
+import com.quataren.aruba.bp.data.ServiceCenterTypeData;
+import com.quataren.aruba.bp.data.ServiceCenterTypeDataList;
+import com.quataren.aruba.bp.data.ServiceCenterTypeFilter;
+import com.quataren.aruba.connection.BSDMResourceException;
+import com.quataren.aruba.connection.BSDMSessionContext;
+
+import java.rmi.RemoteException;
+
+import javax.ejb.EJBObject;
+
+/**
+ *  ServiceCenterType ASBES.
+ */
+public interface ServiceCenterTypeSessionBean extends EJBObject {
+	/**
+	 * Gets a single serviceCenterType using the primary key of the object.
+	 * <p>
+	 * @param inObj ServiceCenterType ID
+	 * @param inObj2 Object number
+	 * @param inObj3 Account ID
+	 * @return ServiceCenterTypeData object
+	 * @throws BSDMResourceException on error
+	 * @throws RemoteException on error
+	 * @throws NullPointerException on error
+	 * @throws IllegalArgumentException on error
+	 */
+	public ServiceCenterTypeData get(Integer inObj, Integer inObj2, Integer inObj3) throws BSDMResourceException, java.rmi.RemoteException;
+
+	/**
+	 * Gets a single serviceCenterType using the primary key of the object.
+	 * <p>
+	 * @param conCxt BSDMSessionContext
+	 * @param inObj ServiceCenterType ID
+	 * @param inObj2 Object number
+	 * @param inObj3 Account ID
+	 * @return ServiceCenterTypeData object
+	 * @throws BSDMResourceException on error
+	 * @throws RemoteException on error
+	 * @throws NullPointerException on error
+	 * @throws IllegalArgumentException on error
+	 */
+	public ServiceCenterTypeData get(BSDMSessionContext conCxt, Integer inObj, Integer inObj2, Integer inObj3) throws BSDMResourceException, java.rmi.RemoteException;
+
+	/**
+	 * Gets a single serviceCenterType using the primary key of the object.
+	 * @param inObj the ServiceCenterTypeData object
+	 * @return the ServiceCenterTypeData object
+	 * @throws BSDMResourceException on error
+	 * @throws RemoteException on error
+	 * @throws NullPointerException on error
+	 * @throws IllegalArgumentException on error
+	 */
+	public ServiceCenterTypeData get(ServiceCenterTypeData inObj) throws BSDMResourceException, java.rmi.RemoteException;
+
+	/**
+	 * Gets a single serviceCenterType using the primary key of the object.
+	 * @param conCxt BSDMSessionContext
+	 * @param inObj the ServiceCenterTypeData object
+	 * @return the ServiceCenterTypeData object
+	 * @throws BSDMResourceException on error
+	 * @throws RemoteException on error
+	 * @throws NullPointerException on error
+	 * @throws IllegalArgumentException on error
+	 */
+	public ServiceCenterTypeData get(BSDMSessionContext conCxt, ServiceCenterTypeData inObj) throws BSDMResourceException, java.rmi.RemoteException;
+
+	/**
+	 * Finds serviceCenterType based on the filter criteria.
+	 * @param inObj the ServiceCenterTypeFilter object
+	 * @return ServiceCenterTypeDataList object
+	 * @throws BSDMResourceException on error
+	 * @throws RemoteException on error
+	 * @throws NullPointerException on error
+	 * @throws IllegalArgumentException on error
+	 */
+	public ServiceCenterTypeDataList find(ServiceCenterTypeFilter inObj) throws BSDMResourceException, java.rmi.RemoteException;
+
+	/**
+	 * Finds serviceCenterType based on the filter criteria.
+	 * @param conCxt BSDMSessionContext
+	 * @param inObj the ServiceCenterTypeFilter object
+	 * @return ServiceCenterTypeDataList object
+	 * @throws BSDMResourceException on error
+	 * @throws RemoteException on error
+	 * @throws NullPointerException on error
+	 * @throws IllegalArgumentException on error
+	 */
+	public ServiceCenterTypeDataList find(BSDMSessionContext conCxt, ServiceCenterTypeFilter inObj) throws BSDMResourceException, java.rmi.RemoteException;
+}

@@ -1,0 +1,667 @@
+package com.quataren.bp.data;
+import com.quataren.aruba.filter.DateFilter;
+import com.quataren.aruba.filter.IntegerFilter;
+import com.quataren.aruba.filter.StringFilter;
+import com.quataren.bali.BaliObjectFilter;
+
+import java.io.Serializable;
+
+/**
+ * Filter for CmfObject. Each attribute is described by the same four members: a public filter
+ * array, a Fetch flag, a Sort number and a SortAscending flag. The class is Serializable, so every
+ * object these fields reach when the filter is written out must also be serializable. That
+ * includes Key and each IntegerFilter, DateFilter and StringFilter element; otherwise
+ * serialization throws NotSerializableException.
+ */
+public class CmfObjectFilter implements BaliObjectFilter, Serializable {
+    /**
+     * Key starts out null. A copy made by the copy constructor always gets its own Key object,
+     * even when the source's Key is null.
+     */
+    public CmfObjectKeyFilter Key = null;
+    /**
+     * An array lets one attribute carry several filter entries. It defaults to null. The copy
+     * constructor passes the same array reference on, so a copy and its source see each other's
+     * changes to the elements.
+     */
+    public IntegerFilter[] ParentId = null;
+    /**
+     * Fetch defaults to false for every attribute. It is protected, unlike the public filter
+     * array, so only this class, its package and subclasses read or set it directly.
+     */
+    protected boolean ParentIdFetch = false;
+    /**
+     * SortAscending defaults to true for every attribute, so a filter that never sets it carries
+     * ascending order.
+     */
+    protected boolean ParentIdSortAscending = true;
+    /**
+     * This is Integer rather than int so that null, the default, stays distinct from every number,
+     * including zero. The copy constructor passes the same Integer object on, and Integer is
+     * immutable, so neither filter can change the other's value through it.
+     */
+    protected Integer ParentIdSort = null;
+    public IntegerFilter[] ChildCount = null;
+    protected boolean ChildCountFetch = false;
+    protected boolean ChildCountSortAscending = true;
+    protected Integer ChildCountSort = null;
+    public IntegerFilter[] HierarchyId = null;
+    protected boolean HierarchyIdFetch = false;
+    protected boolean HierarchyIdSortAscending = true;
+    protected Integer HierarchyIdSort = null;
+    public IntegerFilter[] TieCode = null;
+    protected boolean TieCodeFetch = false;
+    protected boolean TieCodeSortAscending = true;
+    protected Integer TieCodeSort = null;
+    public IntegerFilter[] BillSequenceNum = null;
+    protected boolean BillSequenceNumFetch = false;
+    protected boolean BillSequenceNumSortAscending = true;
+    protected Integer BillSequenceNumSort = null;
+    public IntegerFilter[] CurrencyCode = null;
+    protected boolean CurrencyCodeFetch = false;
+    protected boolean CurrencyCodeSortAscending = true;
+    protected Integer CurrencyCodeSort = null;
+    public IntegerFilter[] LanguageCode = null;
+    protected boolean LanguageCodeFetch = false;
+    protected boolean LanguageCodeSortAscending = true;
+    protected Integer LanguageCodeSort = null;
+    public IntegerFilter[] AccountType = null;
+    protected boolean AccountTypeFetch = false;
+    protected boolean AccountTypeSortAscending = true;
+    protected Integer AccountTypeSort = null;
+    public IntegerFilter[] AccountCategory = null;
+    protected boolean AccountCategoryFetch = false;
+    protected boolean AccountCategorySortAscending = true;
+    protected Integer AccountCategorySort = null;
+    /**
+     * Date attributes take DateFilter entries instead of IntegerFilter. The Fetch, SortAscending
+     * and Sort members beside them keep the same pattern and defaults.
+     */
+    public DateFilter[] PrevCutoffDate = null;
+    protected boolean PrevCutoffDateFetch = false;
+    protected boolean PrevCutoffDateSortAscending = true;
+    protected Integer PrevCutoffDateSort = null;
+    public DateFilter[] PrevBillDate = null;
+    protected boolean PrevBillDateFetch = false;
+    protected boolean PrevBillDateSortAscending = true;
+    protected Integer PrevBillDateSort = null;
+    public DateFilter[] NextBillDate = null;
+    protected boolean NextBillDateFetch = false;
+    protected boolean NextBillDateSortAscending = true;
+    protected Integer NextBillDateSort = null;
+    public IntegerFilter[] PrevBillRefno = null;
+    protected boolean PrevBillRefnoFetch = false;
+    protected boolean PrevBillRefnoSortAscending = true;
+    protected Integer PrevBillRefnoSort = null;
+    public IntegerFilter[] PrevBillRefResets = null;
+    protected boolean PrevBillRefResetsFetch = false;
+    protected boolean PrevBillRefResetsSortAscending = true;
+    protected Integer PrevBillRefResetsSort = null;
+    public IntegerFilter[] PrevBalanceRefno = null;
+    protected boolean PrevBalanceRefnoFetch = false;
+    protected boolean PrevBalanceRefnoSortAscending = true;
+    protected Integer PrevBalanceRefnoSort = null;
+    public IntegerFilter[] PrevBalanceRefResets = null;
+    protected boolean PrevBalanceRefResetsFetch = false;
+    protected boolean PrevBalanceRefResetsSortAscending = true;
+    protected Integer PrevBalanceRefResetsSort = null;
+    /**
+     * String attributes take StringFilter entries. Their companion members keep the same pattern
+     * and defaults.
+     */
+    public StringFilter[] BillNamePre = null;
+    protected boolean BillNamePreFetch = false;
+    protected boolean BillNamePreSortAscending = true;
+    protected Integer BillNamePreSort = null;
+    public StringFilter[] BillFname = null;
+    protected boolean BillFnameFetch = false;
+    protected boolean BillFnameSortAscending = true;
+    protected Integer BillFnameSort = null;
+    public StringFilter[] BillMinit = null;
+    protected boolean BillMinitFetch = false;
+    protected boolean BillMinitSortAscending = true;
+    protected Integer BillMinitSort = null;
+    public StringFilter[] BillLname = null;
+    protected boolean BillLnameFetch = false;
+    protected boolean BillLnameSortAscending = true;
+    protected Integer BillLnameSort = null;
+    public StringFilter[] BillNameGeneration = null;
+    protected boolean BillNameGenerationFetch = false;
+    protected boolean BillNameGenerationSortAscending = true;
+    protected Integer BillNameGenerationSort = null;
+    public StringFilter[] BillTitle = null;
+    protected boolean BillTitleFetch = false;
+    protected boolean BillTitleSortAscending = true;
+    protected Integer BillTitleSort = null;
+    public StringFilter[] BillCompany = null;
+    protected boolean BillCompanyFetch = false;
+    protected boolean BillCompanySortAscending = true;
+    protected Integer BillCompanySort = null;
+    public StringFilter[] CustAddress1 = null;
+    protected boolean CustAddress1Fetch = false;
+    protected boolean CustAddress1SortAscending = true;
+    protected Integer CustAddress1Sort = null;
+    public StringFilter[] CustCity = null;
+
+    /**
+     * Copy constructor. It copies every attribute member by member; the filter arrays are shared
+     * and only Key is rebuilt. An attribute added to the class needs all four of its members
+     * copied here as well. Any member left out keeps its declared default in the copy, so the
+     * copied filter would lose that condition, fetch flag or sort setting without any error.
+     */
+    public CmfObjectFilter(CmfObjectFilter s) {
+        // A null source returns before anything is copied. The result then holds only the declared
+        // defaults: null filters and Key, Fetch false, Sort null, SortAscending true.
+        if (s == null) return;
+        // Key is the only member rebuilt instead of shared. A new CmfObjectKeyFilter is
+        // constructed from the source's Key, so assigning a different Key on the copy later leaves
+        // the source's Key field untouched. The constructor runs even when s.Key is null, so the
+        // copy's Key is never null once this line completes.
+        Key = new CmfObjectKeyFilter(s.Key);
+        // The array reference is copied, not the array. Setting an element of ParentId on the copy
+        // changes the source's filter too, while assigning a new array to the field affects only
+        // the copy. The same holds for every filter array below.
+        ParentId = s.ParentId;
+        // Boolean flags copy by value, so a later change to one filter's Fetch or SortAscending
+        // never reaches the other.
+        ParentIdFetch = s.ParentIdFetch;
+        // Within each attribute the members are copied as filter, Fetch, Sort, SortAscending,
+        // which differs from the declaration order. The order carries no meaning, since each line
+        // is an independent assignment.
+        ParentIdSort = s.ParentIdSort;
+        ParentIdSortAscending = s.ParentIdSortAscending;
+        ChildCount = s.ChildCount;
+        ChildCountFetch = s.ChildCountFetch;
+        ChildCountSort = s.ChildCountSort;
+        ChildCountSortAscending = s.ChildCountSortAscending;
+        HierarchyId = s.HierarchyId;
+        HierarchyIdFetch = s.HierarchyIdFetch;
+        HierarchyIdSort = s.HierarchyIdSort;
+        HierarchyIdSortAscending = s.HierarchyIdSortAscending;
+        TieCode = s.TieCode;
+        TieCodeFetch = s.TieCodeFetch;
+        TieCodeSort = s.TieCodeSort;
+        TieCodeSortAscending = s.TieCodeSortAscending;
+        BillSequenceNum = s.BillSequenceNum;
+        BillSequenceNumFetch = s.BillSequenceNumFetch;
+        BillSequenceNumSort = s.BillSequenceNumSort;
+        BillSequenceNumSortAscending = s.BillSequenceNumSortAscending;
+        CurrencyCode = s.CurrencyCode;
+        CurrencyCodeFetch = s.CurrencyCodeFetch;
+        CurrencyCodeSort = s.CurrencyCodeSort;
+        CurrencyCodeSortAscending = s.CurrencyCodeSortAscending;
+        LanguageCode = s.LanguageCode;
+        LanguageCodeFetch = s.LanguageCodeFetch;
+        LanguageCodeSort = s.LanguageCodeSort;
+        LanguageCodeSortAscending = s.LanguageCodeSortAscending;
+        AccountType = s.AccountType;
+        AccountTypeFetch = s.AccountTypeFetch;
+        AccountTypeSort = s.AccountTypeSort;
+        AccountTypeSortAscending = s.AccountTypeSortAscending;
+        AccountCategory = s.AccountCategory;
+        AccountCategoryFetch = s.AccountCategoryFetch;
+        AccountCategorySort = s.AccountCategorySort;
+        AccountCategorySortAscending = s.AccountCategorySortAscending;
+        PrevCutoffDate = s.PrevCutoffDate;
+        PrevCutoffDateFetch = s.PrevCutoffDateFetch;
+        PrevCutoffDateSort = s.PrevCutoffDateSort;
+        PrevCutoffDateSortAscending = s.PrevCutoffDateSortAscending;
+        PrevBillDate = s.PrevBillDate;
+        PrevBillDateFetch = s.PrevBillDateFetch;
+        PrevBillDateSort = s.PrevBillDateSort;
+        PrevBillDateSortAscending = s.PrevBillDateSortAscending;
+        NextBillDate = s.NextBillDate;
+        NextBillDateFetch = s.NextBillDateFetch;
+        NextBillDateSort = s.NextBillDateSort;
+        NextBillDateSortAscending = s.NextBillDateSortAscending;
+        PrevBillRefno = s.PrevBillRefno;
+        PrevBillRefnoFetch = s.PrevBillRefnoFetch;
+        PrevBillRefnoSort = s.PrevBillRefnoSort;
+        PrevBillRefnoSortAscending = s.PrevBillRefnoSortAscending;
+        PrevBillRefResets = s.PrevBillRefResets;
+        PrevBillRefResetsFetch = s.PrevBillRefResetsFetch;
+        PrevBillRefResetsSort = s.PrevBillRefResetsSort;
+        PrevBillRefResetsSortAscending = s.PrevBillRefResetsSortAscending;
+        PrevBalanceRefno = s.PrevBalanceRefno;
+        PrevBalanceRefnoFetch = s.PrevBalanceRefnoFetch;
+        PrevBalanceRefnoSort = s.PrevBalanceRefnoSort;
+        PrevBalanceRefnoSortAscending = s.PrevBalanceRefnoSortAscending;
+        PrevBalanceRefResets = s.PrevBalanceRefResets;
+        PrevBalanceRefResetsFetch = s.PrevBalanceRefResetsFetch;
+        PrevBalanceRefResetsSort = s.PrevBalanceRefResetsSort;
+        PrevBalanceRefResetsSortAscending = s.PrevBalanceRefResetsSortAscending;
+        BillNamePre = s.BillNamePre;
+        BillNamePreFetch = s.BillNamePreFetch;
+        BillNamePreSort = s.BillNamePreSort;
+        BillNamePreSortAscending = s.BillNamePreSortAscending;
+        BillFname = s.BillFname;
+        BillFnameFetch = s.BillFnameFetch;
+        BillFnameSort = s.BillFnameSort;
+        BillFnameSortAscending = s.BillFnameSortAscending;
+        BillMinit = s.BillMinit;
+        BillMinitFetch = s.BillMinitFetch;
+        BillMinitSort = s.BillMinitSort;
+        BillMinitSortAscending = s.BillMinitSortAscending;
+        BillLname = s.BillLname;
+        BillLnameFetch = s.BillLnameFetch;
+        BillLnameSort = s.BillLnameSort;
+        BillLnameSortAscending = s.BillLnameSortAscending;
+        BillNameGeneration = s.BillNameGeneration;
+        BillNameGenerationFetch = s.BillNameGenerationFetch;
+        BillNameGenerationSort = s.BillNameGenerationSort;
+        BillNameGenerationSortAscending = s.BillNameGenerationSortAscending;
+        BillTitle = s.BillTitle;
+        BillTitleFetch = s.BillTitleFetch;
+        BillTitleSort = s.BillTitleSort;
+        BillTitleSortAscending = s.BillTitleSortAscending;
+        BillCompany = s.BillCompany;
+        BillCompanyFetch = s.BillCompanyFetch;
+        BillCompanySort = s.BillCompanySort;
+        BillCompanySortAscending = s.BillCompanySortAscending;
+        CustAddress1 = s.CustAddress1;
+        CustAddress1Fetch = s.CustAddress1Fetch;
+        CustAddress1Sort = s.CustAddress1Sort;
+        CustAddress1SortAscending = s.CustAddress1SortAscending;
+        CustAddress2 = s.CustAddress2;
+        CustAddress2Fetch = s.CustAddress2Fetch;
+        CustAddress2Sort = s.CustAddress2Sort;
+        CustAddress2SortAscending = s.CustAddress2SortAscending;
+        CustAddress3 = s.CustAddress3;
+        CustAddress3Fetch = s.CustAddress3Fetch;
+        CustAddress3Sort = s.CustAddress3Sort;
+        CustAddress3SortAscending = s.CustAddress3SortAscending;
+        CustCity = s.CustCity;
+        CustCityFetch = s.CustCityFetch;
+        CustCitySort = s.CustCitySort;
+        CustCitySortAscending = s.CustCitySortAscending;
+        CustState = s.CustState;
+        CustStateFetch = s.CustStateFetch;
+        CustStateSort = s.CustStateSort;
+        CustStateSortAscending = s.CustStateSortAscending;
+        CustZip = s.CustZip;
+        CustZipFetch = s.CustZipFetch;
+        CustZipSort = s.CustZipSort;
+        CustZipSortAscending = s.CustZipSortAscending;
+        CustCountryCode = s.CustCountryCode;
+        CustCountryCodeFetch = s.CustCountryCodeFetch;
+        CustCountryCodeSort = s.CustCountryCodeSort;
+        CustCountryCodeSortAscending = s.CustCountryCodeSortAscending;
+        CustFranchiseTaxCode = s.CustFranchiseTaxCode;
+        CustFranchiseTaxCodeFetch = s.CustFranchiseTaxCodeFetch;
+        CustFranchiseTaxCodeSort = s.CustFranchiseTaxCodeSort;
+        CustFranchiseTaxCodeSortAscending = s.CustFranchiseTaxCodeSortAscending;
+        CustGeocode = s.CustGeocode;
+        CustGeocodeFetch = s.CustGeocodeFetch;
+        CustGeocodeSort = s.CustGeocodeSort;
+        CustGeocodeSortAscending = s.CustGeocodeSortAscending;
+        CustCounty = s.CustCounty;
+        CustCountyFetch = s.CustCountyFetch;
+        CustCountySort = s.CustCountySort;
+        CustCountySortAscending = s.CustCountySortAscending;
+        CustPhone1 = s.CustPhone1;
+        CustPhone1Fetch = s.CustPhone1Fetch;
+        CustPhone1Sort = s.CustPhone1Sort;
+        CustPhone1SortAscending = s.CustPhone1SortAscending;
+        CustPhone2 = s.CustPhone2;
+        CustPhone2Fetch = s.CustPhone2Fetch;
+        CustPhone2Sort = s.CustPhone2Sort;
+        CustPhone2SortAscending = s.CustPhone2SortAscending;
+        BillAddress1 = s.BillAddress1;
+        BillAddress1Fetch = s.BillAddress1Fetch;
+        BillAddress1Sort = s.BillAddress1Sort;
+        BillAddress1SortAscending = s.BillAddress1SortAscending;
+        BillAddress2 = s.BillAddress2;
+        BillAddress2Fetch = s.BillAddress2Fetch;
+        BillAddress2Sort = s.BillAddress2Sort;
+        BillAddress2SortAscending = s.BillAddress2SortAscending;
+        BillAddress3 = s.BillAddress3;
+        BillAddress3Fetch = s.BillAddress3Fetch;
+        BillAddress3Sort = s.BillAddress3Sort;
+        BillAddress3SortAscending = s.BillAddress3SortAscending;
+        BillCity = s.BillCity;
+        BillCityFetch = s.BillCityFetch;
+        BillCitySort = s.BillCitySort;
+        BillCitySortAscending = s.BillCitySortAscending;
+        BillState = s.BillState;
+        BillStateFetch = s.BillStateFetch;
+        BillStateSort = s.BillStateSort;
+        BillStateSortAscending = s.BillStateSortAscending;
+        BillZip = s.BillZip;
+        BillZipFetch = s.BillZipFetch;
+        BillZipSort = s.BillZipSort;
+        BillZipSortAscending = s.BillZipSortAscending;
+        BillCountryCode = s.BillCountryCode;
+        BillCountryCodeFetch = s.BillCountryCodeFetch;
+        BillCountryCodeSort = s.BillCountryCodeSort;
+        BillCountryCodeSortAscending = s.BillCountryCodeSortAscending;
+        BillFranchiseTaxCode = s.BillFranchiseTaxCode;
+        BillFranchiseTaxCodeFetch = s.BillFranchiseTaxCodeFetch;
+        BillFranchiseTaxCodeSort = s.BillFranchiseTaxCodeSort;
+        BillFranchiseTaxCodeSortAscending = s.BillFranchiseTaxCodeSortAscending;
+        BillCounty = s.BillCounty;
+        BillCountyFetch = s.BillCountyFetch;
+        BillCountySort = s.BillCountySort;
+        BillCountySortAscending = s.BillCountySortAscending;
+        BillGeocode = s.BillGeocode;
+        BillGeocodeFetch = s.BillGeocodeFetch;
+        BillGeocodeSort = s.BillGeocodeSort;
+        BillGeocodeSortAscending = s.BillGeocodeSortAscending;
+        Ssn = s.Ssn;
+        SsnFetch = s.SsnFetch;
+        SsnSort = s.SsnSort;
+        SsnSortAscending = s.SsnSortAscending;
+        Contact1Name = s.Contact1Name;
+        Contact1NameFetch = s.Contact1NameFetch;
+        Contact1NameSort = s.Contact1NameSort;
+        Contact1NameSortAscending = s.Contact1NameSortAscending;
+        Contact2Name = s.Contact2Name;
+        Contact2NameFetch = s.Contact2NameFetch;
+        Contact2NameSort = s.Contact2NameSort;
+        Contact2NameSortAscending = s.Contact2NameSortAscending;
+        Contact1Phone = s.Contact1Phone;
+        Contact1PhoneFetch = s.Contact1PhoneFetch;
+        Contact1PhoneSort = s.Contact1PhoneSort;
+        Contact1PhoneSortAscending = s.Contact1PhoneSortAscending;
+        Contact2Phone = s.Contact2Phone;
+        Contact2PhoneFetch = s.Contact2PhoneFetch;
+        Contact2PhoneSort = s.Contact2PhoneSort;
+        Contact2PhoneSortAscending = s.Contact2PhoneSortAscending;
+        CustFaxno = s.CustFaxno;
+        CustFaxnoFetch = s.CustFaxnoFetch;
+        CustFaxnoSort = s.CustFaxnoSort;
+        CustFaxnoSortAscending = s.CustFaxnoSortAscending;
+        StatementToFaxno = s.StatementToFaxno;
+        StatementToFaxnoFetch = s.StatementToFaxnoFetch;
+        StatementToFaxnoSort = s.StatementToFaxnoSort;
+        StatementToFaxnoSortAscending = s.StatementToFaxnoSortAscending;
+        DefaultCcardId = s.DefaultCcardId;
+        DefaultCcardIdFetch = s.DefaultCcardIdFetch;
+        DefaultCcardIdSort = s.DefaultCcardIdSort;
+        DefaultCcardIdSortAscending = s.DefaultCcardIdSortAscending;
+        DefaultCcardIdServ = s.DefaultCcardIdServ;
+        DefaultCcardIdServFetch = s.DefaultCcardIdServFetch;
+        DefaultCcardIdServSort = s.DefaultCcardIdServSort;
+        DefaultCcardIdServSortAscending = s.DefaultCcardIdServSortAscending;
+        CustBankSortCode = s.CustBankSortCode;
+        CustBankSortCodeFetch = s.CustBankSortCodeFetch;
+        CustBankSortCodeSort = s.CustBankSortCodeSort;
+        CustBankSortCodeSortAscending = s.CustBankSortCodeSortAscending;
+        CustBankAccNum = s.CustBankAccNum;
+        CustBankAccNumFetch = s.CustBankAccNumFetch;
+        CustBankAccNumSort = s.CustBankAccNumSort;
+        CustBankAccNumSortAscending = s.CustBankAccNumSortAscending;
+        CustBankAccName = s.CustBankAccName;
+        CustBankAccNameFetch = s.CustBankAccNameFetch;
+        CustBankAccNameSort = s.CustBankAccNameSort;
+        CustBankAccNameSortAscending = s.CustBankAccNameSortAscending;
+        AltBankAccNum = s.AltBankAccNum;
+        AltBankAccNumFetch = s.AltBankAccNumFetch;
+        AltBankAccNumSort = s.AltBankAccNumSort;
+        AltBankAccNumSortAscending = s.AltBankAccNumSortAscending;
+        CreditThresh = s.CreditThresh;
+        CreditThreshFetch = s.CreditThreshFetch;
+        CreditThreshSort = s.CreditThreshSort;
+        CreditThreshSortAscending = s.CreditThreshSortAscending;
+        CredStatus = s.CredStatus;
+        CredStatusFetch = s.CredStatusFetch;
+        CredStatusSort = s.CredStatusSort;
+        CredStatusSortAscending = s.CredStatusSortAscending;
+        CreditRating = s.CreditRating;
+        CreditRatingFetch = s.CreditRatingFetch;
+        CreditRatingSort = s.CreditRatingSort;
+        CreditRatingSortAscending = s.CreditRatingSortAscending;
+        DisconnectReason = s.DisconnectReason;
+        DisconnectReasonFetch = s.DisconnectReasonFetch;
+        DisconnectReasonSort = s.DisconnectReasonSort;
+        DisconnectReasonSortAscending = s.DisconnectReasonSortAscending;
+        DiscRcvOpt = s.DiscRcvOpt;
+        DiscRcvOptFetch = s.DiscRcvOptFetch;
+        DiscRcvOptSort = s.DiscRcvOptSort;
+        DiscRcvOptSortAscending = s.DiscRcvOptSortAscending;
+        ThreshRef = s.ThreshRef;
+        ThreshRefFetch = s.ThreshRefFetch;
+        ThreshRefSort = s.ThreshRefSort;
+        ThreshRefSortAscending = s.ThreshRefSortAscending;
+        PayMethod = s.PayMethod;
+        PayMethodFetch = s.PayMethodFetch;
+        PayMethodSort = s.PayMethodSort;
+        PayMethodSortAscending = s.PayMethodSortAscending;
+        BillPeriod = s.BillPeriod;
+        BillPeriodFetch = s.BillPeriodFetch;
+        BillPeriodSort = s.BillPeriodSort;
+        BillPeriodSortAscending = s.BillPeriodSortAscending;
+        BillingFrequency = s.BillingFrequency;
+        BillingFrequencyFetch = s.BillingFrequencyFetch;
+        BillingFrequencySort = s.BillingFrequencySort;
+        BillingFrequencySortAscending = s.BillingFrequencySortAscending;
+        BillFmtOpt = s.BillFmtOpt;
+        BillFmtOptFetch = s.BillFmtOptFetch;
+        BillFmtOptSort = s.BillFmtOptSort;
+        BillFmtOptSortAscending = s.BillFmtOptSortAscending;
+        BillDispMeth = s.BillDispMeth;
+        BillDispMethFetch = s.BillDispMethFetch;
+        BillDispMethSort = s.BillDispMethSort;
+        BillDispMethSortAscending = s.BillDispMethSortAscending;
+        BillHoldCode = s.BillHoldCode;
+        BillHoldCodeFetch = s.BillHoldCodeFetch;
+        BillHoldCodeSort = s.BillHoldCodeSort;
+        BillHoldCodeSortAscending = s.BillHoldCodeSortAscending;
+        MsgGrpId = s.MsgGrpId;
+        MsgGrpIdFetch = s.MsgGrpIdFetch;
+        MsgGrpIdSort = s.MsgGrpIdSort;
+        MsgGrpIdSortAscending = s.MsgGrpIdSortAscending;
+        InsertGrpId = s.InsertGrpId;
+        InsertGrpIdFetch = s.InsertGrpIdFetch;
+        InsertGrpIdSort = s.InsertGrpIdSort;
+        InsertGrpIdSortAscending = s.InsertGrpIdSortAscending;
+        RateClassDefault = s.RateClassDefault;
+        RateClassDefaultFetch = s.RateClassDefaultFetch;
+        RateClassDefaultSort = s.RateClassDefaultSort;
+        RateClassDefaultSortAscending = s.RateClassDefaultSortAscending;
+        RateClassSpecial = s.RateClassSpecial;
+        RateClassSpecialFetch = s.RateClassSpecialFetch;
+        RateClassSpecialSort = s.RateClassSpecialSort;
+        RateClassSpecialSortAscending = s.RateClassSpecialSortAscending;
+        ExrateClass = s.ExrateClass;
+        ExrateClassFetch = s.ExrateClassFetch;
+        ExrateClassSort = s.ExrateClassSort;
+        ExrateClassSortAscending = s.ExrateClassSortAscending;
+        PlanIdDiscount = s.PlanIdDiscount;
+        PlanIdDiscountFetch = s.PlanIdDiscountFetch;
+        PlanIdDiscountSort = s.PlanIdDiscountSort;
+        PlanIdDiscountSortAscending = s.PlanIdDiscountSortAscending;
+        PlanIdCredit = s.PlanIdCredit;
+        PlanIdCreditFetch = s.PlanIdCreditFetch;
+        PlanIdCreditSort = s.PlanIdCreditSort;
+        PlanIdCreditSortAscending = s.PlanIdCreditSortAscending;
+        AccountStatus = s.AccountStatus;
+        AccountStatusFetch = s.AccountStatusFetch;
+        AccountStatusSort = s.AccountStatusSort;
+        AccountStatusSortAscending = s.AccountStatusSortAscending;
+        AccountStatusDt = s.AccountStatusDt;
+        AccountStatusDtFetch = s.AccountStatusDtFetch;
+        AccountStatusDtSort = s.AccountStatusDtSort;
+        AccountStatusDtSortAscending = s.AccountStatusDtSortAscending;
+        DistrChan = s.DistrChan;
+        DistrChanFetch = s.DistrChanFetch;
+        DistrChanSort = s.DistrChanSort;
+        DistrChanSortAscending = s.DistrChanSortAscending;
+        SalesCode = s.SalesCode;
+        SalesCodeFetch = s.SalesCodeFetch;
+        SalesCodeSort = s.SalesCodeSort;
+        SalesCodeSortAscending = s.SalesCodeSortAscending;
+        MktCode = s.MktCode;
+        MktCodeFetch = s.MktCodeFetch;
+        MktCodeSort = s.MktCodeSort;
+        MktCodeSortAscending = s.MktCodeSortAscending;
+        SicCode = s.SicCode;
+        SicCodeFetch = s.SicCodeFetch;
+        SicCodeSort = s.SicCodeSort;
+        SicCodeSortAscending = s.SicCodeSortAscending;
+        InUse = s.InUse;
+        InUseFetch = s.InUseFetch;
+        InUseSort = s.InUseSort;
+        InUseSortAscending = s.InUseSortAscending;
+        NoBill = s.NoBill;
+        NoBillFetch = s.NoBillFetch;
+        NoBillSort = s.NoBillSort;
+        NoBillSortAscending = s.NoBillSortAscending;
+        CollectionIndicator = s.CollectionIndicator;
+        CollectionIndicatorFetch = s.CollectionIndicatorFetch;
+        CollectionIndicatorSort = s.CollectionIndicatorSort;
+        CollectionIndicatorSortAscending = s.CollectionIndicatorSortAscending;
+        CollectionStatus = s.CollectionStatus;
+        CollectionStatusFetch = s.CollectionStatusFetch;
+        CollectionStatusSort = s.CollectionStatusSort;
+        CollectionStatusSortAscending = s.CollectionStatusSortAscending;
+        CollectionHistory = s.CollectionHistory;
+        CollectionHistoryFetch = s.CollectionHistoryFetch;
+        CollectionHistorySort = s.CollectionHistorySort;
+        CollectionHistorySortAscending = s.CollectionHistorySortAscending;
+        VipCode = s.VipCode;
+        VipCodeFetch = s.VipCodeFetch;
+        VipCodeSort = s.VipCodeSort;
+        VipCodeSortAscending = s.VipCodeSortAscending;
+        PurchaseOrder = s.PurchaseOrder;
+        PurchaseOrderFetch = s.PurchaseOrderFetch;
+        PurchaseOrderSort = s.PurchaseOrderSort;
+        PurchaseOrderSortAscending = s.PurchaseOrderSortAscending;
+        Codeword = s.Codeword;
+        CodewordFetch = s.CodewordFetch;
+        CodewordSort = s.CodewordSort;
+        CodewordSortAscending = s.CodewordSortAscending;
+        Remark = s.Remark;
+        RemarkFetch = s.RemarkFetch;
+        RemarkSort = s.RemarkSort;
+        RemarkSortAscending = s.RemarkSortAscending;
+        CustEmail = s.CustEmail;
+        CustEmailFetch = s.CustEmailFetch;
+        CustEmailSort = s.CustEmailSort;
+        CustEmailSortAscending = s.CustEmailSortAscending;
+        StatementToEmail = s.StatementToEmail;
+        StatementToEmailFetch = s.StatementToEmailFetch;
+        StatementToEmailSort = s.StatementToEmailSort;
+        StatementToEmailSortAscending = s.StatementToEmailSortAscending;
+        ChgWho = s.ChgWho;
+        ChgWhoFetch = s.ChgWhoFetch;
+        ChgWhoSort = s.ChgWhoSort;
+        ChgWhoSortAscending = s.ChgWhoSortAscending;
+        ChgDate = s.ChgDate;
+        ChgDateFetch = s.ChgDateFetch;
+        ChgDateSort = s.ChgDateSort;
+        ChgDateSortAscending = s.ChgDateSortAscending;
+        DateCreated = s.DateCreated;
+        DateCreatedFetch = s.DateCreatedFetch;
+        DateCreatedSort = s.DateCreatedSort;
+        DateCreatedSortAscending = s.DateCreatedSortAscending;
+        DateActive = s.DateActive;
+        DateActiveFetch = s.DateActiveFetch;
+        DateActiveSort = s.DateActiveSort;
+        DateActiveSortAscending = s.DateActiveSortAscending;
+        DateInactive = s.DateInactive;
+        DateInactiveFetch = s.DateInactiveFetch;
+        DateInactiveSort = s.DateInactiveSort;
+        DateInactiveSortAscending = s.DateInactiveSortAscending;
+        NewCustBankSortCode = s.NewCustBankSortCode;
+        NewCustBankSortCodeFetch = s.NewCustBankSortCodeFetch;
+        NewCustBankSortCodeSort = s.NewCustBankSortCodeSort;
+        NewCustBankSortCodeSortAscending = s.NewCustBankSortCodeSortAscending;
+        ClearingHouseId = s.ClearingHouseId;
+        ClearingHouseIdFetch = s.ClearingHouseIdFetch;
+        ClearingHouseIdSort = s.ClearingHouseIdSort;
+        ClearingHouseIdSortAscending = s.ClearingHouseIdSortAscending;
+        RevRcvCostCtr = s.RevRcvCostCtr;
+        RevRcvCostCtrFetch = s.RevRcvCostCtrFetch;
+        RevRcvCostCtrSort = s.RevRcvCostCtrSort;
+        RevRcvCostCtrSortAscending = s.RevRcvCostCtrSortAscending;
+        OwningCostCtr = s.OwningCostCtr;
+        OwningCostCtrFetch = s.OwningCostCtrFetch;
+        OwningCostCtrSort = s.OwningCostCtrSort;
+        OwningCostCtrSortAscending = s.OwningCostCtrSortAscending;
+        AcctSegId = s.AcctSegId;
+        AcctSegIdFetch = s.AcctSegIdFetch;
+        AcctSegIdSort = s.AcctSegIdSort;
+        AcctSegIdSortAscending = s.AcctSegIdSortAscending;
+        Converted = s.Converted;
+        ConvertedFetch = s.ConvertedFetch;
+        ConvertedSort = s.ConvertedSort;
+        ConvertedSortAscending = s.ConvertedSortAscending;
+        BankAgencyName = s.BankAgencyName;
+        BankAgencyNameFetch = s.BankAgencyNameFetch;
+        BankAgencyNameSort = s.BankAgencyNameSort;
+        BankAgencyNameSortAscending = s.BankAgencyNameSortAscending;
+        BankAgencyCode = s.BankAgencyCode;
+        BankAgencyCodeFetch = s.BankAgencyCodeFetch;
+        BankAgencyCodeSort = s.BankAgencyCodeSort;
+        BankAgencyCodeSortAscending = s.BankAgencyCodeSortAscending;
+        ChargeThreshold = s.ChargeThreshold;
+        ChargeThresholdFetch = s.ChargeThresholdFetch;
+        ChargeThresholdSort = s.ChargeThresholdSort;
+        ChargeThresholdSortAscending = s.ChargeThresholdSortAscending;
+        Threshold = s.Threshold;
+        ThresholdFetch = s.ThresholdFetch;
+        ThresholdSort = s.ThresholdSort;
+        ThresholdSortAscending = s.ThresholdSortAscending;
+        CyclicalThreshold = s.CyclicalThreshold;
+        CyclicalThresholdFetch = s.CyclicalThresholdFetch;
+        CyclicalThresholdSort = s.CyclicalThresholdSort;
+        CyclicalThresholdSortAscending = s.CyclicalThresholdSortAscending;
+        UsgAmtLimit = s.UsgAmtLimit;
+        UsgAmtLimitFetch = s.UsgAmtLimitFetch;
+        UsgAmtLimitSort = s.UsgAmtLimitSort;
+        UsgAmtLimitSortAscending = s.UsgAmtLimitSortAscending;
+        UsgUnitsLimit = s.UsgUnitsLimit;
+        UsgUnitsLimitFetch = s.UsgUnitsLimitFetch;
+        UsgUnitsLimitSort = s.UsgUnitsLimitSort;
+        UsgUnitsLimitSortAscending = s.UsgUnitsLimitSortAscending;
+        RegulatoryId = s.RegulatoryId;
+        RegulatoryIdFetch = s.RegulatoryIdFetch;
+        RegulatoryIdSort = s.RegulatoryIdSort;
+        RegulatoryIdSortAscending = s.RegulatoryIdSortAscending;
+        GlobalContractStatus = s.GlobalContractStatus;
+        GlobalContractStatusFetch = s.GlobalContractStatusFetch;
+        GlobalContractStatusSort = s.GlobalContractStatusSort;
+        GlobalContractStatusSortAscending = s.GlobalContractStatusSortAscending;
+        AltLname = s.AltLname;
+        AltLnameFetch = s.AltLnameFetch;
+        AltLnameSort = s.AltLnameSort;
+        AltLnameSortAscending = s.AltLnameSortAscending;
+        AltFname = s.AltFname;
+        AltFnameFetch = s.AltFnameFetch;
+        AltFnameSort = s.AltFnameSort;
+        AltFnameSortAscending = s.AltFnameSortAscending;
+        AltCompanyName = s.AltCompanyName;
+        AltCompanyNameFetch = s.AltCompanyNameFetch;
+        AltCompanyNameSort = s.AltCompanyNameSort;
+        AltCompanyNameSortAscending = s.AltCompanyNameSortAscending;
+        BankCode = s.BankCode;
+        BankCodeFetch = s.BankCodeFetch;
+        BankCodeSort = s.BankCodeSort;
+        BankCodeSortAscending = s.BankCodeSortAscending;
+        BankAccountType = s.BankAccountType;
+        BankAccountTypeFetch = s.BankAccountTypeFetch;
+        BankAccountTypeSort = s.BankAccountTypeSort;
+        BankAccountTypeSortAscending = s.BankAccountTypeSortAscending;
+        BranchName = s.BranchName;
+        BranchNameFetch = s.BranchNameFetch;
+        BranchNameSort = s.BranchNameSort;
+        BranchNameSortAscending = s.BranchNameSortAscending;
+        BranchCode = s.BranchCode;
+        BranchCodeFetch = s.BranchCodeFetch;
+        BranchCodeSort = s.BranchCodeSort;
+        BranchCodeSortAscending = s.BranchCodeSortAscending;
+        Gender = s.Gender;
+        GenderFetch = s.GenderFetch;
+        GenderSort = s.GenderSort;
+        GenderSortAscending = s.GenderSortAscending;
+        Dept = s.Dept;
+        DeptFetch = s.DeptFetch;
+        DeptSort = s.DeptSort;
+        DeptSortAscending = s.DeptSortAscending;
+        Title = s.Title;
+        TitleFetch = s.TitleFetch;
+        TitleSort = s.TitleSort;
+        TitleSortAscending = s.TitleSortAscending;
+    }
+
+}
