@@ -41,7 +41,7 @@ public static Element toDOM(Element node, AccountSegmentData input)
             Integer value = keydata.getAccountSegmentId();
             if (value != null)
             {
-                elem.setNodeValue(DataHelper.fromInteger(value));
+                elem.setTextContent(DataHelper.fromInteger(value));
             }
             else
             {
@@ -57,7 +57,7 @@ public static Element toDOM(Element node, AccountSegmentData input)
             Integer value = keydata.getLanguageCode();
             if (value != null)
             {
-                elem.setNodeValue(DataHelper.fromInteger(value));
+                elem.setTextContent(DataHelper.fromInteger(value));
             }
             else
             {
@@ -74,7 +74,7 @@ public static Element toDOM(Element node, AccountSegmentData input)
         String value = input.getDisplayValue();
         if (value != null)
         {
-            elem.setNodeValue(DataHelper.fromString(value));
+            elem.setTextContent(DataHelper.fromString(value));
         }
         else
         {
@@ -89,7 +89,7 @@ public static Element toDOM(Element node, AccountSegmentData input)
         Boolean value = input.getIsDefault();
         if (value != null)
         {
-            elem.setNodeValue(DataHelper.fromBoolean(value));
+            elem.setTextContent(DataHelper.fromBoolean(value));
         }
         else
         {
@@ -104,7 +104,7 @@ public static Element toDOM(Element node, AccountSegmentData input)
         Boolean value = input.getIsInternal();
         if (value != null)
         {
-            elem.setNodeValue(DataHelper.fromBoolean(value));
+            elem.setTextContent(DataHelper.fromBoolean(value));
         }
         else
         {
@@ -119,7 +119,7 @@ public static Element toDOM(Element node, AccountSegmentData input)
         String value = input.getShortDisplay();
         if (value != null)
         {
-            elem.setNodeValue(DataHelper.fromString(value));
+            elem.setTextContent(DataHelper.fromString(value));
         }
         else
         {
@@ -169,10 +169,10 @@ throws ServiceException
                 String name2=key.getNodeName();
 
                 if (name2.equals("AccountSegmentId")) {
-                keydata. AccountSegmentId = DataHelper.toInteger(key.getNodeValue());
+                keydata. AccountSegmentId = DataHelper.toInteger(key.hasAttribute("xsi:null") ? null : key.getTextContent());
                 }
                 if (name2.equals("LanguageCode")) {
-                keydata. LanguageCode = DataHelper.toInteger(key.getNodeValue());
+                keydata. LanguageCode = DataHelper.toInteger(key.hasAttribute("xsi:null") ? null : key.getTextContent());
                 }
             }
 
@@ -181,16 +181,16 @@ throws ServiceException
         }
 
         if (name.equals("DisplayValue")) {
-             out. DisplayValue =  DataHelper.toString(elem.getNodeValue());
+             out. DisplayValue =  DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
          }
         if (name.equals("IsDefault")) {
-             out. IsDefault =  DataHelper.toBoolean(elem.getNodeValue());
+             out. IsDefault =  DataHelper.toBoolean(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
          }
         if (name.equals("IsInternal")) {
-             out. IsInternal =  DataHelper.toBoolean(elem.getNodeValue());
+             out. IsInternal =  DataHelper.toBoolean(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
          }
         if (name.equals("ShortDisplay")) {
-             out. ShortDisplay =  DataHelper.toString(elem.getNodeValue());
+             out. ShortDisplay =  DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
          }
 
     }

@@ -42,7 +42,7 @@ public class AdjustmentHelper
 				// entirely.
 				if ( (value = keydata.getTrackingId()) != null )
 				{
-					elem.setNodeValue( DataHelper.fromInteger( value ) );
+					elem.setTextContent( DataHelper.fromInteger( value ) );
 				}
 				else
 					elem.setAttribute( "xsi:null", "1" );
@@ -54,7 +54,7 @@ public class AdjustmentHelper
 				elem = doc.createElement( "TrackingIdServ" );
 				if ( (value = keydata.getTrackingIdServ()) != null )
 				{
-					elem.setNodeValue( DataHelper.fromInteger( value ) );
+					elem.setTextContent( DataHelper.fromInteger( value ) );
 				}
 				else
 					elem.setAttribute( "xsi:null", "1" );
@@ -73,7 +73,7 @@ public class AdjustmentHelper
 		{
 			elem = doc.createElement( "AccountExternalId" );
 			if ( (svalue = input.getAccountExternalId()) != null )
-			   elem.setNodeValue( DataHelper.fromString( svalue ) );
+			   elem.setTextContent( DataHelper.fromString( svalue ) );
 			else
 				elem.setAttribute( "xsi:null", "1" );
 			root.appendChild( elem );
@@ -83,7 +83,7 @@ public class AdjustmentHelper
 		{
 			elem = doc.createElement( "AccountExternalIdType" );
 			if ( (value = input.getAccountExternalIdType()) != null )
-			   elem.setNodeValue( DataHelper.fromInteger( value ) );
+			   elem.setTextContent( DataHelper.fromInteger( value ) );
 			else
 				elem.setAttribute( "xsi:null", "1" );
 			root.appendChild( elem );
@@ -93,7 +93,7 @@ public class AdjustmentHelper
 		{
 			elem = doc.createElement( "AdjReasonCode" );
 			if ( (value = input.getAdjReasonCode()) != null )
-			   elem.setNodeValue( DataHelper.fromInteger( value ) );
+			   elem.setTextContent( DataHelper.fromInteger( value ) );
 			else
 				elem.setAttribute( "xsi:null", "1" );
 			root.appendChild( elem );
@@ -103,7 +103,7 @@ public class AdjustmentHelper
 		{
 			elem = doc.createElement( "Annotation" );
 			if ( (svalue = input.getAnnotation()) != null )
-			   elem.setNodeValue( DataHelper.fromString( svalue ) );
+			   elem.setTextContent( DataHelper.fromString( svalue ) );
 			else
 				elem.setAttribute( "xsi:null", "1" );
 			root.appendChild( elem );
@@ -114,7 +114,7 @@ public class AdjustmentHelper
 		{
 			elem = doc.createElement( "ArchFlag" );
 			if ( (bvalue = input.getArchFlag()) != null )
-			   elem.setNodeValue( DataHelper.fromBoolean( bvalue ) );
+			   elem.setTextContent( DataHelper.fromBoolean( bvalue ) );
 			else
 				elem.setAttribute( "xsi:null", "1" );
 			root.appendChild( elem );
@@ -124,7 +124,7 @@ public class AdjustmentHelper
 		{
 			elem = doc.createElement( "AuxTaxInfo" );
 			if ( (svalue = input.getAuxTaxInfo()) != null )
-			   elem.setNodeValue( DataHelper.fromString( svalue ) );
+			   elem.setTextContent( DataHelper.fromString( svalue ) );
 			else
 				elem.setAttribute( "xsi:null", "1" );
 			root.appendChild( elem );
@@ -137,7 +137,7 @@ public class AdjustmentHelper
 		{
 			elem = doc.createElement( "BalanceChgDate" );
 			if ( (datevalue = input.getBalanceChgDate()) != null )
-			   elem.setNodeValue( DataHelper.fromDate( datevalue ) );
+			   elem.setTextContent( DataHelper.fromDate( datevalue ) );
 			else
 				elem.setAttribute( "xsi:null", "1" );
 			root.appendChild( elem );
@@ -147,7 +147,7 @@ public class AdjustmentHelper
 		{
 			elem = doc.createElement( "BillOrderNumber" );
 			if ( (svalue = input.getBillOrderNumber()) != null )
-			   elem.setNodeValue( DataHelper.fromString( svalue ) );
+			   elem.setTextContent( DataHelper.fromString( svalue ) );
 			else
 				elem.setAttribute( "xsi:null", "1" );
 			root.appendChild( elem );
@@ -157,7 +157,7 @@ public class AdjustmentHelper
 		{
 			elem = doc.createElement( "BillRefNo" );
 			if ( (value = input.getBillRefNo()) != null )
-			   elem.setNodeValue( DataHelper.fromInteger( value ) );
+			   elem.setTextContent( DataHelper.fromInteger( value ) );
 			else
 				elem.setAttribute( "xsi:null", "1" );
 			root.appendChild( elem );
@@ -167,7 +167,7 @@ public class AdjustmentHelper
 		{
 			elem = doc.createElement( "BillRefResets" );
 			if ( (value = input.getBillRefResets()) != null )
-			   elem.setNodeValue( DataHelper.fromInteger( value ) );
+			   elem.setTextContent( DataHelper.fromInteger( value ) );
 			else
 				elem.setAttribute( "xsi:null", "1" );
 			root.appendChild( elem );
@@ -177,7 +177,7 @@ public class AdjustmentHelper
 		{
 			elem = doc.createElement( "BRevRcvCostCtr" );
 			if ( (value = input.getBRevRcvCostCtr()) != null )
-			   elem.setNodeValue( DataHelper.fromInteger( value ) );
+			   elem.setTextContent( DataHelper.fromInteger( value ) );
 			else
 				elem.setAttribute( "xsi:null", "1" );
 			root.appendChild( elem );
@@ -187,7 +187,7 @@ public class AdjustmentHelper
 		{
 			elem = doc.createElement( "CcardAccount" );
 			if ( (svalue = input.getCcardAccount()) != null )
-			   elem.setNodeValue( DataHelper.fromString( svalue ) );
+			   elem.setTextContent( DataHelper.fromString( svalue ) );
 			else
 				elem.setAttribute( "xsi:null", "1" );
 			root.appendChild( elem );
@@ -197,7 +197,7 @@ public class AdjustmentHelper
 		{
 			elem = doc.createElement( "CcardCarrier" );
 			if ( (svalue = input.getCcardCarrier()) != null )
-			   elem.setNodeValue( DataHelper.fromString( svalue ) );
+			   elem.setTextContent( DataHelper.fromString( svalue ) );
 			else
 				elem.setAttribute( "xsi:null", "1" );
 			root.appendChild( elem );
@@ -207,7 +207,7 @@ public class AdjustmentHelper
 		{
 			elem = doc.createElement( "CcardExpire" );
 			if ( (svalue = input.getCcardExpire()) != null )
-			   elem.setNodeValue( DataHelper.fromString( svalue ) );
+			   elem.setTextContent( DataHelper.fromString( svalue ) );
 			else
 				elem.setAttribute( "xsi:null", "1" );
 			root.appendChild( elem );
@@ -217,7 +217,7 @@ public class AdjustmentHelper
 		{
 			elem = doc.createElement( "CcardId" );
 			if ( (value = input.getCcardId()) != null )
-			   elem.setNodeValue( DataHelper.fromInteger( value ) );
+			   elem.setTextContent( DataHelper.fromInteger( value ) );
 			else
 				elem.setAttribute( "xsi:null", "1" );
 			root.appendChild( elem );
@@ -227,7 +227,7 @@ public class AdjustmentHelper
 		{
 			elem = doc.createElement( "CcardIdServ" );
 			if ( (value = input.getCcardIdServ()) != null )
-			   elem.setNodeValue( DataHelper.fromInteger( value ) );
+			   elem.setTextContent( DataHelper.fromInteger( value ) );
 			else
 				elem.setAttribute( "xsi:null", "1" );
 			root.appendChild( elem );
@@ -237,7 +237,7 @@ public class AdjustmentHelper
 		{
 			elem = doc.createElement( "CcardOwnrName" );
 			if ( (svalue = input.getCcardOwnrName()) != null )
-			   elem.setNodeValue( DataHelper.fromString( svalue ) );
+			   elem.setTextContent( DataHelper.fromString( svalue ) );
 			else
 				elem.setAttribute( "xsi:null", "1" );
 			root.appendChild( elem );
@@ -247,7 +247,7 @@ public class AdjustmentHelper
 		{
 			elem = doc.createElement( "ChgDate" );
 			if ( (datevalue = input.getChgDate()) != null )
-			   elem.setNodeValue( DataHelper.fromDate( datevalue ) );
+			   elem.setTextContent( DataHelper.fromDate( datevalue ) );
 			else
 				elem.setAttribute( "xsi:null", "1" );
 			root.appendChild( elem );
@@ -257,7 +257,7 @@ public class AdjustmentHelper
 		{
 			elem = doc.createElement( "ChgWho" );
 			if ( (svalue = input.getChgWho()) != null )
-			   elem.setNodeValue( DataHelper.fromString( svalue ) );
+			   elem.setTextContent( DataHelper.fromString( svalue ) );
 			else
 				elem.setAttribute( "xsi:null", "1" );
 			root.appendChild( elem );
@@ -271,7 +271,7 @@ public class AdjustmentHelper
 		{
 			elem = doc.createElement( "CityTax" );
 			if ( (bivalue = input.getCityTax()) != null )
-			   elem.setNodeValue( DataHelper.fromBigInteger( bivalue ) );
+			   elem.setTextContent( DataHelper.fromBigInteger( bivalue ) );
 			else
 				elem.setAttribute( "xsi:null", "1" );
 			root.appendChild( elem );
@@ -281,7 +281,7 @@ public class AdjustmentHelper
 		{
 			elem = doc.createElement( "CombTaxRate" );
 			if ( (value = input.getCombTaxRate()) != null )
-			   elem.setNodeValue( DataHelper.fromInteger( value ) );
+			   elem.setTextContent( DataHelper.fromInteger( value ) );
 			else
 				elem.setAttribute( "xsi:null", "1" );
 			root.appendChild( elem );
@@ -291,7 +291,7 @@ public class AdjustmentHelper
 		{
 			elem = doc.createElement( "CountyTax" );
 			if ( (bivalue = input.getCountyTax()) != null )
-			   elem.setNodeValue( DataHelper.fromBigInteger( bivalue ) );
+			   elem.setTextContent( DataHelper.fromBigInteger( bivalue ) );
 			else
 				elem.setAttribute( "xsi:null", "1" );
 			root.appendChild( elem );
@@ -301,7 +301,7 @@ public class AdjustmentHelper
 		{
 			elem = doc.createElement( "CurrencyCode" );
 			if ( (value = input.getCurrencyCode()) != null )
-			   elem.setNodeValue( DataHelper.fromInteger( value ) );
+			   elem.setTextContent( DataHelper.fromInteger( value ) );
 			else
 				elem.setAttribute( "xsi:null", "1" );
 			root.appendChild( elem );
@@ -311,7 +311,7 @@ public class AdjustmentHelper
 		{
 			elem = doc.createElement( "CurrentFlag" );
 			if ( (bvalue = input.getCurrentFlag()) != null )
-			   elem.setNodeValue( DataHelper.fromBoolean( bvalue ) );
+			   elem.setTextContent( DataHelper.fromBoolean( bvalue ) );
 			else
 				elem.setAttribute( "xsi:null", "1" );
 			root.appendChild( elem );
@@ -321,7 +321,7 @@ public class AdjustmentHelper
 		{
 			elem = doc.createElement( "DiscountAmt" );
 			if ( (bivalue = input.getDiscountAmt()) != null )
-			   elem.setNodeValue( DataHelper.fromBigInteger( bivalue ) );
+			   elem.setTextContent( DataHelper.fromBigInteger( bivalue ) );
 			else
 				elem.setAttribute( "xsi:null", "1" );
 			root.appendChild( elem );
@@ -331,7 +331,7 @@ public class AdjustmentHelper
 		{
 			elem = doc.createElement( "EffectiveDate" );
 			if ( (datevalue = input.getEffectiveDate()) != null )
-			   elem.setNodeValue( DataHelper.fromDate( datevalue ) );
+			   elem.setTextContent( DataHelper.fromDate( datevalue ) );
 			else
 				elem.setAttribute( "xsi:null", "1" );
 			root.appendChild( elem );
@@ -341,7 +341,7 @@ public class AdjustmentHelper
 		{
 			elem = doc.createElement( "FederalTax" );
 			if ( (bivalue = input.getFederalTax()) != null )
-			   elem.setNodeValue( DataHelper.fromBigInteger( bivalue ) );
+			   elem.setTextContent( DataHelper.fromBigInteger( bivalue ) );
 			else
 				elem.setAttribute( "xsi:null", "1" );
 			root.appendChild( elem );
@@ -351,7 +351,7 @@ public class AdjustmentHelper
 		{
 			elem = doc.createElement( "FraudIndicator" );
 			if ( (value = input.getFraudIndicator()) != null )
-			   elem.setNodeValue( DataHelper.fromInteger( value ) );
+			   elem.setTextContent( DataHelper.fromInteger( value ) );
 			else
 				elem.setAttribute( "xsi:null", "1" );
 			root.appendChild( elem );
@@ -361,7 +361,7 @@ public class AdjustmentHelper
 		{
 			elem = doc.createElement( "Geocode" );
 			if ( (svalue = input.getGeocode()) != null )
-			   elem.setNodeValue( DataHelper.fromString( svalue ) );
+			   elem.setTextContent( DataHelper.fromString( svalue ) );
 			else
 				elem.setAttribute( "xsi:null", "1" );
 			root.appendChild( elem );
@@ -371,7 +371,7 @@ public class AdjustmentHelper
 		{
 			elem = doc.createElement( "InactiveDate" );
 			if ( (datevalue = input.getInactiveDate()) != null )
-			   elem.setNodeValue( DataHelper.fromDate( datevalue ) );
+			   elem.setTextContent( DataHelper.fromDate( datevalue ) );
 			else
 				elem.setAttribute( "xsi:null", "1" );
 			root.appendChild( elem );
@@ -381,7 +381,7 @@ public class AdjustmentHelper
 		{
 			elem = doc.createElement( "Jurisdiction" );
 			if ( (value = input.getJurisdiction()) != null )
-			   elem.setNodeValue( DataHelper.fromInteger( value ) );
+			   elem.setTextContent( DataHelper.fromInteger( value ) );
 			else
 				elem.setAttribute( "xsi:null", "1" );
 			root.appendChild( elem );
@@ -391,7 +391,7 @@ public class AdjustmentHelper
 		{
 			elem = doc.createElement( "LastReviewedName" );
 			if ( (svalue = input.getLastReviewedName()) != null )
-			   elem.setNodeValue( DataHelper.fromString( svalue ) );
+			   elem.setTextContent( DataHelper.fromString( svalue ) );
 			else
 				elem.setAttribute( "xsi:null", "1" );
 			root.appendChild( elem );
@@ -401,7 +401,7 @@ public class AdjustmentHelper
 		{
 			elem = doc.createElement( "NoBill" );
 			if ( (bvalue = input.getNoBill()) != null )
-			   elem.setNodeValue( DataHelper.fromBoolean( bvalue ) );
+			   elem.setTextContent( DataHelper.fromBoolean( bvalue ) );
 			else
 				elem.setAttribute( "xsi:null", "1" );
 			root.appendChild( elem );
@@ -411,7 +411,7 @@ public class AdjustmentHelper
 		{
 			elem = doc.createElement( "OpenItemId" );
 			if ( (value = input.getOpenItemId()) != null )
-			   elem.setNodeValue( DataHelper.fromInteger( value ) );
+			   elem.setTextContent( DataHelper.fromInteger( value ) );
 			else
 				elem.setAttribute( "xsi:null", "1" );
 			root.appendChild( elem );
@@ -421,7 +421,7 @@ public class AdjustmentHelper
 		{
 			elem = doc.createElement( "OrigBillInvoiceRow" );
 			if ( (value = input.getOrigBillInvoiceRow()) != null )
-			   elem.setNodeValue( DataHelper.fromInteger( value ) );
+			   elem.setTextContent( DataHelper.fromInteger( value ) );
 			else
 				elem.setAttribute( "xsi:null", "1" );
 			root.appendChild( elem );
@@ -431,7 +431,7 @@ public class AdjustmentHelper
 		{
 			elem = doc.createElement( "OrigBillRefNo" );
 			if ( (value = input.getOrigBillRefNo()) != null )
-			   elem.setNodeValue( DataHelper.fromInteger( value ) );
+			   elem.setTextContent( DataHelper.fromInteger( value ) );
 			else
 				elem.setAttribute( "xsi:null", "1" );
 			root.appendChild( elem );
@@ -441,7 +441,7 @@ public class AdjustmentHelper
 		{
 			elem = doc.createElement( "OrigBillRefResets" );
 			if ( (value = input.getOrigBillRefResets()) != null )
-			   elem.setNodeValue( DataHelper.fromInteger( value ) );
+			   elem.setTextContent( DataHelper.fromInteger( value ) );
 			else
 				elem.setAttribute( "xsi:null", "1" );
 			root.appendChild( elem );
@@ -451,7 +451,7 @@ public class AdjustmentHelper
 		{
 			elem = doc.createElement( "OrigMsgId" );
 			if ( (value = input.getOrigMsgId()) != null )
-			   elem.setNodeValue( DataHelper.fromInteger( value ) );
+			   elem.setTextContent( DataHelper.fromInteger( value ) );
 			else
 				elem.setAttribute( "xsi:null", "1" );
 			root.appendChild( elem );
@@ -461,7 +461,7 @@ public class AdjustmentHelper
 		{
 			elem = doc.createElement( "OrigMsgId2" );
 			if ( (value = input.getOrigMsgId2()) != null )
-			   elem.setNodeValue( DataHelper.fromInteger( value ) );
+			   elem.setTextContent( DataHelper.fromInteger( value ) );
 			else
 				elem.setAttribute( "xsi:null", "1" );
 			root.appendChild( elem );
@@ -471,7 +471,7 @@ public class AdjustmentHelper
 		{
 			elem = doc.createElement( "OrigMsgIdServ" );
 			if ( (value = input.getOrigMsgIdServ()) != null )
-			   elem.setNodeValue( DataHelper.fromInteger( value ) );
+			   elem.setTextContent( DataHelper.fromInteger( value ) );
 			else
 				elem.setAttribute( "xsi:null", "1" );
 			root.appendChild( elem );
@@ -481,7 +481,7 @@ public class AdjustmentHelper
 		{
 			elem = doc.createElement( "OrigProviderId" );
 			if ( (value = input.getOrigProviderId()) != null )
-			   elem.setNodeValue( DataHelper.fromInteger( value ) );
+			   elem.setTextContent( DataHelper.fromInteger( value ) );
 			else
 				elem.setAttribute( "xsi:null", "1" );
 			root.appendChild( elem );
@@ -491,7 +491,7 @@ public class AdjustmentHelper
 		{
 			elem = doc.createElement( "OrigRcFromDate" );
 			if ( (datevalue = input.getOrigRcFromDate()) != null )
-			   elem.setNodeValue( DataHelper.fromDate( datevalue ) );
+			   elem.setTextContent( DataHelper.fromDate( datevalue ) );
 			else
 				elem.setAttribute( "xsi:null", "1" );
 			root.appendChild( elem );
@@ -501,7 +501,7 @@ public class AdjustmentHelper
 		{
 			elem = doc.createElement( "OrigSplitRowNum" );
 			if ( (value = input.getOrigSplitRowNum()) != null )
-			   elem.setNodeValue( DataHelper.fromInteger( value ) );
+			   elem.setTextContent( DataHelper.fromInteger( value ) );
 			else
 				elem.setAttribute( "xsi:null", "1" );
 			root.appendChild( elem );
@@ -511,7 +511,7 @@ public class AdjustmentHelper
 		{
 			elem = doc.createElement( "OrigSubmitterName" );
 			if ( (svalue = input.getOrigSubmitterName()) != null )
-			   elem.setNodeValue( DataHelper.fromString( svalue ) );
+			   elem.setTextContent( DataHelper.fromString( svalue ) );
 			else
 				elem.setAttribute( "xsi:null", "1" );
 			root.appendChild( elem );
@@ -521,7 +521,7 @@ public class AdjustmentHelper
 		{
 			elem = doc.createElement( "OrigSubtype" );
 			if ( (value = input.getOrigSubtype()) != null )
-			   elem.setNodeValue( DataHelper.fromInteger( value ) );
+			   elem.setTextContent( DataHelper.fromInteger( value ) );
 			else
 				elem.setAttribute( "xsi:null", "1" );
 			root.appendChild( elem );
@@ -531,7 +531,7 @@ public class AdjustmentHelper
 		{
 			elem = doc.createElement( "OrigTrackingDt" );
 			if ( (datevalue = input.getOrigTrackingDt()) != null )
-			   elem.setNodeValue( DataHelper.fromDate( datevalue ) );
+			   elem.setTextContent( DataHelper.fromDate( datevalue ) );
 			else
 				elem.setAttribute( "xsi:null", "1" );
 			root.appendChild( elem );
@@ -541,7 +541,7 @@ public class AdjustmentHelper
 		{
 			elem = doc.createElement( "OrigTrackingId" );
 			if ( (value = input.getOrigTrackingId()) != null )
-			   elem.setNodeValue( DataHelper.fromInteger( value ) );
+			   elem.setTextContent( DataHelper.fromInteger( value ) );
 			else
 				elem.setAttribute( "xsi:null", "1" );
 			root.appendChild( elem );
@@ -551,7 +551,7 @@ public class AdjustmentHelper
 		{
 			elem = doc.createElement( "OrigTrackingIdServ" );
 			if ( (value = input.getOrigTrackingIdServ()) != null )
-			   elem.setNodeValue( DataHelper.fromInteger( value ) );
+			   elem.setTextContent( DataHelper.fromInteger( value ) );
 			else
 				elem.setAttribute( "xsi:null", "1" );
 			root.appendChild( elem );
@@ -561,7 +561,7 @@ public class AdjustmentHelper
 		{
 			elem = doc.createElement( "OrigTransCode" );
 			if ( (value = input.getOrigTransCode()) != null )
-			   elem.setNodeValue( DataHelper.fromInteger( value ) );
+			   elem.setTextContent( DataHelper.fromInteger( value ) );
 			else
 				elem.setAttribute( "xsi:null", "1" );
 			root.appendChild( elem );
@@ -571,7 +571,7 @@ public class AdjustmentHelper
 		{
 			elem = doc.createElement( "OrigType" );
 			if ( (value = input.getOrigType()) != null )
-			   elem.setNodeValue( DataHelper.fromInteger( value ) );
+			   elem.setTextContent( DataHelper.fromInteger( value ) );
 			else
 				elem.setAttribute( "xsi:null", "1" );
 			root.appendChild( elem );
@@ -581,7 +581,7 @@ public class AdjustmentHelper
 		{
 			elem = doc.createElement( "OtherTax" );
 			if ( (bivalue = input.getOtherTax()) != null )
-			   elem.setNodeValue( DataHelper.fromBigInteger( bivalue ) );
+			   elem.setTextContent( DataHelper.fromBigInteger( bivalue ) );
 			else
 				elem.setAttribute( "xsi:null", "1" );
 			root.appendChild( elem );
@@ -591,7 +591,7 @@ public class AdjustmentHelper
 		{
 			elem = doc.createElement( "PendingFlag" );
 			if ( (bvalue = input.getPendingFlag()) != null )
-			   elem.setNodeValue( DataHelper.fromBoolean( bvalue ) );
+			   elem.setTextContent( DataHelper.fromBoolean( bvalue ) );
 			else
 				elem.setAttribute( "xsi:null", "1" );
 			root.appendChild( elem );
@@ -601,7 +601,7 @@ public class AdjustmentHelper
 		{
 			elem = doc.createElement( "PrepayBalanceDesc" );
 			if ( (svalue = input.getPrepayBalanceDesc()) != null )
-			   elem.setNodeValue( DataHelper.fromString( svalue ) );
+			   elem.setTextContent( DataHelper.fromString( svalue ) );
 			else
 				elem.setAttribute( "xsi:null", "1" );
 			root.appendChild( elem );
@@ -611,7 +611,7 @@ public class AdjustmentHelper
 		{
 			elem = doc.createElement( "PrimaryUnits" );
 			if ( (value = input.getPrimaryUnits()) != null )
-			   elem.setNodeValue( DataHelper.fromInteger( value ) );
+			   elem.setTextContent( DataHelper.fromInteger( value ) );
 			else
 				elem.setAttribute( "xsi:null", "1" );
 			root.appendChild( elem );
@@ -621,7 +621,7 @@ public class AdjustmentHelper
 		{
 			elem = doc.createElement( "PrimaryUnitsType" );
 			if ( (value = input.getPrimaryUnitsType()) != null )
-			   elem.setNodeValue( DataHelper.fromInteger( value ) );
+			   elem.setTextContent( DataHelper.fromInteger( value ) );
 			else
 				elem.setAttribute( "xsi:null", "1" );
 			root.appendChild( elem );
@@ -631,7 +631,7 @@ public class AdjustmentHelper
 		{
 			elem = doc.createElement( "RatedFlag" );
 			if ( (bvalue = input.getRatedFlag()) != null )
-			   elem.setNodeValue( DataHelper.fromBoolean( bvalue ) );
+			   elem.setTextContent( DataHelper.fromBoolean( bvalue ) );
 			else
 				elem.setAttribute( "xsi:null", "1" );
 			root.appendChild( elem );
@@ -641,7 +641,7 @@ public class AdjustmentHelper
 		{
 			elem = doc.createElement( "RequestStatus" );
 			if ( (value = input.getRequestStatus()) != null )
-			   elem.setNodeValue( DataHelper.fromInteger( value ) );
+			   elem.setTextContent( DataHelper.fromInteger( value ) );
 			else
 				elem.setAttribute( "xsi:null", "1" );
 			root.appendChild( elem );
@@ -651,7 +651,7 @@ public class AdjustmentHelper
 		{
 			elem = doc.createElement( "ReviewDate" );
 			if ( (datevalue = input.getReviewDate()) != null )
-			   elem.setNodeValue( DataHelper.fromDate( datevalue ) );
+			   elem.setTextContent( DataHelper.fromDate( datevalue ) );
 			else
 				elem.setAttribute( "xsi:null", "1" );
 			root.appendChild( elem );
@@ -661,7 +661,7 @@ public class AdjustmentHelper
 		{
 			elem = doc.createElement( "RevRcvCostCtr" );
 			if ( (value = input.getRevRcvCostCtr()) != null )
-			   elem.setNodeValue( DataHelper.fromInteger( value ) );
+			   elem.setTextContent( DataHelper.fromInteger( value ) );
 			else
 				elem.setAttribute( "xsi:null", "1" );
 			root.appendChild( elem );
@@ -671,7 +671,7 @@ public class AdjustmentHelper
 		{
 			elem = doc.createElement( "ServiceExternalId" );
 			if ( (svalue = input.getServiceExternalId()) != null )
-			   elem.setNodeValue( DataHelper.fromString( svalue ) );
+			   elem.setTextContent( DataHelper.fromString( svalue ) );
 			else
 				elem.setAttribute( "xsi:null", "1" );
 			root.appendChild( elem );
@@ -681,7 +681,7 @@ public class AdjustmentHelper
 		{
 			elem = doc.createElement( "ServiceExternalIdType" );
 			if ( (value = input.getServiceExternalIdType()) != null )
-			   elem.setNodeValue( DataHelper.fromInteger( value ) );
+			   elem.setTextContent( DataHelper.fromInteger( value ) );
 			else
 				elem.setAttribute( "xsi:null", "1" );
 			root.appendChild( elem );
@@ -691,7 +691,7 @@ public class AdjustmentHelper
 		{
 			elem = doc.createElement( "StateTax" );
 			if ( (bivalue = input.getStateTax()) != null )
-			   elem.setNodeValue( DataHelper.fromBigInteger( bivalue ) );
+			   elem.setTextContent( DataHelper.fromBigInteger( bivalue ) );
 			else
 				elem.setAttribute( "xsi:null", "1" );
 			root.appendChild( elem );
@@ -701,7 +701,7 @@ public class AdjustmentHelper
 		{
 			elem = doc.createElement( "SupervisorName" );
 			if ( (svalue = input.getSupervisorName()) != null )
-			   elem.setNodeValue( DataHelper.fromString( svalue ) );
+			   elem.setTextContent( DataHelper.fromString( svalue ) );
 			else
 				elem.setAttribute( "xsi:null", "1" );
 			root.appendChild( elem );
@@ -711,7 +711,7 @@ public class AdjustmentHelper
 		{
 			elem = doc.createElement( "TaxClass" );
 			if ( (value = input.getTaxClass()) != null )
-			   elem.setNodeValue( DataHelper.fromInteger( value ) );
+			   elem.setTextContent( DataHelper.fromInteger( value ) );
 			else
 				elem.setAttribute( "xsi:null", "1" );
 			root.appendChild( elem );
@@ -721,7 +721,7 @@ public class AdjustmentHelper
 		{
 			elem = doc.createElement( "TaxJournalStatus" );
 			if ( (value = input.getTaxJournalStatus()) != null )
-			   elem.setNodeValue( DataHelper.fromInteger( value ) );
+			   elem.setTextContent( DataHelper.fromInteger( value ) );
 			else
 				elem.setAttribute( "xsi:null", "1" );
 			root.appendChild( elem );
@@ -731,7 +731,7 @@ public class AdjustmentHelper
 		{
 			elem = doc.createElement( "TaxPkgInstId" );
 			if ( (value = input.getTaxPkgInstId()) != null )
-			   elem.setNodeValue( DataHelper.fromInteger( value ) );
+			   elem.setTextContent( DataHelper.fromInteger( value ) );
 			else
 				elem.setAttribute( "xsi:null", "1" );
 			root.appendChild( elem );
@@ -741,7 +741,7 @@ public class AdjustmentHelper
 		{
 			elem = doc.createElement( "TaxTypeCode" );
 			if ( (value = input.getTaxTypeCode()) != null )
-			   elem.setNodeValue( DataHelper.fromInteger( value ) );
+			   elem.setTextContent( DataHelper.fromInteger( value ) );
 			else
 				elem.setAttribute( "xsi:null", "1" );
 			root.appendChild( elem );
@@ -751,7 +751,7 @@ public class AdjustmentHelper
 		{
 			elem = doc.createElement( "TotalAmt" );
 			if ( (bivalue = input.getTotalAmt()) != null )
-			   elem.setNodeValue( DataHelper.fromBigInteger( bivalue ) );
+			   elem.setTextContent( DataHelper.fromBigInteger( bivalue ) );
 			else
 				elem.setAttribute( "xsi:null", "1" );
 			root.appendChild( elem );
@@ -761,7 +761,7 @@ public class AdjustmentHelper
 		{
 			elem = doc.createElement( "TrackingIdCounter" );
 			if ( (value = input.getTrackingIdCounter()) != null )
-			   elem.setNodeValue( DataHelper.fromInteger( value ) );
+			   elem.setTextContent( DataHelper.fromInteger( value ) );
 			else
 				elem.setAttribute( "xsi:null", "1" );
 			root.appendChild( elem );
@@ -771,7 +771,7 @@ public class AdjustmentHelper
 		{
 			elem = doc.createElement( "TransactDate" );
 			if ( (datevalue = input.getTransactDate()) != null )
-			   elem.setNodeValue( DataHelper.fromDate( datevalue ) );
+			   elem.setTextContent( DataHelper.fromDate( datevalue ) );
 			else
 				elem.setAttribute( "xsi:null", "1" );
 			root.appendChild( elem );
@@ -781,7 +781,7 @@ public class AdjustmentHelper
 		{
 			elem = doc.createElement( "TransCode" );
 			if ( (value = input.getTransCode()) != null )
-			   elem.setNodeValue( DataHelper.fromInteger( value ) );
+			   elem.setTextContent( DataHelper.fromInteger( value ) );
 			else
 				elem.setAttribute( "xsi:null", "1" );
 			root.appendChild( elem );
@@ -791,7 +791,7 @@ public class AdjustmentHelper
 		{
 			elem = doc.createElement( "TransSign" );
 			if ( (value = input.getTransSign()) != null )
-			   elem.setNodeValue( DataHelper.fromInteger( value ) );
+			   elem.setTextContent( DataHelper.fromInteger( value ) );
 			else
 				elem.setAttribute( "xsi:null", "1" );
 			root.appendChild( elem );
@@ -841,9 +841,9 @@ public class AdjustmentHelper
 					// Key fields are assigned directly here, whereas fromMap goes through the
 					// setters. Unknown children of Key are ignored.
 					if ( name2.equals( "TrackingId" ) )
-					  keydata.TrackingId = DataHelper.toInteger( key.getNodeValue()) ;
+					  keydata.TrackingId = DataHelper.toInteger( key.hasAttribute( "xsi:null" ) ? null : key.getTextContent()) ;
 					if ( name2.equals( "TrackingIdServ" ) )
-					  keydata.TrackingIdServ = DataHelper.toInteger( key.getNodeValue()) ;
+					  keydata.TrackingIdServ = DataHelper.toInteger( key.hasAttribute( "xsi:null" ) ? null : key.getTextContent()) ;
 				}
 
 				// setKey runs once per Key element, so a later Key element replaces an earlier one
@@ -854,220 +854,220 @@ public class AdjustmentHelper
 			// The method declares ServiceException, and any such failure from these conversions
 			// reaches the caller unchanged.
 			if ( name.equals( "AccountExternalId" ) )
-       		  out.AccountExternalId = DataHelper.toString( elem.getNodeValue());
+       		  out.AccountExternalId = DataHelper.toString( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent());
 
 			if ( name.equals( "AccountExternalIdType" ) )
-       		  out.AccountExternalIdType = DataHelper.toInteger( elem.getNodeValue());
+       		  out.AccountExternalIdType = DataHelper.toInteger( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent());
 
 			if ( name.equals( "AdjReasonCode" ) )
-       		  out.AdjReasonCode = DataHelper.toInteger( elem.getNodeValue());
+       		  out.AdjReasonCode = DataHelper.toInteger( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent());
 
 			if ( name.equals( "Annotation" ) )
-       		  out.Annotation = DataHelper.toString( elem.getNodeValue());
+       		  out.Annotation = DataHelper.toString( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent());
 
 			if ( name.equals( "ArchFlag" ) )
-       		  out.ArchFlag = DataHelper.toBoolean( elem.getNodeValue());
+       		  out.ArchFlag = DataHelper.toBoolean( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent());
 
 			if ( name.equals( "AuxTaxInfo" ) )
-       		  out.AuxTaxInfo = DataHelper.toString( elem.getNodeValue());
+       		  out.AuxTaxInfo = DataHelper.toString( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent());
 
 			if ( name.equals( "BalanceChgDate" ) )
-       		  out.BalanceChgDate = DataHelper.toDate( elem.getNodeValue());
+       		  out.BalanceChgDate = DataHelper.toDate( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent());
 
 			if ( name.equals( "BillOrderNumber" ) )
-       		  out.BillOrderNumber = DataHelper.toString( elem.getNodeValue());
+       		  out.BillOrderNumber = DataHelper.toString( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent());
 
 			if ( name.equals( "BillRefNo" ) )
-       		  out.BillRefNo = DataHelper.toInteger( elem.getNodeValue());
+       		  out.BillRefNo = DataHelper.toInteger( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent());
 
 			if ( name.equals( "BillRefResets" ) )
-       		  out.BillRefResets = DataHelper.toInteger( elem.getNodeValue());
+       		  out.BillRefResets = DataHelper.toInteger( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent());
 
 			if ( name.equals( "BRevRcvCostCtr" ) )
-       		  out.BRevRcvCostCtr = DataHelper.toInteger( elem.getNodeValue());
+       		  out.BRevRcvCostCtr = DataHelper.toInteger( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent());
 
 			if ( name.equals( "CcardAccount" ) )
-       		  out.CcardAccount = DataHelper.toString( elem.getNodeValue());
+       		  out.CcardAccount = DataHelper.toString( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent());
 
 			if ( name.equals( "CcardCarrier" ) )
-       		  out.CcardCarrier = DataHelper.toString( elem.getNodeValue());
+       		  out.CcardCarrier = DataHelper.toString( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent());
 
 			if ( name.equals( "CcardExpire" ) )
-       		  out.CcardExpire = DataHelper.toString( elem.getNodeValue());
+       		  out.CcardExpire = DataHelper.toString( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent());
 
 			if ( name.equals( "CcardId" ) )
-       		  out.CcardId = DataHelper.toInteger( elem.getNodeValue());
+       		  out.CcardId = DataHelper.toInteger( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent());
 
 			if ( name.equals( "CcardIdServ" ) )
-       		  out.CcardIdServ = DataHelper.toInteger( elem.getNodeValue());
+       		  out.CcardIdServ = DataHelper.toInteger( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent());
 
 			if ( name.equals( "CcardOwnrName" ) )
-       		  out.CcardOwnrName = DataHelper.toString( elem.getNodeValue());
+       		  out.CcardOwnrName = DataHelper.toString( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent());
 
 			if ( name.equals( "ChgDate" ) )
-       		  out.ChgDate = DataHelper.toDate( elem.getNodeValue());
+       		  out.ChgDate = DataHelper.toDate( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent());
 
 			if ( name.equals( "ChgWho" ) )
-       		  out.ChgWho = DataHelper.toString( elem.getNodeValue());
+       		  out.ChgWho = DataHelper.toString( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent());
 
 			if ( name.equals( "CityTax" ) )
-       		  out.CityTax = DataHelper.toBigInteger( elem.getNodeValue());
+       		  out.CityTax = DataHelper.toBigInteger( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent());
 
 			if ( name.equals( "CombTaxRate" ) )
-       		  out.CombTaxRate = DataHelper.toInteger( elem.getNodeValue());
+       		  out.CombTaxRate = DataHelper.toInteger( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent());
 
 			if ( name.equals( "CountyTax" ) )
-       		  out.CountyTax = DataHelper.toBigInteger( elem.getNodeValue());
+       		  out.CountyTax = DataHelper.toBigInteger( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent());
 
 			if ( name.equals( "CurrencyCode" ) )
-       		  out.CurrencyCode = DataHelper.toInteger( elem.getNodeValue());
+       		  out.CurrencyCode = DataHelper.toInteger( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent());
 
 			if ( name.equals( "CurrentFlag" ) )
-       		  out.CurrentFlag = DataHelper.toBoolean( elem.getNodeValue());
+       		  out.CurrentFlag = DataHelper.toBoolean( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent());
 
 			if ( name.equals( "DiscountAmt" ) )
-       		  out.DiscountAmt = DataHelper.toBigInteger( elem.getNodeValue());
+       		  out.DiscountAmt = DataHelper.toBigInteger( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent());
 
 			if ( name.equals( "EffectiveDate" ) )
-       		  out.EffectiveDate = DataHelper.toDate( elem.getNodeValue());
+       		  out.EffectiveDate = DataHelper.toDate( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent());
 
 			if ( name.equals( "FederalTax" ) )
-       		  out.FederalTax = DataHelper.toBigInteger( elem.getNodeValue());
+       		  out.FederalTax = DataHelper.toBigInteger( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent());
 
 			if ( name.equals( "FraudIndicator" ) )
-       		  out.FraudIndicator = DataHelper.toInteger( elem.getNodeValue());
+       		  out.FraudIndicator = DataHelper.toInteger( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent());
 
 			if ( name.equals( "Geocode" ) )
-       		  out.Geocode = DataHelper.toString( elem.getNodeValue());
+       		  out.Geocode = DataHelper.toString( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent());
 
 			if ( name.equals( "InactiveDate" ) )
-       		  out.InactiveDate = DataHelper.toDate( elem.getNodeValue());
+       		  out.InactiveDate = DataHelper.toDate( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent());
 
 			if ( name.equals( "Jurisdiction" ) )
-       		  out.Jurisdiction = DataHelper.toInteger( elem.getNodeValue());
+       		  out.Jurisdiction = DataHelper.toInteger( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent());
 
 			if ( name.equals( "LastReviewedName" ) )
-       		  out.LastReviewedName = DataHelper.toString( elem.getNodeValue());
+       		  out.LastReviewedName = DataHelper.toString( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent());
 
 			if ( name.equals( "NoBill" ) )
-       		  out.NoBill = DataHelper.toBoolean( elem.getNodeValue());
+       		  out.NoBill = DataHelper.toBoolean( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent());
 
 			if ( name.equals( "OpenItemId" ) )
-       		  out.OpenItemId = DataHelper.toInteger( elem.getNodeValue());
+       		  out.OpenItemId = DataHelper.toInteger( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent());
 
 			if ( name.equals( "OrigBillInvoiceRow" ) )
-       		  out.OrigBillInvoiceRow = DataHelper.toInteger( elem.getNodeValue());
+       		  out.OrigBillInvoiceRow = DataHelper.toInteger( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent());
 
 			if ( name.equals( "OrigBillRefNo" ) )
-       		  out.OrigBillRefNo = DataHelper.toInteger( elem.getNodeValue());
+       		  out.OrigBillRefNo = DataHelper.toInteger( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent());
 
 			if ( name.equals( "OrigBillRefResets" ) )
-       		  out.OrigBillRefResets = DataHelper.toInteger( elem.getNodeValue());
+       		  out.OrigBillRefResets = DataHelper.toInteger( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent());
 
 			if ( name.equals( "OrigMsgId" ) )
-       		  out.OrigMsgId = DataHelper.toInteger( elem.getNodeValue());
+       		  out.OrigMsgId = DataHelper.toInteger( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent());
 
 			if ( name.equals( "OrigMsgId2" ) )
-       		  out.OrigMsgId2 = DataHelper.toInteger( elem.getNodeValue());
+       		  out.OrigMsgId2 = DataHelper.toInteger( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent());
 
 			if ( name.equals( "OrigMsgIdServ" ) )
-       		  out.OrigMsgIdServ = DataHelper.toInteger( elem.getNodeValue());
+       		  out.OrigMsgIdServ = DataHelper.toInteger( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent());
 
 			if ( name.equals( "OrigProviderId" ) )
-       		  out.OrigProviderId = DataHelper.toInteger( elem.getNodeValue());
+       		  out.OrigProviderId = DataHelper.toInteger( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent());
 
 			if ( name.equals( "OrigRcFromDate" ) )
-       		  out.OrigRcFromDate = DataHelper.toDate( elem.getNodeValue());
+       		  out.OrigRcFromDate = DataHelper.toDate( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent());
 
 			if ( name.equals( "OrigSplitRowNum" ) )
-       		  out.OrigSplitRowNum = DataHelper.toInteger( elem.getNodeValue());
+       		  out.OrigSplitRowNum = DataHelper.toInteger( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent());
 
 			if ( name.equals( "OrigSubmitterName" ) )
-       		  out.OrigSubmitterName = DataHelper.toString( elem.getNodeValue());
+       		  out.OrigSubmitterName = DataHelper.toString( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent());
 
 			if ( name.equals( "OrigSubtype" ) )
-       		  out.OrigSubtype = DataHelper.toInteger( elem.getNodeValue());
+       		  out.OrigSubtype = DataHelper.toInteger( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent());
 
 			if ( name.equals( "OrigTrackingDt" ) )
-       		  out.OrigTrackingDt = DataHelper.toDate( elem.getNodeValue());
+       		  out.OrigTrackingDt = DataHelper.toDate( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent());
 
 			if ( name.equals( "OrigTrackingId" ) )
-       		  out.OrigTrackingId = DataHelper.toInteger( elem.getNodeValue());
+       		  out.OrigTrackingId = DataHelper.toInteger( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent());
 
 			if ( name.equals( "OrigTrackingIdServ" ) )
-       		  out.OrigTrackingIdServ = DataHelper.toInteger( elem.getNodeValue());
+       		  out.OrigTrackingIdServ = DataHelper.toInteger( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent());
 
 			if ( name.equals( "OrigTransCode" ) )
-       		  out.OrigTransCode = DataHelper.toInteger( elem.getNodeValue());
+       		  out.OrigTransCode = DataHelper.toInteger( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent());
 
 			if ( name.equals( "OrigType" ) )
-       		  out.OrigType = DataHelper.toInteger( elem.getNodeValue());
+       		  out.OrigType = DataHelper.toInteger( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent());
 
 			if ( name.equals( "OtherTax" ) )
-       		  out.OtherTax = DataHelper.toBigInteger( elem.getNodeValue());
+       		  out.OtherTax = DataHelper.toBigInteger( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent());
 
 			if ( name.equals( "PendingFlag" ) )
-       		  out.PendingFlag = DataHelper.toBoolean( elem.getNodeValue());
+       		  out.PendingFlag = DataHelper.toBoolean( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent());
 
 			if ( name.equals( "PrepayBalanceDesc" ) )
-       		  out.PrepayBalanceDesc = DataHelper.toString( elem.getNodeValue());
+       		  out.PrepayBalanceDesc = DataHelper.toString( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent());
 
 			if ( name.equals( "PrimaryUnits" ) )
-       		  out.PrimaryUnits = DataHelper.toInteger( elem.getNodeValue());
+       		  out.PrimaryUnits = DataHelper.toInteger( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent());
 
 			if ( name.equals( "PrimaryUnitsType" ) )
-       		  out.PrimaryUnitsType = DataHelper.toInteger( elem.getNodeValue());
+       		  out.PrimaryUnitsType = DataHelper.toInteger( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent());
 
 			if ( name.equals( "RatedFlag" ) )
-       		  out.RatedFlag = DataHelper.toBoolean( elem.getNodeValue());
+       		  out.RatedFlag = DataHelper.toBoolean( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent());
 
 			if ( name.equals( "RequestStatus" ) )
-       		  out.RequestStatus = DataHelper.toInteger( elem.getNodeValue());
+       		  out.RequestStatus = DataHelper.toInteger( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent());
 
 			if ( name.equals( "ReviewDate" ) )
-       		  out.ReviewDate = DataHelper.toDate( elem.getNodeValue());
+       		  out.ReviewDate = DataHelper.toDate( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent());
 
 			if ( name.equals( "RevRcvCostCtr" ) )
-       		  out.RevRcvCostCtr = DataHelper.toInteger( elem.getNodeValue());
+       		  out.RevRcvCostCtr = DataHelper.toInteger( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent());
 
 			if ( name.equals( "ServiceExternalId" ) )
-       		  out.ServiceExternalId = DataHelper.toString( elem.getNodeValue());
+       		  out.ServiceExternalId = DataHelper.toString( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent());
 
 			if ( name.equals( "ServiceExternalIdType" ) )
-       		  out.ServiceExternalIdType = DataHelper.toInteger( elem.getNodeValue());
+       		  out.ServiceExternalIdType = DataHelper.toInteger( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent());
 
 			if ( name.equals( "StateTax" ) )
-       		  out.StateTax = DataHelper.toBigInteger( elem.getNodeValue());
+       		  out.StateTax = DataHelper.toBigInteger( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent());
 
 			if ( name.equals( "SupervisorName" ) )
-       		  out.SupervisorName = DataHelper.toString( elem.getNodeValue());
+       		  out.SupervisorName = DataHelper.toString( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent());
 
 			if ( name.equals( "TaxClass" ) )
-       		  out.TaxClass = DataHelper.toInteger( elem.getNodeValue());
+       		  out.TaxClass = DataHelper.toInteger( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent());
 
 			if ( name.equals( "TaxJournalStatus" ) )
-       		  out.TaxJournalStatus = DataHelper.toInteger( elem.getNodeValue());
+       		  out.TaxJournalStatus = DataHelper.toInteger( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent());
 
 			if ( name.equals( "TaxPkgInstId" ) )
-       		  out.TaxPkgInstId = DataHelper.toInteger( elem.getNodeValue());
+       		  out.TaxPkgInstId = DataHelper.toInteger( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent());
 
 			if ( name.equals( "TaxTypeCode" ) )
-       		  out.TaxTypeCode = DataHelper.toInteger( elem.getNodeValue());
+       		  out.TaxTypeCode = DataHelper.toInteger( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent());
 
 			if ( name.equals( "TotalAmt" ) )
-       		  out.TotalAmt = DataHelper.toBigInteger( elem.getNodeValue());
+       		  out.TotalAmt = DataHelper.toBigInteger( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent());
 
 			if ( name.equals( "TrackingIdCounter" ) )
-       		  out.TrackingIdCounter = DataHelper.toInteger( elem.getNodeValue());
+       		  out.TrackingIdCounter = DataHelper.toInteger( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent());
 
 			if ( name.equals( "TransactDate" ) )
-       		  out.TransactDate = DataHelper.toDate( elem.getNodeValue());
+       		  out.TransactDate = DataHelper.toDate( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent());
 
 			if ( name.equals( "TransCode" ) )
-       		  out.TransCode = DataHelper.toInteger( elem.getNodeValue());
+       		  out.TransCode = DataHelper.toInteger( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent());
 
 			if ( name.equals( "TransSign" ) )
-       		  out.TransSign = DataHelper.toInteger( elem.getNodeValue());
+       		  out.TransSign = DataHelper.toInteger( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent());
 
 		}
 

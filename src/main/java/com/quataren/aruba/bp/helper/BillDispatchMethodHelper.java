@@ -121,20 +121,20 @@ public class BillDispatchMethodHelper {
           Element key = (Element)nl2.item(j);
           String name2 = key.getNodeName();
           if(name2.equals("BillDispMeth"))
-            keydata.BillDispMeth = DataHelper.toInteger( key.getNodeValue() );
+            keydata.BillDispMeth = DataHelper.toInteger( key.hasAttribute("xsi:null") ? null : key.getTextContent() );
           if(name2.equals("LanguageCode"))
-            keydata.LanguageCode = DataHelper.toInteger( key.getNodeValue() );
+            keydata.LanguageCode = DataHelper.toInteger( key.hasAttribute("xsi:null") ? null : key.getTextContent() );
         }
         out.setKey(keydata);
       }
       if(name.equals("DisplayValue"))
-        out.DisplayValue = DataHelper.toString(elem.getNodeValue());
+        out.DisplayValue = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
       if(name.equals("IsDefault"))
-        out.IsDefault = DataHelper.toBoolean(elem.getNodeValue());
+        out.IsDefault = DataHelper.toBoolean(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
       if(name.equals("IsInternal"))
-        out.IsInternal = DataHelper.toBoolean(elem.getNodeValue());
+        out.IsInternal = DataHelper.toBoolean(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
       if(name.equals("ShortDisplay"))
-        out.ShortDisplay = DataHelper.toString(elem.getNodeValue());
+        out.ShortDisplay = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
     }
     return out;
   }

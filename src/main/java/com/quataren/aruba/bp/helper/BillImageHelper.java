@@ -48,7 +48,7 @@ public class BillImageHelper
     // A key field that is set but holds null is written with xsi:null="1", so a reader can tell
     // "set to null" apart from "not set", which produces no element at all.
     if (value != null)
-     elem.setNodeValue(DataHelper.fromInteger(value));
+     elem.setTextContent(DataHelper.fromInteger(value));
     else
      elem.setAttribute("xsi:null", "1");
     key.appendChild(elem);
@@ -59,7 +59,7 @@ public class BillImageHelper
     elem = doc.createElement("BillRefResets");
     Integer value = keydata.getBillRefResets();
     if (value != null)
-     elem.setNodeValue(DataHelper.fromInteger(value));
+     elem.setTextContent(DataHelper.fromInteger(value));
     else
      elem.setAttribute("xsi:null", "1");
     key.appendChild(elem);
@@ -70,7 +70,7 @@ public class BillImageHelper
     elem = doc.createElement("ImageType");
     Integer value = keydata.getImageType();
     if (value != null)
-     elem.setNodeValue(DataHelper.fromInteger(value));
+     elem.setTextContent(DataHelper.fromInteger(value));
     else
      elem.setAttribute("xsi:null", "1");
     key.appendChild(elem);
@@ -81,7 +81,7 @@ public class BillImageHelper
     elem = doc.createElement("PageNo");
     Integer value = keydata.getPageNo();
     if (value != null)
-     elem.setNodeValue(DataHelper.fromInteger(value));
+     elem.setTextContent(DataHelper.fromInteger(value));
     else
      elem.setAttribute("xsi:null", "1");
     key.appendChild(elem);
@@ -97,7 +97,7 @@ public class BillImageHelper
    elem = doc.createElement("AccountExternalId");
    String value = input.getAccountExternalId();
    if (value != null)
-    elem.setNodeValue(DataHelper.fromString(value));
+    elem.setTextContent(DataHelper.fromString(value));
    else
     elem.setAttribute("xsi:null", "1");
    root.appendChild(elem);
@@ -108,7 +108,7 @@ public class BillImageHelper
    elem = doc.createElement("AccountExternalIdType");
    Integer value = input.getAccountExternalIdType();
    if (value != null)
-    elem.setNodeValue(DataHelper.fromInteger(value));
+    elem.setTextContent(DataHelper.fromInteger(value));
    else
     elem.setAttribute("xsi:null", "1");
    root.appendChild(elem);
@@ -119,7 +119,7 @@ public class BillImageHelper
    elem = doc.createElement("ArchFlag");
    Boolean value = input.getArchFlag();
    if (value != null)
-    elem.setNodeValue(DataHelper.fromBoolean(value));
+    elem.setTextContent(DataHelper.fromBoolean(value));
    else
     elem.setAttribute("xsi:null", "1");
    root.appendChild(elem);
@@ -130,7 +130,7 @@ public class BillImageHelper
    elem = doc.createElement("BillCompany");
    String value = input.getBillCompany();
    if (value != null)
-    elem.setNodeValue(DataHelper.fromString(value));
+    elem.setTextContent(DataHelper.fromString(value));
    else
     elem.setAttribute("xsi:null", "1");
    root.appendChild(elem);
@@ -141,7 +141,7 @@ public class BillImageHelper
    elem = doc.createElement("BillDate");
    Date value = input.getBillDate();
    if (value != null)
-    elem.setNodeValue(DataHelper.fromDate(value));
+    elem.setTextContent(DataHelper.fromDate(value));
    else
     elem.setAttribute("xsi:null", "1");
    root.appendChild(elem);
@@ -152,7 +152,7 @@ public class BillImageHelper
    elem = doc.createElement("BillFname");
    String value = input.getBillFname();
    if (value != null)
-    elem.setNodeValue(DataHelper.fromString(value));
+    elem.setTextContent(DataHelper.fromString(value));
    else
     elem.setAttribute("xsi:null", "1");
    root.appendChild(elem);
@@ -165,7 +165,7 @@ public class BillImageHelper
    elem = doc.createElement("BillImage");
    String value = input.getBillImage();
    if (value != null)
-    elem.setNodeValue(DataHelper.fromString(value));
+    elem.setTextContent(DataHelper.fromString(value));
    else
     elem.setAttribute("xsi:null", "1");
    root.appendChild(elem);
@@ -176,7 +176,7 @@ public class BillImageHelper
    elem = doc.createElement("BillLname");
    String value = input.getBillLname();
    if (value != null)
-    elem.setNodeValue(DataHelper.fromString(value));
+    elem.setTextContent(DataHelper.fromString(value));
    else
     elem.setAttribute("xsi:null", "1");
    root.appendChild(elem);
@@ -187,7 +187,7 @@ public class BillImageHelper
    elem = doc.createElement("CompressedSize");
    Integer value = input.getCompressedSize();
    if (value != null)
-    elem.setNodeValue(DataHelper.fromInteger(value));
+    elem.setTextContent(DataHelper.fromInteger(value));
    else
     elem.setAttribute("xsi:null", "1");
    root.appendChild(elem);
@@ -198,7 +198,7 @@ public class BillImageHelper
    elem = doc.createElement("CompressionType");
    Integer value = input.getCompressionType();
    if (value != null)
-    elem.setNodeValue(DataHelper.fromInteger(value));
+    elem.setTextContent(DataHelper.fromInteger(value));
    else
     elem.setAttribute("xsi:null", "1");
    root.appendChild(elem);
@@ -209,7 +209,7 @@ public class BillImageHelper
    elem = doc.createElement("Contact1Name");
    String value = input.getContact1Name();
    if (value != null)
-    elem.setNodeValue(DataHelper.fromString(value));
+    elem.setTextContent(DataHelper.fromString(value));
    else
     elem.setAttribute("xsi:null", "1");
    root.appendChild(elem);
@@ -220,7 +220,7 @@ public class BillImageHelper
    elem = doc.createElement("Contact2Name");
    String value = input.getContact2Name();
    if (value != null)
-    elem.setNodeValue(DataHelper.fromString(value));
+    elem.setTextContent(DataHelper.fromString(value));
    else
     elem.setAttribute("xsi:null", "1");
    root.appendChild(elem);
@@ -231,7 +231,7 @@ public class BillImageHelper
    elem = doc.createElement("DueDate");
    Date value = input.getDueDate();
    if (value != null)
-    elem.setNodeValue(DataHelper.fromDate(value));
+    elem.setTextContent(DataHelper.fromDate(value));
    else
     elem.setAttribute("xsi:null", "1");
    root.appendChild(elem);
@@ -242,7 +242,7 @@ public class BillImageHelper
    elem = doc.createElement("FromDate");
    Date value = input.getFromDate();
    if (value != null)
-    elem.setNodeValue(DataHelper.fromDate(value));
+    elem.setTextContent(DataHelper.fromDate(value));
    else
     elem.setAttribute("xsi:null", "1");
    root.appendChild(elem);
@@ -253,7 +253,7 @@ public class BillImageHelper
    elem = doc.createElement("ImageSize");
    Integer value = input.getImageSize();
    if (value != null)
-    elem.setNodeValue(DataHelper.fromInteger(value));
+    elem.setTextContent(DataHelper.fromInteger(value));
    else
     elem.setAttribute("xsi:null", "1");
    root.appendChild(elem);
@@ -264,7 +264,7 @@ public class BillImageHelper
    elem = doc.createElement("ToDate");
    Date value = input.getToDate();
    if (value != null)
-    elem.setNodeValue(DataHelper.fromDate(value));
+    elem.setTextContent(DataHelper.fromDate(value));
    else
     elem.setAttribute("xsi:null", "1");
    root.appendChild(elem);
@@ -301,49 +301,49 @@ public class BillImageHelper
      Element key = (Element)nl2.item(j);
      String name2 = key.getNodeName();
      if (name2.equals("BillRefNo"))
-       keydata.BillRefNo = DataHelper.toInteger(key.getNodeValue());
+       keydata.BillRefNo = DataHelper.toInteger(key.hasAttribute("xsi:null") ? null : key.getTextContent());
      if (name2.equals("BillRefResets"))
-       keydata.BillRefResets = DataHelper.toInteger(key.getNodeValue());
+       keydata.BillRefResets = DataHelper.toInteger(key.hasAttribute("xsi:null") ? null : key.getTextContent());
      if (name2.equals("ImageType"))
-       keydata.ImageType = DataHelper.toInteger(key.getNodeValue());
+       keydata.ImageType = DataHelper.toInteger(key.hasAttribute("xsi:null") ? null : key.getTextContent());
      if (name2.equals("PageNo"))
-       keydata.PageNo = DataHelper.toInteger(key.getNodeValue());
+       keydata.PageNo = DataHelper.toInteger(key.hasAttribute("xsi:null") ? null : key.getTextContent());
     }
     out.setKey(keydata);
    }
 
    if (name.equals("AccountExternalId"))
-     out.AccountExternalId = DataHelper.toString(elem.getNodeValue());
+     out.AccountExternalId = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
    if (name.equals("AccountExternalIdType"))
-     out.AccountExternalIdType = DataHelper.toInteger(elem.getNodeValue());
+     out.AccountExternalIdType = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
    if (name.equals("ArchFlag"))
-     out.ArchFlag = DataHelper.toBoolean(elem.getNodeValue());
+     out.ArchFlag = DataHelper.toBoolean(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
    if (name.equals("BillCompany"))
-     out.BillCompany = DataHelper.toString(elem.getNodeValue());
+     out.BillCompany = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
    if (name.equals("BillDate"))
-     out.BillDate = DataHelper.toDate(elem.getNodeValue());
+     out.BillDate = DataHelper.toDate(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
    if (name.equals("BillFname"))
-     out.BillFname = DataHelper.toString(elem.getNodeValue());
+     out.BillFname = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
    if (name.equals("BillImage"))
-     out.BillImage = DataHelper.toString(elem.getNodeValue());
+     out.BillImage = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
    if (name.equals("BillLname"))
-     out.BillLname = DataHelper.toString(elem.getNodeValue());
+     out.BillLname = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
    if (name.equals("CompressedSize"))
-     out.CompressedSize = DataHelper.toInteger(elem.getNodeValue());
+     out.CompressedSize = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
    if (name.equals("CompressionType"))
-     out.CompressionType = DataHelper.toInteger(elem.getNodeValue());
+     out.CompressionType = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
    if (name.equals("Contact1Name"))
-     out.Contact1Name = DataHelper.toString(elem.getNodeValue());
+     out.Contact1Name = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
    if (name.equals("Contact2Name"))
-     out.Contact2Name = DataHelper.toString(elem.getNodeValue());
+     out.Contact2Name = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
    if (name.equals("DueDate"))
-     out.DueDate = DataHelper.toDate(elem.getNodeValue());
+     out.DueDate = DataHelper.toDate(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
    if (name.equals("FromDate"))
-     out.FromDate = DataHelper.toDate(elem.getNodeValue());
+     out.FromDate = DataHelper.toDate(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
    if (name.equals("ImageSize"))
-     out.ImageSize = DataHelper.toInteger(elem.getNodeValue());
+     out.ImageSize = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
    if (name.equals("ToDate"))
-     out.ToDate = DataHelper.toDate(elem.getNodeValue());
+     out.ToDate = DataHelper.toDate(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
   }
   return out;
  }

@@ -45,7 +45,7 @@ public class BillInsertGroupHelper
 				// A field that is set but holds null is written with xsi:null="1" instead of being
 				// dropped, so an explicit null stays distinct from an unset field.
 				if ( value != null )
-					elem.setNodeValue( DataHelper.fromInteger( value ) );
+					elem.setTextContent( DataHelper.fromInteger( value ) );
 				else
 					elem.setAttribute( "xsi:null", "1" );
 
@@ -58,7 +58,7 @@ public class BillInsertGroupHelper
 				Integer value = keydata.getLanguageCode();
 
 				if ( value != null )
-					elem.setNodeValue( DataHelper.fromInteger( value ) );
+					elem.setTextContent( DataHelper.fromInteger( value ) );
 				else
 					elem.setAttribute( "xsi:null", "1" );
 
@@ -75,7 +75,7 @@ public class BillInsertGroupHelper
 			String value = input.getDisplayValue();
 
 			if ( value != null )
-				elem.setNodeValue( DataHelper.fromString( value ) );
+				elem.setTextContent( DataHelper.fromString( value ) );
 			else
 				elem.setAttribute( "xsi:null", "1" );
 
@@ -88,7 +88,7 @@ public class BillInsertGroupHelper
 			Boolean value = input.getIsDefault();
 
 			if ( value != null )
-				elem.setNodeValue( DataHelper.fromBoolean( value ) );
+				elem.setTextContent( DataHelper.fromBoolean( value ) );
 			else
 				elem.setAttribute( "xsi:null", "1" );
 
@@ -101,7 +101,7 @@ public class BillInsertGroupHelper
 			Integer value = input.getMaxInserts();
 
 			if ( value != null )
-				elem.setNodeValue( DataHelper.fromInteger( value ) );
+				elem.setTextContent( DataHelper.fromInteger( value ) );
 			else
 				elem.setAttribute( "xsi:null", "1" );
 
@@ -114,7 +114,7 @@ public class BillInsertGroupHelper
 			String value = input.getShortDisplay();
 
 			if ( value != null )
-				elem.setNodeValue( DataHelper.fromString( value ) );
+				elem.setTextContent( DataHelper.fromString( value ) );
 			else
 				elem.setAttribute( "xsi:null", "1" );
 
@@ -162,10 +162,10 @@ public class BillInsertGroupHelper
 					String name2 = key.getNodeName();
 
 					if ( name2.equals( "InsertGrpId" ) )
-						keydata.InsertGrpId = DataHelper.toInteger( key.getNodeValue() );
+						keydata.InsertGrpId = DataHelper.toInteger( key.hasAttribute( "xsi:null" ) ? null : key.getTextContent() );
 
 					if ( name2.equals( "LanguageCode" ) )
-						keydata.LanguageCode = DataHelper.toInteger( key.getNodeValue() );
+						keydata.LanguageCode = DataHelper.toInteger( key.hasAttribute( "xsi:null" ) ? null : key.getTextContent() );
 
 				}
 
@@ -174,16 +174,16 @@ public class BillInsertGroupHelper
 			}
 
 			if ( name.equals( "DisplayValue" ) )
-				out.DisplayValue = DataHelper.toString( elem.getNodeValue() );
+				out.DisplayValue = DataHelper.toString( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent() );
 
 			if ( name.equals( "IsDefault" ) )
-				out.IsDefault = DataHelper.toBoolean( elem.getNodeValue() );
+				out.IsDefault = DataHelper.toBoolean( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent() );
 
 			if ( name.equals( "MaxInserts" ) )
-				out.MaxInserts = DataHelper.toInteger( elem.getNodeValue() );
+				out.MaxInserts = DataHelper.toInteger( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent() );
 
 			if ( name.equals( "ShortDisplay" ) )
-				out.ShortDisplay = DataHelper.toString( elem.getNodeValue() );
+				out.ShortDisplay = DataHelper.toString( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent() );
 		}
 
 		return out;

@@ -45,7 +45,7 @@ public class BillMessageGroupHelper
 				// A set-but-null value is marked with xsi:null="1" rather than omitted, keeping an
 				// explicit null apart from an unset field.
 				if ( value != null )
-					elem.setNodeValue( DataHelper.fromInteger( value ) );
+					elem.setTextContent( DataHelper.fromInteger( value ) );
 				else
 					elem.setAttribute( "xsi:null", "1" );
 
@@ -58,7 +58,7 @@ public class BillMessageGroupHelper
 				Integer value = keydata.getMsgGrpId();
 
 				if ( value != null )
-					elem.setNodeValue( DataHelper.fromInteger( value ) );
+					elem.setTextContent( DataHelper.fromInteger( value ) );
 				else
 					elem.setAttribute( "xsi:null", "1" );
 
@@ -75,7 +75,7 @@ public class BillMessageGroupHelper
 			String value = input.getDisplayValue();
 
 			if ( value != null )
-				elem.setNodeValue( DataHelper.fromString( value ) );
+				elem.setTextContent( DataHelper.fromString( value ) );
 			else
 				elem.setAttribute( "xsi:null", "1" );
 
@@ -88,7 +88,7 @@ public class BillMessageGroupHelper
 			Boolean value = input.getIsDefault();
 
 			if ( value != null )
-				elem.setNodeValue( DataHelper.fromBoolean( value ) );
+				elem.setTextContent( DataHelper.fromBoolean( value ) );
 			else
 				elem.setAttribute( "xsi:null", "1" );
 
@@ -101,7 +101,7 @@ public class BillMessageGroupHelper
 			Boolean value = input.getIsInternal();
 
 			if ( value != null )
-				elem.setNodeValue( DataHelper.fromBoolean( value ) );
+				elem.setTextContent( DataHelper.fromBoolean( value ) );
 			else
 				elem.setAttribute( "xsi:null", "1" );
 
@@ -114,7 +114,7 @@ public class BillMessageGroupHelper
 			String value = input.getShortDisplay();
 
 			if ( value != null )
-				elem.setNodeValue( DataHelper.fromString( value ) );
+				elem.setTextContent( DataHelper.fromString( value ) );
 			else
 				elem.setAttribute( "xsi:null", "1" );
 
@@ -160,10 +160,10 @@ public class BillMessageGroupHelper
 					String name2 = key.getNodeName();
 
 					if ( name2.equals( "LanguageCode" ) )
-						keydata.LanguageCode = DataHelper.toInteger( key.getNodeValue() );
+						keydata.LanguageCode = DataHelper.toInteger( key.hasAttribute( "xsi:null" ) ? null : key.getTextContent() );
 
 					if ( name2.equals( "MsgGrpId" ) )
-						keydata.MsgGrpId = DataHelper.toInteger( key.getNodeValue() );
+						keydata.MsgGrpId = DataHelper.toInteger( key.hasAttribute( "xsi:null" ) ? null : key.getTextContent() );
 
 				}
 
@@ -172,16 +172,16 @@ public class BillMessageGroupHelper
 			}
 
 			if ( name.equals( "DisplayValue" ) )
-				out.DisplayValue = DataHelper.toString( elem.getNodeValue() );
+				out.DisplayValue = DataHelper.toString( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent() );
 
 			if ( name.equals( "IsDefault" ) )
-				out.IsDefault = DataHelper.toBoolean( elem.getNodeValue() );
+				out.IsDefault = DataHelper.toBoolean( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent() );
 
 			if ( name.equals( "IsInternal" ) )
-				out.IsInternal = DataHelper.toBoolean( elem.getNodeValue() );
+				out.IsInternal = DataHelper.toBoolean( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent() );
 
 			if ( name.equals( "ShortDisplay" ) )
-				out.ShortDisplay = DataHelper.toString( elem.getNodeValue() );
+				out.ShortDisplay = DataHelper.toString( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent() );
 		}
 
 		return out;

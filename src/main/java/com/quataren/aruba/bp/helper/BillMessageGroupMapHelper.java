@@ -45,7 +45,7 @@ public class BillMessageGroupMapHelper {
                 elem = doc.createElement("GeoKey");
                 String value = keydata.getGeoKey();
                 if (value != null)
-                    elem.setNodeValue(DataHelper.fromString(value));
+                    elem.setTextContent(DataHelper.fromString(value));
                 else elem.setAttribute("xsi:null", "1");
                 key.appendChild(elem);
             }
@@ -53,7 +53,7 @@ public class BillMessageGroupMapHelper {
                 elem = doc.createElement("MessageId");
                 Integer value = keydata.getMessageId();
                 if (value != null)
-                    elem.setNodeValue(DataHelper.fromInteger(value));
+                    elem.setTextContent(DataHelper.fromInteger(value));
                 else elem.setAttribute("xsi:null", "1");
                 key.appendChild(elem);
             }
@@ -61,7 +61,7 @@ public class BillMessageGroupMapHelper {
                 elem = doc.createElement("MktCode");
                 Integer value = keydata.getMktCode();
                 if (value != null)
-                    elem.setNodeValue(DataHelper.fromInteger(value));
+                    elem.setTextContent(DataHelper.fromInteger(value));
                 else elem.setAttribute("xsi:null", "1");
                 key.appendChild(elem);
             }
@@ -69,7 +69,7 @@ public class BillMessageGroupMapHelper {
                 elem = doc.createElement("MsgForeignKey");
                 Integer value = keydata.getMsgForeignKey();
                 if (value != null)
-                    elem.setNodeValue(DataHelper.fromInteger(value));
+                    elem.setTextContent(DataHelper.fromInteger(value));
                 else elem.setAttribute("xsi:null", "1");
                 key.appendChild(elem);
             }
@@ -77,7 +77,7 @@ public class BillMessageGroupMapHelper {
                 elem = doc.createElement("MsgGrpId");
                 Integer value = keydata.getMsgGrpId();
                 if (value != null)
-                    elem.setNodeValue(DataHelper.fromInteger(value));
+                    elem.setTextContent(DataHelper.fromInteger(value));
                 else elem.setAttribute("xsi:null", "1");
                 key.appendChild(elem);
             }
@@ -85,7 +85,7 @@ public class BillMessageGroupMapHelper {
                 elem = doc.createElement("MsgSequenceNum");
                 Integer value = keydata.getMsgSequenceNum();
                 if (value != null)
-                    elem.setNodeValue(DataHelper.fromInteger(value));
+                    elem.setTextContent(DataHelper.fromInteger(value));
                 else elem.setAttribute("xsi:null", "1");
                 key.appendChild(elem);
             }
@@ -93,7 +93,7 @@ public class BillMessageGroupMapHelper {
                 elem = doc.createElement("ServiceCenterId");
                 Integer value = keydata.getServiceCenterId();
                 if (value != null)
-                    elem.setNodeValue(DataHelper.fromInteger(value));
+                    elem.setTextContent(DataHelper.fromInteger(value));
                 else elem.setAttribute("xsi:null", "1");
                 key.appendChild(elem);
             }
@@ -103,7 +103,7 @@ public class BillMessageGroupMapHelper {
             elem = doc.createElement("ActiveDate");
             Date value = input.getActiveDate();
             if (value != null)
-                elem.setNodeValue(DataHelper.fromDate(value));
+                elem.setTextContent(DataHelper.fromDate(value));
             else elem.setAttribute("xsi:null", "1");
             root.appendChild(elem);
         }
@@ -111,7 +111,7 @@ public class BillMessageGroupMapHelper {
             elem = doc.createElement("InactiveDate");
             Date value = input.getInactiveDate();
             if (value != null)
-                elem.setNodeValue(DataHelper.fromDate(value));
+                elem.setTextContent(DataHelper.fromDate(value));
             else elem.setAttribute("xsi:null", "1");
             root.appendChild(elem);
         }
@@ -119,7 +119,7 @@ public class BillMessageGroupMapHelper {
             elem = doc.createElement("MsgTriggerId");
             Integer value = input.getMsgTriggerId();
             if (value != null)
-                elem.setNodeValue(DataHelper.fromInteger(value));
+                elem.setTextContent(DataHelper.fromInteger(value));
             else elem.setAttribute("xsi:null", "1");
             root.appendChild(elem);
         }
@@ -160,29 +160,29 @@ public class BillMessageGroupMapHelper {
                     Element key = (Element)nl2.item(j);
                     String name2 = key.getNodeName();
                     if(name2.equals("GeoKey"))
-                        keydata.GeoKey = DataHelper.toString(key.getNodeValue());
+                        keydata.GeoKey = DataHelper.toString(key.hasAttribute("xsi:null") ? null : key.getTextContent());
                     if(name2.equals("MessageId"))
-                        keydata.MessageId = DataHelper.toInteger(key.getNodeValue());
+                        keydata.MessageId = DataHelper.toInteger(key.hasAttribute("xsi:null") ? null : key.getTextContent());
                     if(name2.equals("MktCode"))
-                        keydata.MktCode = DataHelper.toInteger(key.getNodeValue());
+                        keydata.MktCode = DataHelper.toInteger(key.hasAttribute("xsi:null") ? null : key.getTextContent());
                     if(name2.equals("MsgForeignKey"))
-                        keydata.MsgForeignKey = DataHelper.toInteger(key.getNodeValue());
+                        keydata.MsgForeignKey = DataHelper.toInteger(key.hasAttribute("xsi:null") ? null : key.getTextContent());
                     if(name2.equals("MsgGrpId"))
-                        keydata.MsgGrpId = DataHelper.toInteger(key.getNodeValue());
+                        keydata.MsgGrpId = DataHelper.toInteger(key.hasAttribute("xsi:null") ? null : key.getTextContent());
                     if(name2.equals("MsgSequenceNum"))
-                        keydata.MsgSequenceNum = DataHelper.toInteger(key.getNodeValue());
+                        keydata.MsgSequenceNum = DataHelper.toInteger(key.hasAttribute("xsi:null") ? null : key.getTextContent());
                     if(name2.equals("ServiceCenterId"))
-                        keydata.ServiceCenterId = DataHelper.toInteger(key.getNodeValue());
+                        keydata.ServiceCenterId = DataHelper.toInteger(key.hasAttribute("xsi:null") ? null : key.getTextContent());
                 }
                 // Each Key element found replaces the key set by an earlier one.
                 out.setKey(keydata);
             }
             if(name.equals("ActiveDate"))
-                out.ActiveDate = DataHelper.toDate(elem.getNodeValue());
+                out.ActiveDate = DataHelper.toDate(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
             if(name.equals("InactiveDate"))
-                out.InactiveDate = DataHelper.toDate(elem.getNodeValue());
+                out.InactiveDate = DataHelper.toDate(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
             if(name.equals("MsgTriggerId"))
-                out.MsgTriggerId = DataHelper.toInteger(elem.getNodeValue());
+                out.MsgTriggerId = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
         }
         return out;
     }

@@ -44,7 +44,7 @@ public class BonusPointTransTypeHelper {
                 // A field that is set but null is written with xsi:null="1", so a reader can tell
                 // it apart from a field that was never set.
                 if (value != null)
-                    elem.setNodeValue(DataHelper.fromInteger(value));
+                    elem.setTextContent(DataHelper.fromInteger(value));
                 else
                     elem.setAttribute("xsi:null", "1");
                 key.appendChild(elem);
@@ -55,7 +55,7 @@ public class BonusPointTransTypeHelper {
 
                 Integer value = (Integer) keydata.getLanguageCode();
                 if (value != null)
-                    elem.setNodeValue(DataHelper.fromInteger(value));
+                    elem.setTextContent(DataHelper.fromInteger(value));
                 else
                     elem.setAttribute("xsi:null", "1");
                 key.appendChild(elem);
@@ -69,7 +69,7 @@ public class BonusPointTransTypeHelper {
 
             Integer value = (Integer) input.getBonusPointTransCategory();
             if (value != null)
-                elem.setNodeValue(DataHelper.fromInteger(value));
+                elem.setTextContent(DataHelper.fromInteger(value));
             else
                 elem.setAttribute("xsi:null", "1");
             root.appendChild(elem);
@@ -80,7 +80,7 @@ public class BonusPointTransTypeHelper {
 
             String value = (String) input.getDisplayValue();
             if (value != null)
-                elem.setNodeValue(DataHelper.fromString(value));
+                elem.setTextContent(DataHelper.fromString(value));
             else
                 elem.setAttribute("xsi:null", "1");
             root.appendChild(elem);
@@ -91,7 +91,7 @@ public class BonusPointTransTypeHelper {
 
             Boolean value = (Boolean) input.getIsDefault();
             if (value != null)
-                elem.setNodeValue(DataHelper.fromBoolean(value));
+                elem.setTextContent(DataHelper.fromBoolean(value));
             else
                 elem.setAttribute("xsi:null", "1");
             root.appendChild(elem);
@@ -102,7 +102,7 @@ public class BonusPointTransTypeHelper {
 
             Boolean value = (Boolean) input.getIsDisplayedOnbill();
             if (value != null)
-                elem.setNodeValue(DataHelper.fromBoolean(value));
+                elem.setTextContent(DataHelper.fromBoolean(value));
             else
                 elem.setAttribute("xsi:null", "1");
             root.appendChild(elem);
@@ -113,7 +113,7 @@ public class BonusPointTransTypeHelper {
 
             Boolean value = (Boolean) input.getIsExternal();
             if (value != null)
-                elem.setNodeValue(DataHelper.fromBoolean(value));
+                elem.setTextContent(DataHelper.fromBoolean(value));
             else
                 elem.setAttribute("xsi:null", "1");
             root.appendChild(elem);
@@ -124,7 +124,7 @@ public class BonusPointTransTypeHelper {
 
             Boolean value = (Boolean) input.getIsInternal();
             if (value != null)
-                elem.setNodeValue(DataHelper.fromBoolean(value));
+                elem.setTextContent(DataHelper.fromBoolean(value));
             else
                 elem.setAttribute("xsi:null", "1");
             root.appendChild(elem);
@@ -135,7 +135,7 @@ public class BonusPointTransTypeHelper {
 
             Boolean value = (Boolean) input.getIsSystemGenerated();
             if (value != null)
-                elem.setNodeValue(DataHelper.fromBoolean(value));
+                elem.setTextContent(DataHelper.fromBoolean(value));
             else
                 elem.setAttribute("xsi:null", "1");
             root.appendChild(elem);
@@ -146,7 +146,7 @@ public class BonusPointTransTypeHelper {
 
             Boolean value = (Boolean) input.getIsViewableOnGui();
             if (value != null)
-                elem.setNodeValue(DataHelper.fromBoolean(value));
+                elem.setTextContent(DataHelper.fromBoolean(value));
             else
                 elem.setAttribute("xsi:null", "1");
             root.appendChild(elem);
@@ -157,7 +157,7 @@ public class BonusPointTransTypeHelper {
 
             String value = (String) input.getShortDisplay();
             if (value != null)
-                elem.setNodeValue(DataHelper.fromString(value));
+                elem.setTextContent(DataHelper.fromString(value));
             else
                 elem.setAttribute("xsi:null", "1");
             root.appendChild(elem);
@@ -168,7 +168,7 @@ public class BonusPointTransTypeHelper {
 
             Integer value = (Integer) input.getTransSign();
             if (value != null)
-                elem.setNodeValue(DataHelper.fromInteger(value));
+                elem.setTextContent(DataHelper.fromInteger(value));
             else
                 elem.setAttribute("xsi:null", "1");
             root.appendChild(elem);
@@ -207,34 +207,34 @@ public class BonusPointTransTypeHelper {
                     String name2 = key.getNodeName();
 
                     if (name2.equals("BonusPointTransType"))
-                        keydata.BonusPointTransType = DataHelper.toInteger(key.getNodeValue());
+                        keydata.BonusPointTransType = DataHelper.toInteger(key.hasAttribute("xsi:null") ? null : key.getTextContent());
                     if (name2.equals("LanguageCode"))
-                        keydata.LanguageCode = DataHelper.toInteger(key.getNodeValue());
+                        keydata.LanguageCode = DataHelper.toInteger(key.hasAttribute("xsi:null") ? null : key.getTextContent());
                 }
                 // The key object is attached whenever a Key element is present, even one with no
                 // recognised children.
                 out.setKey(keydata);
             }
             if (name.equals("BonusPointTransCategory"))
-                out.BonusPointTransCategory = DataHelper.toInteger(elem.getNodeValue());
+                out.BonusPointTransCategory = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
             if (name.equals("DisplayValue"))
-                out.DisplayValue = DataHelper.toString(elem.getNodeValue());
+                out.DisplayValue = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
             if (name.equals("IsDefault"))
-                out.IsDefault = DataHelper.toBoolean(elem.getNodeValue());
+                out.IsDefault = DataHelper.toBoolean(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
             if (name.equals("IsDisplayedOnbill"))
-                out.IsDisplayedOnbill = DataHelper.toBoolean(elem.getNodeValue());
+                out.IsDisplayedOnbill = DataHelper.toBoolean(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
             if (name.equals("IsExternal"))
-                out.IsExternal = DataHelper.toBoolean(elem.getNodeValue());
+                out.IsExternal = DataHelper.toBoolean(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
             if (name.equals("IsInternal"))
-                out.IsInternal = DataHelper.toBoolean(elem.getNodeValue());
+                out.IsInternal = DataHelper.toBoolean(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
             if (name.equals("IsSystemGenerated"))
-                out.IsSystemGenerated = DataHelper.toBoolean(elem.getNodeValue());
+                out.IsSystemGenerated = DataHelper.toBoolean(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
             if (name.equals("IsViewableOnGui"))
-                out.IsViewableOnGui = DataHelper.toBoolean(elem.getNodeValue());
+                out.IsViewableOnGui = DataHelper.toBoolean(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
             if (name.equals("ShortDisplay"))
-                out.ShortDisplay = DataHelper.toString(elem.getNodeValue());
+                out.ShortDisplay = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
             if (name.equals("TransSign"))
-                out.TransSign = DataHelper.toInteger(elem.getNodeValue());
+                out.TransSign = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
         }
         return out;
     }

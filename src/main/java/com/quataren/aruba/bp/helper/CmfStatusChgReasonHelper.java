@@ -149,20 +149,20 @@ public class CmfStatusChgReasonHelper
                     key = (Element)nl2.item(j);
                     name2 = key.getNodeName();
                     if (name2.equals("ChgReasonValue"))
-                        keydata.ChgReasonValue = (Integer)DataHelper.toInteger(key.getTextContent());
+                        keydata.ChgReasonValue = (Integer)DataHelper.toInteger(key.hasAttribute("xsi:null") ? null : key.getTextContent());
                     if (name2.equals("LanguageCode"))
-                        keydata.LanguageCode = (Integer)DataHelper.toInteger(key.getTextContent());
+                        keydata.LanguageCode = (Integer)DataHelper.toInteger(key.hasAttribute("xsi:null") ? null : key.getTextContent());
                 }
                 out.setKey(keydata);
             }
             if (name.equals("DisplayValue"))
-                out.DisplayValue = (String)DataHelper.toString(elem.getTextContent());
+                out.DisplayValue = (String)DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
             if (name.equals("IsDefault"))
-                out.IsDefault = (Boolean)DataHelper.toBoolean(elem.getTextContent());
+                out.IsDefault = (Boolean)DataHelper.toBoolean(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
             if (name.equals("IsInternal"))
-                out.IsInternal = (Boolean)DataHelper.toBoolean(elem.getTextContent());
+                out.IsInternal = (Boolean)DataHelper.toBoolean(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
             if (name.equals("ShortDisplay"))
-                out.ShortDisplay = (String)DataHelper.toString(elem.getTextContent());
+                out.ShortDisplay = (String)DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
         }
         return(out);
     }

@@ -37,7 +37,7 @@ public class CmfStatusHelper
         Integer value = keydata.getLanguageCode();
         if( value != null )
         {
-          elem.setNodeValue( DataHelper.fromInteger( value ) );
+          elem.setTextContent( DataHelper.fromInteger( value ) );
         }
         else
         {
@@ -51,7 +51,7 @@ public class CmfStatusHelper
         Integer value = keydata.getValue();
         if( value != null )
         {
-          elem.setNodeValue( DataHelper.fromInteger( value ) );
+          elem.setTextContent( DataHelper.fromInteger( value ) );
         }
         else
         {
@@ -67,7 +67,7 @@ public class CmfStatusHelper
       String value = input.getDisplayValue();
       if( value != null )
       {
-        elem.setNodeValue( DataHelper.fromString( value ) );
+        elem.setTextContent( DataHelper.fromString( value ) );
       }
       else
       {
@@ -81,7 +81,7 @@ public class CmfStatusHelper
       Boolean value = input.getIsDefault();
       if( value != null )
       {
-        elem.setNodeValue( DataHelper.fromBoolean( value ) );
+        elem.setTextContent( DataHelper.fromBoolean( value ) );
       }
       else
       {
@@ -95,7 +95,7 @@ public class CmfStatusHelper
       Boolean value = input.getIsInternal();
       if( value != null )
       {
-        elem.setNodeValue( DataHelper.fromBoolean( value ) );
+        elem.setTextContent( DataHelper.fromBoolean( value ) );
       }
       else
       {
@@ -109,7 +109,7 @@ public class CmfStatusHelper
       String value = input.getShortDisplay();
       if( value != null )
       {
-        elem.setNodeValue( DataHelper.fromString( value ) );
+        elem.setTextContent( DataHelper.fromString( value ) );
       }
       else
       {
@@ -158,30 +158,30 @@ public class CmfStatusHelper
           String name2 = key.getNodeName();
           if( name2.equals( "LanguageCode" ) )
           {
-            keydata.LanguageCode = DataHelper.toInteger( key.getNodeValue() );
+            keydata.LanguageCode = DataHelper.toInteger( key.hasAttribute( "xsi:null" ) ? null : key.getTextContent() );
           }
           if( name2.equals( "Value" ) )
           {
-            keydata.Value = DataHelper.toInteger( key.getNodeValue() );
+            keydata.Value = DataHelper.toInteger( key.hasAttribute( "xsi:null" ) ? null : key.getTextContent() );
           }
         }
         out.setKey( keydata );
       }
       if( name.equals( "DisplayValue" ) )
       {
-        out.DisplayValue = DataHelper.toString( elem.getNodeValue() );
+        out.DisplayValue = DataHelper.toString( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent() );
       }
       if( name.equals( "IsDefault" ) )
       {
-        out.IsDefault = DataHelper.toBoolean( elem.getNodeValue() );
+        out.IsDefault = DataHelper.toBoolean( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent() );
       }
       if( name.equals( "IsInternal" ) )
       {
-        out.IsInternal = DataHelper.toBoolean( elem.getNodeValue() );
+        out.IsInternal = DataHelper.toBoolean( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent() );
       }
       if( name.equals( "ShortDisplay" ) )
       {
-        out.ShortDisplay = DataHelper.toString( elem.getNodeValue() );
+        out.ShortDisplay = DataHelper.toString( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent() );
       }
     }
     return out;

@@ -36,7 +36,7 @@ public class ConnectReasonHelper
         Integer value = keydata.getConnectReason();
         if( value != null )
         {
-          elem.setNodeValue( DataHelper.fromInteger( value ) );
+          elem.setTextContent( DataHelper.fromInteger( value ) );
         }
         else
         {
@@ -50,7 +50,7 @@ public class ConnectReasonHelper
         Integer value = keydata.getLanguageCode();
         if( value != null )
         {
-          elem.setNodeValue( DataHelper.fromInteger( value ) );
+          elem.setTextContent( DataHelper.fromInteger( value ) );
         }
         else
         {
@@ -66,7 +66,7 @@ public class ConnectReasonHelper
       String value = input.getDisplayValue();
       if( value != null )
       {
-        elem.setNodeValue( DataHelper.fromString( value ) );
+        elem.setTextContent( DataHelper.fromString( value ) );
       }
       else
       {
@@ -80,7 +80,7 @@ public class ConnectReasonHelper
       Boolean value = input.getIsDefault();
       if( value != null )
       {
-        elem.setNodeValue( DataHelper.fromBoolean( value ) );
+        elem.setTextContent( DataHelper.fromBoolean( value ) );
       }
       else
       {
@@ -94,7 +94,7 @@ public class ConnectReasonHelper
       Boolean value = input.getIsInternal();
       if( value != null )
       {
-        elem.setNodeValue( DataHelper.fromBoolean( value ) );
+        elem.setTextContent( DataHelper.fromBoolean( value ) );
       }
       else
       {
@@ -108,7 +108,7 @@ public class ConnectReasonHelper
       String value = input.getShortDisplay();
       if( value != null )
       {
-        elem.setNodeValue( DataHelper.fromString( value ) );
+        elem.setTextContent( DataHelper.fromString( value ) );
       }
       else
       {
@@ -159,30 +159,30 @@ public class ConnectReasonHelper
           // ignored.
           if( name2.equals( "ConnectReason" ) )
           {
-            keydata.ConnectReason = DataHelper.toInteger( key.getNodeValue() );
+            keydata.ConnectReason = DataHelper.toInteger( key.hasAttribute( "xsi:null" ) ? null : key.getTextContent() );
           }
           if( name2.equals( "LanguageCode" ) )
           {
-            keydata.LanguageCode = DataHelper.toInteger( key.getNodeValue() );
+            keydata.LanguageCode = DataHelper.toInteger( key.hasAttribute( "xsi:null" ) ? null : key.getTextContent() );
           }
         }
         out.setKey( keydata );
       }
       if( name.equals( "DisplayValue" ) )
       {
-        out.DisplayValue = DataHelper.toString( elem.getNodeValue() );
+        out.DisplayValue = DataHelper.toString( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent() );
       }
       if( name.equals( "IsDefault" ) )
       {
-        out.IsDefault = DataHelper.toBoolean( elem.getNodeValue() );
+        out.IsDefault = DataHelper.toBoolean( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent() );
       }
       if( name.equals( "IsInternal" ) )
       {
-        out.IsInternal = DataHelper.toBoolean( elem.getNodeValue() );
+        out.IsInternal = DataHelper.toBoolean( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent() );
       }
       if( name.equals( "ShortDisplay" ) )
       {
-        out.ShortDisplay = DataHelper.toString( elem.getNodeValue() );
+        out.ShortDisplay = DataHelper.toString( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent() );
       }
     }
     return out;

@@ -45,7 +45,7 @@ public class ContractDiscountHelper {
 				// reader tell an explicit null from a field that was never set. Every field below
 				// follows the same rule.
 				if (value != null) {
-					elem.setNodeValue(DataHelper.fromInteger(value));
+					elem.setTextContent(DataHelper.fromInteger(value));
 				}
 				else {
 					elem.setAttribute("xsi:null", "1");
@@ -58,7 +58,7 @@ public class ContractDiscountHelper {
 				Integer value = keydata.getDiscountId();
 				
 				if (value != null) {
-					elem.setNodeValue(DataHelper.fromInteger(value));
+					elem.setTextContent(DataHelper.fromInteger(value));
 				}
 				else {
 					elem.setAttribute("xsi:null", "1");
@@ -73,7 +73,7 @@ public class ContractDiscountHelper {
 			Integer value = input.getActivationTypeIdNrc();
 			
 			if (value != null) {
-				elem.setNodeValue(DataHelper.fromInteger(value));
+				elem.setTextContent(DataHelper.fromInteger(value));
 			}
 			else {
 				elem.setAttribute("xsi:null", "1");
@@ -89,7 +89,7 @@ public class ContractDiscountHelper {
 			Date value = input.getActiveDate();
 			
 			if (value != null) {
-				elem.setNodeValue(DataHelper.fromDate(value));
+				elem.setTextContent(DataHelper.fromDate(value));
 			}
 			else {
 				elem.setAttribute("xsi:null", "1");
@@ -102,7 +102,7 @@ public class ContractDiscountHelper {
 			Integer value = input.getAllowAccount();
 			
 			if (value != null) {
-				elem.setNodeValue(DataHelper.fromInteger(value));
+				elem.setTextContent(DataHelper.fromInteger(value));
 			}
 			else {
 				elem.setAttribute("xsi:null", "1");
@@ -115,7 +115,7 @@ public class ContractDiscountHelper {
 			Integer value = input.getAllowAccountGroup();
 			
 			if (value != null) {
-				elem.setNodeValue(DataHelper.fromInteger(value));
+				elem.setTextContent(DataHelper.fromInteger(value));
 			}
 			else {
 				elem.setAttribute("xsi:null", "1");
@@ -128,7 +128,7 @@ public class ContractDiscountHelper {
 			Integer value = input.getAllowService();
 			
 			if (value != null) {
-				elem.setNodeValue(DataHelper.fromInteger(value));
+				elem.setTextContent(DataHelper.fromInteger(value));
 			}
 			else {
 				elem.setAttribute("xsi:null", "1");
@@ -141,7 +141,7 @@ public class ContractDiscountHelper {
 			Integer value = input.getAllowServiceGroup();
 			
 			if (value != null) {
-				elem.setNodeValue(DataHelper.fromInteger(value));
+				elem.setTextContent(DataHelper.fromInteger(value));
 			}
 			else {
 				elem.setAttribute("xsi:null", "1");
@@ -154,7 +154,7 @@ public class ContractDiscountHelper {
 			String value = input.getBillPeriod();
 			
 			if (value != null) {
-				elem.setNodeValue(DataHelper.fromString(value));
+				elem.setTextContent(DataHelper.fromString(value));
 			}
 			else {
 				elem.setAttribute("xsi:null", "1");
@@ -167,7 +167,7 @@ public class ContractDiscountHelper {
 			Integer value = input.getBonusPointId();
 			
 			if (value != null) {
-				elem.setNodeValue(DataHelper.fromInteger(value));
+				elem.setTextContent(DataHelper.fromInteger(value));
 			}
 			else {
 				elem.setAttribute("xsi:null", "1");
@@ -180,7 +180,7 @@ public class ContractDiscountHelper {
 			Integer value = input.getCommitmentReference();
 			
 			if (value != null) {
-				elem.setNodeValue(DataHelper.fromInteger(value));
+				elem.setTextContent(DataHelper.fromInteger(value));
 			}
 			else {
 				elem.setAttribute("xsi:null", "1");
@@ -193,7 +193,7 @@ public class ContractDiscountHelper {
 			Integer value = input.getCommitmentTypeIdNrc();
 			
 			if (value != null) {
-				elem.setNodeValue(DataHelper.fromInteger(value));
+				elem.setTextContent(DataHelper.fromInteger(value));
 			}
 			else {
 				elem.setAttribute("xsi:null", "1");
@@ -206,7 +206,7 @@ public class ContractDiscountHelper {
 			Integer value = input.getContractCategory();
 			
 			if (value != null) {
-				elem.setNodeValue(DataHelper.fromInteger(value));
+				elem.setTextContent(DataHelper.fromInteger(value));
 			}
 			else {
 				elem.setAttribute("xsi:null", "1");
@@ -219,7 +219,7 @@ public class ContractDiscountHelper {
 			Integer value = input.getDefOrder();
 			
 			if (value != null) {
-				elem.setNodeValue(DataHelper.fromInteger(value));
+				elem.setTextContent(DataHelper.fromInteger(value));
 			}
 			else {
 				elem.setAttribute("xsi:null", "1");
@@ -232,7 +232,7 @@ public class ContractDiscountHelper {
 			Integer value = input.getDescriptionCode();
 			
 			if (value != null) {
-				elem.setNodeValue(DataHelper.fromInteger(value));
+				elem.setTextContent(DataHelper.fromInteger(value));
 			}
 			else {
 				elem.setAttribute("xsi:null", "1");
@@ -245,7 +245,7 @@ public class ContractDiscountHelper {
 			Integer value = input.getDiscountBasePeriod();
 			
 			if (value != null) {
-				elem.setNodeValue(DataHelper.fromInteger(value));
+				elem.setTextContent(DataHelper.fromInteger(value));
 			}
 			else {
 				elem.setAttribute("xsi:null", "1");
@@ -258,7 +258,7 @@ public class ContractDiscountHelper {
 			Integer value = input.getDuration();
 			
 			if (value != null) {
-				elem.setNodeValue(DataHelper.fromInteger(value));
+				elem.setTextContent(DataHelper.fromInteger(value));
 			}
 			else {
 				elem.setAttribute("xsi:null", "1");
@@ -271,7 +271,7 @@ public class ContractDiscountHelper {
 			Integer value = input.getDurationUnits();
 			
 			if (value != null) {
-				elem.setNodeValue(DataHelper.fromInteger(value));
+				elem.setTextContent(DataHelper.fromInteger(value));
 			}
 			else {
 				elem.setAttribute("xsi:null", "1");
@@ -284,7 +284,7 @@ public class ContractDiscountHelper {
 			Integer value = input.getElementId();
 			
 			if (value != null) {
-				elem.setNodeValue(DataHelper.fromInteger(value));
+				elem.setTextContent(DataHelper.fromInteger(value));
 			}
 			else {
 				elem.setAttribute("xsi:null", "1");
@@ -297,7 +297,7 @@ public class ContractDiscountHelper {
 			Date value = input.getFixedEndDate();
 			
 			if (value != null) {
-				elem.setNodeValue(DataHelper.fromDate(value));
+				elem.setTextContent(DataHelper.fromDate(value));
 			}
 			else {
 				elem.setAttribute("xsi:null", "1");
@@ -310,7 +310,7 @@ public class ContractDiscountHelper {
 			Date value = input.getFixedStartDate();
 			
 			if (value != null) {
-				elem.setNodeValue(DataHelper.fromDate(value));
+				elem.setTextContent(DataHelper.fromDate(value));
 			}
 			else {
 				elem.setAttribute("xsi:null", "1");
@@ -323,7 +323,7 @@ public class ContractDiscountHelper {
 			String value = input.getForeignCode();
 			
 			if (value != null) {
-				elem.setNodeValue(DataHelper.fromString(value));
+				elem.setTextContent(DataHelper.fromString(value));
 			}
 			else {
 				elem.setAttribute("xsi:null", "1");
@@ -336,7 +336,7 @@ public class ContractDiscountHelper {
 			Date value = input.getInactiveDate();
 			
 			if (value != null) {
-				elem.setNodeValue(DataHelper.fromDate(value));
+				elem.setTextContent(DataHelper.fromDate(value));
 			}
 			else {
 				elem.setAttribute("xsi:null", "1");
@@ -349,7 +349,7 @@ public class ContractDiscountHelper {
 			Integer value = input.getIsCustom();
 			
 			if (value != null) {
-				elem.setNodeValue(DataHelper.fromInteger(value));
+				elem.setTextContent(DataHelper.fromInteger(value));
 			}
 			else {
 				elem.setAttribute("xsi:null", "1");
@@ -362,7 +362,7 @@ public class ContractDiscountHelper {
 			Boolean value = input.getIsPromotion();
 			
 			if (value != null) {
-				elem.setNodeValue(DataHelper.fromBoolean(value));
+				elem.setTextContent(DataHelper.fromBoolean(value));
 			}
 			else {
 				elem.setAttribute("xsi:null", "1");
@@ -375,7 +375,7 @@ public class ContractDiscountHelper {
 			Integer value = input.getMinDuration();
 			
 			if (value != null) {
-				elem.setNodeValue(DataHelper.fromInteger(value));
+				elem.setTextContent(DataHelper.fromInteger(value));
 			}
 			else {
 				elem.setAttribute("xsi:null", "1");
@@ -388,7 +388,7 @@ public class ContractDiscountHelper {
 			Integer value = input.getMinDurationUnits();
 			
 			if (value != null) {
-				elem.setNodeValue(DataHelper.fromInteger(value));
+				elem.setTextContent(DataHelper.fromInteger(value));
 			}
 			else {
 				elem.setAttribute("xsi:null", "1");
@@ -401,7 +401,7 @@ public class ContractDiscountHelper {
 			Integer value = input.getMinNoticeDelay();
 			
 			if (value != null) {
-				elem.setNodeValue(DataHelper.fromInteger(value));
+				elem.setTextContent(DataHelper.fromInteger(value));
 			}
 			else {
 				elem.setAttribute("xsi:null", "1");
@@ -414,7 +414,7 @@ public class ContractDiscountHelper {
 			Integer value = input.getMinNoticeUnits();
 			
 			if (value != null) {
-				elem.setNodeValue(DataHelper.fromInteger(value));
+				elem.setTextContent(DataHelper.fromInteger(value));
 			}
 			else {
 				elem.setAttribute("xsi:null", "1");
@@ -427,7 +427,7 @@ public class ContractDiscountHelper {
 			Boolean value = input.getPartialPeriod();
 			
 			if (value != null) {
-				elem.setNodeValue(DataHelper.fromBoolean(value));
+				elem.setTextContent(DataHelper.fromBoolean(value));
 			}
 			else {
 				elem.setAttribute("xsi:null", "1");
@@ -440,7 +440,7 @@ public class ContractDiscountHelper {
 			Integer value = input.getPlanIdCredit();
 			
 			if (value != null) {
-				elem.setNodeValue(DataHelper.fromInteger(value));
+				elem.setTextContent(DataHelper.fromInteger(value));
 			}
 			else {
 				elem.setAttribute("xsi:null", "1");
@@ -453,7 +453,7 @@ public class ContractDiscountHelper {
 			Integer value = input.getPlanIdDiscount();
 			
 			if (value != null) {
-				elem.setNodeValue(DataHelper.fromInteger(value));
+				elem.setTextContent(DataHelper.fromInteger(value));
 			}
 			else {
 				elem.setAttribute("xsi:null", "1");
@@ -466,7 +466,7 @@ public class ContractDiscountHelper {
 			Integer value = input.getPlanOrder();
 			
 			if (value != null) {
-				elem.setNodeValue(DataHelper.fromInteger(value));
+				elem.setTextContent(DataHelper.fromInteger(value));
 			}
 			else {
 				elem.setAttribute("xsi:null", "1");
@@ -479,7 +479,7 @@ public class ContractDiscountHelper {
 			Boolean value = input.getProrateAccountEnd();
 			
 			if (value != null) {
-				elem.setNodeValue(DataHelper.fromBoolean(value));
+				elem.setTextContent(DataHelper.fromBoolean(value));
 			}
 			else {
 				elem.setAttribute("xsi:null", "1");
@@ -492,7 +492,7 @@ public class ContractDiscountHelper {
 			Boolean value = input.getProrateAccountStart();
 			
 			if (value != null) {
-				elem.setNodeValue(DataHelper.fromBoolean(value));
+				elem.setTextContent(DataHelper.fromBoolean(value));
 			}
 			else {
 				elem.setAttribute("xsi:null", "1");
@@ -505,7 +505,7 @@ public class ContractDiscountHelper {
 			Boolean value = input.getProrateContractEnd();
 			
 			if (value != null) {
-				elem.setNodeValue(DataHelper.fromBoolean(value));
+				elem.setTextContent(DataHelper.fromBoolean(value));
 			}
 			else {
 				elem.setAttribute("xsi:null", "1");
@@ -518,7 +518,7 @@ public class ContractDiscountHelper {
 			Boolean value = input.getProrateContractStart();
 			
 			if (value != null) {
-				elem.setNodeValue(DataHelper.fromBoolean(value));
+				elem.setTextContent(DataHelper.fromBoolean(value));
 			}
 			else {
 				elem.setAttribute("xsi:null", "1");
@@ -531,7 +531,7 @@ public class ContractDiscountHelper {
 			Boolean value = input.getProrateInterimBill();
 			
 			if (value != null) {
-				elem.setNodeValue(DataHelper.fromBoolean(value));
+				elem.setTextContent(DataHelper.fromBoolean(value));
 			}
 			else {
 				elem.setAttribute("xsi:null", "1");
@@ -544,7 +544,7 @@ public class ContractDiscountHelper {
 			Boolean value = input.getProratePeriodChange();
 			
 			if (value != null) {
-				elem.setNodeValue(DataHelper.fromBoolean(value));
+				elem.setTextContent(DataHelper.fromBoolean(value));
 			}
 			else {
 				elem.setAttribute("xsi:null", "1");
@@ -557,7 +557,7 @@ public class ContractDiscountHelper {
 			Boolean value = input.getProrateTargetRebates();
 			
 			if (value != null) {
-				elem.setNodeValue(DataHelper.fromBoolean(value));
+				elem.setTextContent(DataHelper.fromBoolean(value));
 			}
 			else {
 				elem.setAttribute("xsi:null", "1");
@@ -570,7 +570,7 @@ public class ContractDiscountHelper {
 			Boolean value = input.getProrateTargetThreshold();
 			
 			if (value != null) {
-				elem.setNodeValue(DataHelper.fromBoolean(value));
+				elem.setTextContent(DataHelper.fromBoolean(value));
 			}
 			else {
 				elem.setAttribute("xsi:null", "1");
@@ -583,7 +583,7 @@ public class ContractDiscountHelper {
 			Integer value = input.getRolloverGrouping();
 			
 			if (value != null) {
-				elem.setNodeValue(DataHelper.fromInteger(value));
+				elem.setTextContent(DataHelper.fromInteger(value));
 			}
 			else {
 				elem.setAttribute("xsi:null", "1");
@@ -596,7 +596,7 @@ public class ContractDiscountHelper {
 			Integer value = input.getRolloverOrder();
 			
 			if (value != null) {
-				elem.setNodeValue(DataHelper.fromInteger(value));
+				elem.setTextContent(DataHelper.fromInteger(value));
 			}
 			else {
 				elem.setAttribute("xsi:null", "1");
@@ -609,7 +609,7 @@ public class ContractDiscountHelper {
 			Integer value = input.getStartBy();
 			
 			if (value != null) {
-				elem.setNodeValue(DataHelper.fromInteger(value));
+				elem.setTextContent(DataHelper.fromInteger(value));
 			}
 			else {
 				elem.setAttribute("xsi:null", "1");
@@ -622,7 +622,7 @@ public class ContractDiscountHelper {
 			Integer value = input.getStartByUnits();
 			
 			if (value != null) {
-				elem.setNodeValue(DataHelper.fromInteger(value));
+				elem.setTextContent(DataHelper.fromInteger(value));
 			}
 			else {
 				elem.setAttribute("xsi:null", "1");
@@ -635,7 +635,7 @@ public class ContractDiscountHelper {
 			Integer value = input.getTerminationTypeIdNrc();
 			
 			if (value != null) {
-				elem.setNodeValue(DataHelper.fromInteger(value));
+				elem.setTextContent(DataHelper.fromInteger(value));
 			}
 			else {
 				elem.setAttribute("xsi:null", "1");
@@ -678,101 +678,101 @@ public class ContractDiscountHelper {
 					String name2 = key.getNodeName();
 					
 					if (name2.equals("ContractType"))
-						keydata.ContractType = DataHelper.toInteger(key.getNodeValue());
+						keydata.ContractType = DataHelper.toInteger(key.hasAttribute("xsi:null") ? null : key.getTextContent());
 					if (name2.equals("DiscountId"))
-						keydata.DiscountId = DataHelper.toInteger(key.getNodeValue());
+						keydata.DiscountId = DataHelper.toInteger(key.hasAttribute("xsi:null") ? null : key.getTextContent());
 				}
 				
 				out.setKey(keydata);
 			}
 			if (name.equals("ActivationTypeIdNrc"))
-				out.ActivationTypeIdNrc = DataHelper.toInteger(elem.getNodeValue());
+				out.ActivationTypeIdNrc = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			if (name.equals("ActiveDate"))
-				out.ActiveDate = DataHelper.toDate(elem.getNodeValue());
+				out.ActiveDate = DataHelper.toDate(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			if (name.equals("AllowAccount"))
-				out.AllowAccount = DataHelper.toInteger(elem.getNodeValue());
+				out.AllowAccount = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			if (name.equals("AllowAccountGroup"))
-				out.AllowAccountGroup = DataHelper.toInteger(elem.getNodeValue());
+				out.AllowAccountGroup = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			if (name.equals("AllowService"))
-				out.AllowService = DataHelper.toInteger(elem.getNodeValue());
+				out.AllowService = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			if (name.equals("AllowServiceGroup"))
-				out.AllowServiceGroup = DataHelper.toInteger(elem.getNodeValue());
+				out.AllowServiceGroup = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			if (name.equals("BillPeriod"))
-				out.BillPeriod = DataHelper.toString(elem.getNodeValue());
+				out.BillPeriod = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			if (name.equals("BonusPointId"))
-				out.BonusPointId = DataHelper.toInteger(elem.getNodeValue());
+				out.BonusPointId = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			if (name.equals("CommitmentReference"))
-				out.CommitmentReference = DataHelper.toInteger(elem.getNodeValue());
+				out.CommitmentReference = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			if (name.equals("CommitmentTypeIdNrc"))
-				out.CommitmentTypeIdNrc = DataHelper.toInteger(elem.getNodeValue());
+				out.CommitmentTypeIdNrc = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			if (name.equals("ContractCategory"))
-				out.ContractCategory = DataHelper.toInteger(elem.getNodeValue());
+				out.ContractCategory = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			if (name.equals("DefOrder"))
-				out.DefOrder = DataHelper.toInteger(elem.getNodeValue());
+				out.DefOrder = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			if (name.equals("DescriptionCode"))
-				out.DescriptionCode = DataHelper.toInteger(elem.getNodeValue());
+				out.DescriptionCode = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			if (name.equals("DiscountBasePeriod"))
-				out.DiscountBasePeriod = DataHelper.toInteger(elem.getNodeValue());
+				out.DiscountBasePeriod = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			if (name.equals("Duration"))
-				out.Duration = DataHelper.toInteger(elem.getNodeValue());
+				out.Duration = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			if (name.equals("DurationUnits"))
-				out.DurationUnits = DataHelper.toInteger(elem.getNodeValue());
+				out.DurationUnits = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			if (name.equals("ElementId"))
-				out.ElementId = DataHelper.toInteger(elem.getNodeValue());
+				out.ElementId = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			if (name.equals("FixedEndDate"))
-				out.FixedEndDate = DataHelper.toDate(elem.getNodeValue());
+				out.FixedEndDate = DataHelper.toDate(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			if (name.equals("FixedStartDate"))
-				out.FixedStartDate = DataHelper.toDate(elem.getNodeValue());
+				out.FixedStartDate = DataHelper.toDate(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			if (name.equals("ForeignCode"))
-				out.ForeignCode = DataHelper.toString(elem.getNodeValue());
+				out.ForeignCode = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			if (name.equals("InactiveDate"))
-				out.InactiveDate = DataHelper.toDate(elem.getNodeValue());
+				out.InactiveDate = DataHelper.toDate(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			if (name.equals("IsCustom"))
-				out.IsCustom = DataHelper.toInteger(elem.getNodeValue());
+				out.IsCustom = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			if (name.equals("IsPromotion"))
-				out.IsPromotion = DataHelper.toBoolean(elem.getNodeValue());
+				out.IsPromotion = DataHelper.toBoolean(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			if (name.equals("MinDuration"))
-				out.MinDuration = DataHelper.toInteger(elem.getNodeValue());
+				out.MinDuration = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			if (name.equals("MinDurationUnits"))
-				out.MinDurationUnits = DataHelper.toInteger(elem.getNodeValue());
+				out.MinDurationUnits = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			if (name.equals("MinNoticeDelay"))
-				out.MinNoticeDelay = DataHelper.toInteger(elem.getNodeValue());
+				out.MinNoticeDelay = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			if (name.equals("MinNoticeUnits"))
-				out.MinNoticeUnits = DataHelper.toInteger(elem.getNodeValue());
+				out.MinNoticeUnits = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			if (name.equals("PartialPeriod"))
-				out.PartialPeriod = DataHelper.toBoolean(elem.getNodeValue());
+				out.PartialPeriod = DataHelper.toBoolean(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			if (name.equals("PlanIdCredit"))
-				out.PlanIdCredit = DataHelper.toInteger(elem.getNodeValue());
+				out.PlanIdCredit = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			if (name.equals("PlanIdDiscount"))
-				out.PlanIdDiscount = DataHelper.toInteger(elem.getNodeValue());
+				out.PlanIdDiscount = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			if (name.equals("PlanOrder"))
-				out.PlanOrder = DataHelper.toInteger(elem.getNodeValue());
+				out.PlanOrder = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			if (name.equals("ProrateAccountEnd"))
-				out.ProrateAccountEnd = DataHelper.toBoolean(elem.getNodeValue());
+				out.ProrateAccountEnd = DataHelper.toBoolean(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			if (name.equals("ProrateAccountStart"))
-				out.ProrateAccountStart = DataHelper.toBoolean(elem.getNodeValue());
+				out.ProrateAccountStart = DataHelper.toBoolean(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			if (name.equals("ProrateContractEnd"))
-				out.ProrateContractEnd = DataHelper.toBoolean(elem.getNodeValue());
+				out.ProrateContractEnd = DataHelper.toBoolean(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			if (name.equals("ProrateContractStart"))
-				out.ProrateContractStart = DataHelper.toBoolean(elem.getNodeValue());
+				out.ProrateContractStart = DataHelper.toBoolean(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			if (name.equals("ProrateInterimBill"))
-				out.ProrateInterimBill = DataHelper.toBoolean(elem.getNodeValue());
+				out.ProrateInterimBill = DataHelper.toBoolean(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			if (name.equals("ProratePeriodChange"))
-				out.ProratePeriodChange = DataHelper.toBoolean(elem.getNodeValue());
+				out.ProratePeriodChange = DataHelper.toBoolean(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			if (name.equals("ProrateTargetRebates"))
-				out.ProrateTargetRebates = DataHelper.toBoolean(elem.getNodeValue());
+				out.ProrateTargetRebates = DataHelper.toBoolean(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			if (name.equals("ProrateTargetThreshold"))
-				out.ProrateTargetThreshold = DataHelper.toBoolean(elem.getNodeValue());
+				out.ProrateTargetThreshold = DataHelper.toBoolean(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			if (name.equals("RolloverGrouping"))
-				out.RolloverGrouping = DataHelper.toInteger(elem.getNodeValue());
+				out.RolloverGrouping = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			if (name.equals("RolloverOrder"))
-				out.RolloverOrder = DataHelper.toInteger(elem.getNodeValue());
+				out.RolloverOrder = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			if (name.equals("StartBy"))
-				out.StartBy = DataHelper.toInteger(elem.getNodeValue());
+				out.StartBy = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			if (name.equals("StartByUnits"))
-				out.StartByUnits = DataHelper.toInteger(elem.getNodeValue());
+				out.StartByUnits = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			if (name.equals("TerminationTypeIdNrc"))
-				out.TerminationTypeIdNrc = DataHelper.toInteger(elem.getNodeValue());
+				out.TerminationTypeIdNrc = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 		}
 		
 		return(out);

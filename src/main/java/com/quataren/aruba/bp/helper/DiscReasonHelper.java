@@ -44,7 +44,7 @@ if ((keydata = input.getKey()) != null)
         elem = doc.createElement("DisconnectReason");
         value = keydata.getDisconnectReason();
         if (value != null)
-          elem.setNodeValue(DataHelper.fromInteger(value));
+          elem.setTextContent(DataHelper.fromInteger(value));
         else
           elem.setAttribute("xsi:null", "1");
         key.appendChild(elem);
@@ -53,7 +53,7 @@ if ((keydata = input.getKey()) != null)
         elem = doc.createElement("LanguageCode");
         value = keydata.getLanguageCode();
         if (value != null)
-          elem.setNodeValue(DataHelper.fromInteger(value));
+          elem.setTextContent(DataHelper.fromInteger(value));
         else
           elem.setAttribute("xsi:null", "1");
         key.appendChild(elem);
@@ -65,7 +65,7 @@ String value1;
         elem = doc.createElement("DisplayValue");
         value1 = input.getDisplayValue();
         if (value1 != null)
-          elem.setNodeValue(DataHelper.fromString(value1));
+          elem.setTextContent(DataHelper.fromString(value1));
         else
           elem.setAttribute("xsi:null", "1");
         root.appendChild(elem);
@@ -75,7 +75,7 @@ Boolean value2;
         elem = doc.createElement("IsDefault");
         value2 = input.getIsDefault();
         if (value2 != null)
-          elem.setNodeValue(DataHelper.fromBoolean(value2));
+          elem.setTextContent(DataHelper.fromBoolean(value2));
         else
           elem.setAttribute("xsi:null", "1");
         root.appendChild(elem);
@@ -84,7 +84,7 @@ Boolean value2;
         elem = doc.createElement("IsInternal");
         value2 = input.getIsInternal();
         if (value2 != null)
-          elem.setNodeValue(DataHelper.fromBoolean(value2));
+          elem.setTextContent(DataHelper.fromBoolean(value2));
         else
           elem.setAttribute("xsi:null", "1");
         root.appendChild(elem);
@@ -93,7 +93,7 @@ Boolean value2;
         elem = doc.createElement("ShortDisplay");
         value1 = input.getShortDisplay();
         if (value1 != null)
-          elem.setNodeValue(DataHelper.fromString(value1));
+          elem.setTextContent(DataHelper.fromString(value1));
         else
           elem.setAttribute("xsi:null", "1");
         root.appendChild(elem);
@@ -144,10 +144,10 @@ DiscReasonKeyData keydata;
           key = (Element)nl2.item(j);
           name2 = key.getNodeName();
             if (name2.equals("DisconnectReason")) {
-              keydata.DisconnectReason = DataHelper.toInteger(key.getNodeValue());
+              keydata.DisconnectReason = DataHelper.toInteger(key.hasAttribute("xsi:null") ? null : key.getTextContent());
             }
             if (name2.equals("LanguageCode")) {
-              keydata.LanguageCode = DataHelper.toInteger(key.getNodeValue());
+              keydata.LanguageCode = DataHelper.toInteger(key.hasAttribute("xsi:null") ? null : key.getTextContent());
             }
         };
             out.setKey(keydata);
@@ -155,16 +155,16 @@ DiscReasonKeyData keydata;
       // Names are matched exactly and case-sensitively. Unknown children are skipped, and a
       // repeated field keeps its last value.
       if (name.equals("DisplayValue")) {
-        out.DisplayValue = DataHelper.toString(elem.getNodeValue());
+        out.DisplayValue = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
       }
       if (name.equals("IsDefault")) {
-        out.IsDefault = DataHelper.toBoolean(elem.getNodeValue());
+        out.IsDefault = DataHelper.toBoolean(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
       }
       if (name.equals("IsInternal")) {
-        out.IsInternal = DataHelper.toBoolean(elem.getNodeValue());
+        out.IsInternal = DataHelper.toBoolean(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
       }
       if (name.equals("ShortDisplay")) {
-        out.ShortDisplay = DataHelper.toString(elem.getNodeValue());
+        out.ShortDisplay = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
       }
     }
     return out;

@@ -42,7 +42,7 @@ public class ExchangeRateClassHelper {
                 elem = doc.createElement("EClass");
                 Integer value = keydata.getEClass();
                 if (value != null) {
-                    elem.setNodeValue(DataHelper.fromInteger(value));
+                    elem.setTextContent(DataHelper.fromInteger(value));
                 } else {
                     elem.setAttribute("xsi:null", "1");
                 }
@@ -52,7 +52,7 @@ public class ExchangeRateClassHelper {
                 elem = doc.createElement("LanguageCode");
                 Integer value = keydata.getLanguageCode();
                 if (value != null) {
-                    elem.setNodeValue(DataHelper.fromInteger(value));
+                    elem.setTextContent(DataHelper.fromInteger(value));
                 } else {
                     elem.setAttribute("xsi:null", "1");
                 }
@@ -64,7 +64,7 @@ public class ExchangeRateClassHelper {
             elem = doc.createElement("ConversionDate");
             Integer value = input.getConversionDate();
             if (value != null) {
-                elem.setNodeValue(DataHelper.fromInteger(value));
+                elem.setTextContent(DataHelper.fromInteger(value));
             } else {
                 elem.setAttribute("xsi:null", "1");
             }
@@ -74,7 +74,7 @@ public class ExchangeRateClassHelper {
             elem = doc.createElement("DisplayValue");
             String value = input.getDisplayValue();
             if (value != null) {
-                elem.setNodeValue(DataHelper.fromString(value));
+                elem.setTextContent(DataHelper.fromString(value));
             } else {
                 elem.setAttribute("xsi:null", "1");
             }
@@ -84,7 +84,7 @@ public class ExchangeRateClassHelper {
             elem = doc.createElement("IsDefault");
             Boolean value = input.getIsDefault();
             if (value != null) {
-                elem.setNodeValue(DataHelper.fromBoolean(value));
+                elem.setTextContent(DataHelper.fromBoolean(value));
             } else {
                 elem.setAttribute("xsi:null", "1");
             }
@@ -94,7 +94,7 @@ public class ExchangeRateClassHelper {
             elem = doc.createElement("IsInternal");
             Boolean value = input.getIsInternal();
             if (value != null) {
-                elem.setNodeValue(DataHelper.fromBoolean(value));
+                elem.setTextContent(DataHelper.fromBoolean(value));
             } else {
                 elem.setAttribute("xsi:null", "1");
             }
@@ -104,7 +104,7 @@ public class ExchangeRateClassHelper {
             elem = doc.createElement("ShortDisplay");
             String value = input.getShortDisplay();
             if (value != null) {
-                elem.setNodeValue(DataHelper.fromString(value));
+                elem.setTextContent(DataHelper.fromString(value));
             } else {
                 elem.setAttribute("xsi:null", "1");
             }
@@ -142,22 +142,22 @@ public class ExchangeRateClassHelper {
                     Element key = (Element) nl2.item(j);
                     String name2 = key.getNodeName();
                     if (name2.equals("EClass"))
-                            keydata.EClass = DataHelper.toInteger(key.getNodeValue());
+                            keydata.EClass = DataHelper.toInteger(key.hasAttribute("xsi:null") ? null : key.getTextContent());
                     if (name2.equals("LanguageCode"))
-                            keydata.LanguageCode = DataHelper.toInteger(key.getNodeValue());
+                            keydata.LanguageCode = DataHelper.toInteger(key.hasAttribute("xsi:null") ? null : key.getTextContent());
                 }
                 out.setKey(keydata);
             }
             if (name.equals("ConversionDate")) 
-                out.ConversionDate = DataHelper.toInteger(elem.getNodeValue());
+                out.ConversionDate = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
             if (name.equals("DisplayValue")) 
-                out.DisplayValue = DataHelper.toString(elem.getNodeValue());
+                out.DisplayValue = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
             if (name.equals("IsDefault")) 
-                out.IsDefault = DataHelper.toBoolean(elem.getNodeValue());
+                out.IsDefault = DataHelper.toBoolean(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
             if (name.equals("IsInternal")) 
-                out.IsInternal = DataHelper.toBoolean(elem.getNodeValue());
+                out.IsInternal = DataHelper.toBoolean(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
             if (name.equals("ShortDisplay")) 
-                out.ShortDisplay = DataHelper.toString(elem.getNodeValue());
+                out.ShortDisplay = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
         }
         return out;
     }

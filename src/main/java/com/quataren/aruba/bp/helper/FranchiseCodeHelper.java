@@ -40,7 +40,7 @@ public class FranchiseCodeHelper {
                 elem = doc.createElement("LanguageCode");
                 Integer value = keydata.getLanguageCode();
                 if (value != null) {
-                    elem.setNodeValue(DataHelper.fromInteger(value));
+                    elem.setTextContent(DataHelper.fromInteger(value));
                 } else {
                     elem.setAttribute("xsi:null", "1");
                 }
@@ -50,7 +50,7 @@ public class FranchiseCodeHelper {
                 elem = doc.createElement("Value");
                 Integer value = keydata.getValue();
                 if (value != null) {
-                    elem.setNodeValue(DataHelper.fromInteger(value));
+                    elem.setTextContent(DataHelper.fromInteger(value));
                 } else {
                     elem.setAttribute("xsi:null", "1");
                 }
@@ -62,7 +62,7 @@ public class FranchiseCodeHelper {
             elem = doc.createElement("DisplayValue");
             String value = input.getDisplayValue();
             if (value != null) {
-                elem.setNodeValue(DataHelper.fromString(value));
+                elem.setTextContent(DataHelper.fromString(value));
             } else {
                 elem.setAttribute("xsi:null", "1");
             }
@@ -72,7 +72,7 @@ public class FranchiseCodeHelper {
             elem = doc.createElement("IsDefault");
             Boolean value = input.getIsDefault();
             if (value != null) {
-                elem.setNodeValue(DataHelper.fromBoolean(value));
+                elem.setTextContent(DataHelper.fromBoolean(value));
             } else {
                 elem.setAttribute("xsi:null", "1");
             }
@@ -82,7 +82,7 @@ public class FranchiseCodeHelper {
             elem = doc.createElement("IsInternal");
             Boolean value = input.getIsInternal();
             if (value != null) {
-                elem.setNodeValue(DataHelper.fromBoolean(value));
+                elem.setTextContent(DataHelper.fromBoolean(value));
             } else {
                 elem.setAttribute("xsi:null", "1");
             }
@@ -92,7 +92,7 @@ public class FranchiseCodeHelper {
             elem = doc.createElement("ShortDisplay");
             String value = input.getShortDisplay();
             if (value != null) {
-                elem.setNodeValue(DataHelper.fromString(value));
+                elem.setTextContent(DataHelper.fromString(value));
             } else {
                 elem.setAttribute("xsi:null", "1");
             }
@@ -125,20 +125,20 @@ public class FranchiseCodeHelper {
                     Element key = (Element) nl2.item(j);
                     String name2 = key.getNodeName();
                     if (name2.equals("LanguageCode"))
-                            keydata.LanguageCode = DataHelper.toInteger(key.getNodeValue());
+                            keydata.LanguageCode = DataHelper.toInteger(key.hasAttribute("xsi:null") ? null : key.getTextContent());
                     if (name2.equals("Value"))
-                            keydata.Value = DataHelper.toInteger(key.getNodeValue());
+                            keydata.Value = DataHelper.toInteger(key.hasAttribute("xsi:null") ? null : key.getTextContent());
                 }
                 out.setKey(keydata);
             }
             if (name.equals("DisplayValue")) 
-                out.DisplayValue = DataHelper.toString(elem.getNodeValue());
+                out.DisplayValue = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
             if (name.equals("IsDefault")) 
-                out.IsDefault = DataHelper.toBoolean(elem.getNodeValue());
+                out.IsDefault = DataHelper.toBoolean(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
             if (name.equals("IsInternal")) 
-                out.IsInternal = DataHelper.toBoolean(elem.getNodeValue());
+                out.IsInternal = DataHelper.toBoolean(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
             if (name.equals("ShortDisplay")) 
-                out.ShortDisplay = DataHelper.toString(elem.getNodeValue());
+                out.ShortDisplay = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
         }
         return out;
     }

@@ -41,7 +41,7 @@ public class GenderTypeHelper
 				elem = doc.createElement("Gender");
 				Integer value = keydata.getGender();
 				if (value != null) {
-					elem.setNodeValue(DataHelper.fromInteger(value));
+					elem.setTextContent(DataHelper.fromInteger(value));
 				} else {
 					elem.setAttribute("xsi:null", "1");
 				}
@@ -51,7 +51,7 @@ public class GenderTypeHelper
 				elem = doc.createElement("LanguageCode");
 				Integer value = keydata.getLanguageCode();
 				if (value != null) {
-					elem.setNodeValue(DataHelper.fromInteger(value));
+					elem.setTextContent(DataHelper.fromInteger(value));
 				} else {
 					elem.setAttribute("xsi:null", "1");
 				}
@@ -63,7 +63,7 @@ public class GenderTypeHelper
 			elem = doc.createElement("DisplayValue");
 			String value = input.getDisplayValue();
 			if (value != null) {
-				elem.setNodeValue(DataHelper.fromString(value));
+				elem.setTextContent(DataHelper.fromString(value));
 			} else {
 				elem.setAttribute("xsi:null", "1");
 			}
@@ -73,7 +73,7 @@ public class GenderTypeHelper
 			elem = doc.createElement("IsDefault");
 			Boolean value = input.getIsDefault();
 			if (value != null) {
-				elem.setNodeValue(DataHelper.fromBoolean(value));
+				elem.setTextContent(DataHelper.fromBoolean(value));
 			} else {
 				elem.setAttribute("xsi:null", "1");
 			}
@@ -83,7 +83,7 @@ public class GenderTypeHelper
 			elem = doc.createElement("IsInternal");
 			Boolean value = input.getIsInternal();
 			if (value != null) {
-				elem.setNodeValue(DataHelper.fromBoolean(value));
+				elem.setTextContent(DataHelper.fromBoolean(value));
 			} else {
 				elem.setAttribute("xsi:null", "1");
 			}
@@ -93,7 +93,7 @@ public class GenderTypeHelper
 			elem = doc.createElement("ShortDisplay");
 			String value = input.getShortDisplay();
 			if (value != null) {
-				elem.setNodeValue(DataHelper.fromString(value));
+				elem.setTextContent(DataHelper.fromString(value));
 			} else {
 				elem.setAttribute("xsi:null", "1");
 			}
@@ -132,19 +132,19 @@ public class GenderTypeHelper
 					String name2 = key.getNodeName();
 					if (name2.equals("Gender"))
 					{
-						keydata.Gender = DataHelper.toInteger(key.getNodeValue());
+						keydata.Gender = DataHelper.toInteger(key.hasAttribute("xsi:null") ? null : key.getTextContent());
 					}
 					if (name2.equals("LanguageCode"))
 					{
-						keydata.LanguageCode = DataHelper.toInteger(key.getNodeValue());
+						keydata.LanguageCode = DataHelper.toInteger(key.hasAttribute("xsi:null") ? null : key.getTextContent());
 					}
 				}
 				out.setKey(keydata);
 			}
-			if (name.equals("DisplayValue"))	out.DisplayValue = DataHelper.toString(elem.getNodeValue());
-			if (name.equals("IsDefault"))	out.IsDefault = DataHelper.toBoolean(elem.getNodeValue());
-			if (name.equals("IsInternal"))	out.IsInternal = DataHelper.toBoolean(elem.getNodeValue());
-			if (name.equals("ShortDisplay"))	out.ShortDisplay = DataHelper.toString(elem.getNodeValue());
+			if (name.equals("DisplayValue"))	out.DisplayValue = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
+			if (name.equals("IsDefault"))	out.IsDefault = DataHelper.toBoolean(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
+			if (name.equals("IsInternal"))	out.IsInternal = DataHelper.toBoolean(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
+			if (name.equals("ShortDisplay"))	out.ShortDisplay = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 		}                                         
 		return out;
 	}

@@ -42,7 +42,7 @@ public class GuiIndicatorHelper
 				elem = doc.createElement("FieldName");
 				String value = keydata.getFieldName();
 				if (value != null) {
-					elem.setNodeValue(DataHelper.fromString(value));
+					elem.setTextContent(DataHelper.fromString(value));
 				} else {
 					elem.setAttribute("xsi:null", "1");
 				}
@@ -52,7 +52,7 @@ public class GuiIndicatorHelper
 				elem = doc.createElement("IntegerValue");
 				Integer value = keydata.getIntegerValue();
 				if (value != null) {
-					elem.setNodeValue(DataHelper.fromInteger(value));
+					elem.setTextContent(DataHelper.fromInteger(value));
 				} else {
 					elem.setAttribute("xsi:null", "1");
 				}
@@ -62,7 +62,7 @@ public class GuiIndicatorHelper
 				elem = doc.createElement("LanguageCode");
 				Integer value = keydata.getLanguageCode();
 				if (value != null) {
-					elem.setNodeValue(DataHelper.fromInteger(value));
+					elem.setTextContent(DataHelper.fromInteger(value));
 				} else {
 					elem.setAttribute("xsi:null", "1");
 				}
@@ -72,7 +72,7 @@ public class GuiIndicatorHelper
 				elem = doc.createElement("TableName");
 				String value = keydata.getTableName();
 				if (value != null) {
-					elem.setNodeValue(DataHelper.fromString(value));
+					elem.setTextContent(DataHelper.fromString(value));
 				} else {
 					elem.setAttribute("xsi:null", "1");
 				}
@@ -84,7 +84,7 @@ public class GuiIndicatorHelper
 			elem = doc.createElement("DisplayValue");
 			String value = input.getDisplayValue();
 			if (value != null) {
-				elem.setNodeValue(DataHelper.fromString(value));
+				elem.setTextContent(DataHelper.fromString(value));
 			} else {
 				elem.setAttribute("xsi:null", "1");
 			}
@@ -94,7 +94,7 @@ public class GuiIndicatorHelper
 			elem = doc.createElement("IsDefault");
 			Boolean value = input.getIsDefault();
 			if (value != null) {
-				elem.setNodeValue(DataHelper.fromBoolean(value));
+				elem.setTextContent(DataHelper.fromBoolean(value));
 			} else {
 				elem.setAttribute("xsi:null", "1");
 			}
@@ -104,7 +104,7 @@ public class GuiIndicatorHelper
 			elem = doc.createElement("IsInternal");
 			Boolean value = input.getIsInternal();
 			if (value != null) {
-				elem.setNodeValue(DataHelper.fromBoolean(value));
+				elem.setTextContent(DataHelper.fromBoolean(value));
 			} else {
 				elem.setAttribute("xsi:null", "1");
 			}
@@ -114,7 +114,7 @@ public class GuiIndicatorHelper
 			elem = doc.createElement("ShortDisplay");
 			String value = input.getShortDisplay();
 			if (value != null) {
-				elem.setNodeValue(DataHelper.fromString(value));
+				elem.setTextContent(DataHelper.fromString(value));
 			} else {
 				elem.setAttribute("xsi:null", "1");
 			}
@@ -155,27 +155,27 @@ public class GuiIndicatorHelper
 					// LanguageCode are read as integers.
 					if (name2.equals("FieldName"))
 					{
-						keydata.FieldName = DataHelper.toString(key.getNodeValue());
+						keydata.FieldName = DataHelper.toString(key.hasAttribute("xsi:null") ? null : key.getTextContent());
 					}
 					if (name2.equals("IntegerValue"))
 					{
-						keydata.IntegerValue = DataHelper.toInteger(key.getNodeValue());
+						keydata.IntegerValue = DataHelper.toInteger(key.hasAttribute("xsi:null") ? null : key.getTextContent());
 					}
 					if (name2.equals("LanguageCode"))
 					{
-						keydata.LanguageCode = DataHelper.toInteger(key.getNodeValue());
+						keydata.LanguageCode = DataHelper.toInteger(key.hasAttribute("xsi:null") ? null : key.getTextContent());
 					}
 					if (name2.equals("TableName"))
 					{
-						keydata.TableName = DataHelper.toString(key.getNodeValue());
+						keydata.TableName = DataHelper.toString(key.hasAttribute("xsi:null") ? null : key.getTextContent());
 					}
 				}
 				out.setKey(keydata);
 			}
-			if (name.equals("DisplayValue"))	out.DisplayValue = DataHelper.toString(elem.getNodeValue());
-			if (name.equals("IsDefault"))	out.IsDefault = DataHelper.toBoolean(elem.getNodeValue());
-			if (name.equals("IsInternal"))	out.IsInternal = DataHelper.toBoolean(elem.getNodeValue());
-			if (name.equals("ShortDisplay"))	out.ShortDisplay = DataHelper.toString(elem.getNodeValue());
+			if (name.equals("DisplayValue"))	out.DisplayValue = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
+			if (name.equals("IsDefault"))	out.IsDefault = DataHelper.toBoolean(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
+			if (name.equals("IsInternal"))	out.IsInternal = DataHelper.toBoolean(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
+			if (name.equals("ShortDisplay"))	out.ShortDisplay = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 		}                                         
 		return out;
 	}

@@ -44,7 +44,7 @@ public class HistoricalThresholdsHelper
                 // Null and non-null values use the same element name and differ only by the
                 // xsi:null attribute.
                 if(value != null)
-                    elem.setNodeValue(DataHelper.fromInteger(value));
+                    elem.setTextContent(DataHelper.fromInteger(value));
                 else
                     elem.setAttribute("xsi:null", "1");
                 key.appendChild(elem);
@@ -53,7 +53,7 @@ public class HistoricalThresholdsHelper
                 elem = doc.createElement("ThresholdTrackingIdServ");
                 Integer value = keydata.getThresholdTrackingIdServ();
                 if(value != null)
-                    elem.setNodeValue(DataHelper.fromInteger(value));
+                    elem.setTextContent(DataHelper.fromInteger(value));
                 else
                     elem.setAttribute("xsi:null", "1");
                 key.appendChild(elem);
@@ -64,7 +64,7 @@ public class HistoricalThresholdsHelper
             elem = doc.createElement("ActiveDate");
             Date value = input.getActiveDate();
             if(value != null)
-                elem.setNodeValue(DataHelper.fromDate(value));
+                elem.setTextContent(DataHelper.fromDate(value));
             else
                 elem.setAttribute("xsi:null", "1");
             root.appendChild(elem);
@@ -73,7 +73,7 @@ public class HistoricalThresholdsHelper
             elem = doc.createElement("ChgDt");
             Date value = input.getChgDt();
             if(value != null)
-                elem.setNodeValue(DataHelper.fromDate(value));
+                elem.setTextContent(DataHelper.fromDate(value));
             else
                 elem.setAttribute("xsi:null", "1");
             root.appendChild(elem);
@@ -82,7 +82,7 @@ public class HistoricalThresholdsHelper
             elem = doc.createElement("ChgWho");
             String value = input.getChgWho();
             if(value != null)
-                elem.setNodeValue(DataHelper.fromString(value));
+                elem.setTextContent(DataHelper.fromString(value));
             else
                 elem.setAttribute("xsi:null", "1");
             root.appendChild(elem);
@@ -91,7 +91,7 @@ public class HistoricalThresholdsHelper
             elem = doc.createElement("ContractTrackingId");
             Integer value = input.getContractTrackingId();
             if(value != null)
-                elem.setNodeValue(DataHelper.fromInteger(value));
+                elem.setTextContent(DataHelper.fromInteger(value));
             else
                 elem.setAttribute("xsi:null", "1");
             root.appendChild(elem);
@@ -100,7 +100,7 @@ public class HistoricalThresholdsHelper
             elem = doc.createElement("ContractTrackingIdServ");
             Integer value = input.getContractTrackingIdServ();
             if(value != null)
-                elem.setNodeValue(DataHelper.fromInteger(value));
+                elem.setTextContent(DataHelper.fromInteger(value));
             else
                 elem.setAttribute("xsi:null", "1");
             root.appendChild(elem);
@@ -109,7 +109,7 @@ public class HistoricalThresholdsHelper
             elem = doc.createElement("CurrencyCode");
             Integer value = input.getCurrencyCode();
             if(value != null)
-                elem.setNodeValue(DataHelper.fromInteger(value));
+                elem.setTextContent(DataHelper.fromInteger(value));
             else
                 elem.setAttribute("xsi:null", "1");
             root.appendChild(elem);
@@ -118,7 +118,7 @@ public class HistoricalThresholdsHelper
             elem = doc.createElement("DiscountId");
             Integer value = input.getDiscountId();
             if(value != null)
-                elem.setNodeValue(DataHelper.fromInteger(value));
+                elem.setTextContent(DataHelper.fromInteger(value));
             else
                 elem.setAttribute("xsi:null", "1");
             root.appendChild(elem);
@@ -127,7 +127,7 @@ public class HistoricalThresholdsHelper
             elem = doc.createElement("DiscountQuantum");
             Integer value = input.getDiscountQuantum();
             if(value != null)
-                elem.setNodeValue(DataHelper.fromInteger(value));
+                elem.setTextContent(DataHelper.fromInteger(value));
             else
                 elem.setAttribute("xsi:null", "1");
             root.appendChild(elem);
@@ -136,7 +136,7 @@ public class HistoricalThresholdsHelper
             elem = doc.createElement("InactiveDate");
             Date value = input.getInactiveDate();
             if(value != null)
-                elem.setNodeValue(DataHelper.fromDate(value));
+                elem.setTextContent(DataHelper.fromDate(value));
             else
                 elem.setAttribute("xsi:null", "1");
             root.appendChild(elem);
@@ -145,7 +145,7 @@ public class HistoricalThresholdsHelper
             elem = doc.createElement("Quanta");
             BigInteger value = input.getQuanta();
             if(value != null)
-                elem.setNodeValue(DataHelper.fromBigInteger(value));
+                elem.setTextContent(DataHelper.fromBigInteger(value));
             else
                 elem.setAttribute("xsi:null", "1");
             root.appendChild(elem);
@@ -154,7 +154,7 @@ public class HistoricalThresholdsHelper
             elem = doc.createElement("TaskMode");
             Integer value = input.getTaskMode();
             if(value != null)
-                elem.setNodeValue(DataHelper.fromInteger(value));
+                elem.setTextContent(DataHelper.fromInteger(value));
             else
                 elem.setAttribute("xsi:null", "1");
             root.appendChild(elem);
@@ -185,24 +185,24 @@ public class HistoricalThresholdsHelper
                 for (int j = 0; j < len2; j++) {
                     Element key = (Element) nl2.item(j);
                     String name2 = key.getNodeName();
-                    if(name2.equals("ThresholdTrackingId")) keydata.ThresholdTrackingId = DataHelper.toInteger(key.getNodeValue());
-                    if(name2.equals("ThresholdTrackingIdServ")) keydata.ThresholdTrackingIdServ = DataHelper.toInteger(key.getNodeValue());
+                    if(name2.equals("ThresholdTrackingId")) keydata.ThresholdTrackingId = DataHelper.toInteger(key.hasAttribute("xsi:null") ? null : key.getTextContent());
+                    if(name2.equals("ThresholdTrackingIdServ")) keydata.ThresholdTrackingIdServ = DataHelper.toInteger(key.hasAttribute("xsi:null") ? null : key.getTextContent());
                 }
                 // Each Key element builds a fresh key object, so a second Key replaces the first
                 // rather than merging into it.
                 out.setKey(keydata);
             }
-            if(name.equals("ActiveDate")) out.ActiveDate = DataHelper.toDate(elem.getNodeValue());
-            if(name.equals("ChgDt")) out.ChgDt = DataHelper.toDate(elem.getNodeValue());
-            if(name.equals("ChgWho")) out.ChgWho = DataHelper.toString(elem.getNodeValue());
-            if(name.equals("ContractTrackingId")) out.ContractTrackingId = DataHelper.toInteger(elem.getNodeValue());
-            if(name.equals("ContractTrackingIdServ")) out.ContractTrackingIdServ = DataHelper.toInteger(elem.getNodeValue());
-            if(name.equals("CurrencyCode")) out.CurrencyCode = DataHelper.toInteger(elem.getNodeValue());
-            if(name.equals("DiscountId")) out.DiscountId = DataHelper.toInteger(elem.getNodeValue());
-            if(name.equals("DiscountQuantum")) out.DiscountQuantum = DataHelper.toInteger(elem.getNodeValue());
-            if(name.equals("InactiveDate")) out.InactiveDate = DataHelper.toDate(elem.getNodeValue());
-            if(name.equals("Quanta")) out.Quanta = DataHelper.toBigInteger(elem.getNodeValue());
-            if(name.equals("TaskMode")) out.TaskMode = DataHelper.toInteger(elem.getNodeValue());
+            if(name.equals("ActiveDate")) out.ActiveDate = DataHelper.toDate(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
+            if(name.equals("ChgDt")) out.ChgDt = DataHelper.toDate(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
+            if(name.equals("ChgWho")) out.ChgWho = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
+            if(name.equals("ContractTrackingId")) out.ContractTrackingId = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
+            if(name.equals("ContractTrackingIdServ")) out.ContractTrackingIdServ = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
+            if(name.equals("CurrencyCode")) out.CurrencyCode = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
+            if(name.equals("DiscountId")) out.DiscountId = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
+            if(name.equals("DiscountQuantum")) out.DiscountQuantum = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
+            if(name.equals("InactiveDate")) out.InactiveDate = DataHelper.toDate(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
+            if(name.equals("Quanta")) out.Quanta = DataHelper.toBigInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
+            if(name.equals("TaskMode")) out.TaskMode = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
         }
         return out;
     }

@@ -41,7 +41,7 @@ public class InterimBillHelper {
 				elem = doc.createElement("TrackingId");
 				Integer value = keydata.getTrackingId();
 				if ( value != null )
-					elem.setNodeValue( DataHelper.fromInteger(value) );
+					elem.setTextContent( DataHelper.fromInteger(value) );
 				else
 					elem.setAttribute("xsi:null", "1");
 
@@ -52,7 +52,7 @@ public class InterimBillHelper {
 				elem = doc.createElement("TrackingIdServ");
 				Integer value = keydata.getTrackingIdServ();
 				if ( value != null )
-					elem.setNodeValue( DataHelper.fromInteger(value) );
+					elem.setTextContent( DataHelper.fromInteger(value) );
 				else
 					elem.setAttribute("xsi:null", "1");
 
@@ -66,7 +66,7 @@ public class InterimBillHelper {
 			elem = doc.createElement("AccountExternalId");
 			String value = input.getAccountExternalId();
 			if ( value != null )
-				elem.setNodeValue( DataHelper.fromString(value) );
+				elem.setTextContent( DataHelper.fromString(value) );
 			else
 				elem.setAttribute("xsi:null", "1");
 
@@ -77,7 +77,7 @@ public class InterimBillHelper {
 			elem = doc.createElement("AccountExternalIdType");
 			Integer value = input.getAccountExternalIdType();
 			if ( value != null )
-				elem.setNodeValue( DataHelper.fromInteger(value) );
+				elem.setTextContent( DataHelper.fromInteger(value) );
 			else
 				elem.setAttribute("xsi:null", "1");
 
@@ -88,7 +88,7 @@ public class InterimBillHelper {
 			elem = doc.createElement("BillOrderNumber");
 			String value = input.getBillOrderNumber();
 			if ( value != null )
-				elem.setNodeValue( DataHelper.fromString(value) );
+				elem.setTextContent( DataHelper.fromString(value) );
 			else
 				elem.setAttribute("xsi:null", "1");
 
@@ -99,7 +99,7 @@ public class InterimBillHelper {
 			elem = doc.createElement("FormatStatus");
 			Integer value = input.getFormatStatus();
 			if ( value != null )
-				elem.setNodeValue( DataHelper.fromInteger(value) );
+				elem.setTextContent( DataHelper.fromInteger(value) );
 			else
 				elem.setAttribute("xsi:null", "1");
 
@@ -110,7 +110,7 @@ public class InterimBillHelper {
 			elem = doc.createElement("HotReqBillRefNo");
 			Integer value = input.getHotReqBillRefNo();
 			if ( value != null )
-				elem.setNodeValue( DataHelper.fromInteger(value) );
+				elem.setTextContent( DataHelper.fromInteger(value) );
 			else
 				elem.setAttribute("xsi:null", "1");
 
@@ -121,7 +121,7 @@ public class InterimBillHelper {
 			elem = doc.createElement("HotReqBillRefResets");
 			Integer value = input.getHotReqBillRefResets();
 			if ( value != null )
-				elem.setNodeValue( DataHelper.fromInteger(value) );
+				elem.setTextContent( DataHelper.fromInteger(value) );
 			else
 				elem.setAttribute("xsi:null", "1");
 
@@ -132,7 +132,7 @@ public class InterimBillHelper {
 			elem = doc.createElement("HotReqId");
 			Integer value = input.getHotReqId();
 			if ( value != null )
-				elem.setNodeValue( DataHelper.fromInteger(value) );
+				elem.setTextContent( DataHelper.fromInteger(value) );
 			else
 				elem.setAttribute("xsi:null", "1");
 
@@ -143,7 +143,7 @@ public class InterimBillHelper {
 			elem = doc.createElement("HotReqPollTimeout");
 			Integer value = input.getHotReqPollTimeout();
 			if ( value != null )
-				elem.setNodeValue( DataHelper.fromInteger(value) );
+				elem.setTextContent( DataHelper.fromInteger(value) );
 			else
 				elem.setAttribute("xsi:null", "1");
 
@@ -154,7 +154,7 @@ public class InterimBillHelper {
 			elem = doc.createElement("HotReqReturnCustom");
 			Integer value = input.getHotReqReturnCustom();
 			if ( value != null )
-				elem.setNodeValue( DataHelper.fromInteger(value) );
+				elem.setTextContent( DataHelper.fromInteger(value) );
 			else
 				elem.setAttribute("xsi:null", "1");
 
@@ -165,7 +165,7 @@ public class InterimBillHelper {
 			elem = doc.createElement("HotReqReturnStatus");
 			Integer value = input.getHotReqReturnStatus();
 			if ( value != null )
-				elem.setNodeValue( DataHelper.fromInteger(value) );
+				elem.setTextContent( DataHelper.fromInteger(value) );
 			else
 				elem.setAttribute("xsi:null", "1");
 
@@ -176,7 +176,7 @@ public class InterimBillHelper {
 			elem = doc.createElement("HotReqStatusQueue");
 			String value = input.getHotReqStatusQueue();
 			if ( value != null )
-				elem.setNodeValue( DataHelper.fromString(value) );
+				elem.setTextContent( DataHelper.fromString(value) );
 			else
 				elem.setAttribute("xsi:null", "1");
 
@@ -187,7 +187,7 @@ public class InterimBillHelper {
 			elem = doc.createElement("IncludeAdj");
 			Boolean value = input.getIncludeAdj();
 			if ( value != null )
-				elem.setNodeValue( DataHelper.fromBoolean(value) );
+				elem.setTextContent( DataHelper.fromBoolean(value) );
 			else
 				elem.setAttribute("xsi:null", "1");
 
@@ -198,7 +198,7 @@ public class InterimBillHelper {
 			elem = doc.createElement("IncludeNrc");
 			Boolean value = input.getIncludeNrc();
 			if ( value != null )
-				elem.setNodeValue( DataHelper.fromBoolean(value) );
+				elem.setTextContent( DataHelper.fromBoolean(value) );
 			else
 				elem.setAttribute("xsi:null", "1");
 
@@ -209,7 +209,7 @@ public class InterimBillHelper {
 			elem = doc.createElement("IncludePayment");
 			Boolean value = input.getIncludePayment();
 			if ( value != null )
-				elem.setNodeValue( DataHelper.fromBoolean(value) );
+				elem.setTextContent( DataHelper.fromBoolean(value) );
 			else
 				elem.setAttribute("xsi:null", "1");
 
@@ -220,7 +220,7 @@ public class InterimBillHelper {
 			elem = doc.createElement("IncludeRc");
 			Boolean value = input.getIncludeRc();
 			if ( value != null )
-				elem.setNodeValue( DataHelper.fromBoolean(value) );
+				elem.setTextContent( DataHelper.fromBoolean(value) );
 			else
 				elem.setAttribute("xsi:null", "1");
 
@@ -231,7 +231,7 @@ public class InterimBillHelper {
 			elem = doc.createElement("IncludeUsage");
 			Boolean value = input.getIncludeUsage();
 			if ( value != null )
-				elem.setNodeValue( DataHelper.fromBoolean(value) );
+				elem.setTextContent( DataHelper.fromBoolean(value) );
 			else
 				elem.setAttribute("xsi:null", "1");
 
@@ -242,7 +242,7 @@ public class InterimBillHelper {
 			elem = doc.createElement("InterimBillDate");
 			Date value = input.getInterimBillDate();
 			if ( value != null )
-				elem.setNodeValue( DataHelper.fromDate(value) );
+				elem.setTextContent( DataHelper.fromDate(value) );
 			else
 				elem.setAttribute("xsi:null", "1");
 
@@ -253,7 +253,7 @@ public class InterimBillHelper {
 			elem = doc.createElement("OverrideDates");
 			Boolean value = input.getOverrideDates();
 			if ( value != null )
-				elem.setNodeValue( DataHelper.fromBoolean(value) );
+				elem.setTextContent( DataHelper.fromBoolean(value) );
 			else
 				elem.setAttribute("xsi:null", "1");
 
@@ -264,7 +264,7 @@ public class InterimBillHelper {
 			elem = doc.createElement("PaymentDueDate");
 			Date value = input.getPaymentDueDate();
 			if ( value != null )
-				elem.setNodeValue( DataHelper.fromDate(value) );
+				elem.setTextContent( DataHelper.fromDate(value) );
 			else
 				elem.setAttribute("xsi:null", "1");
 
@@ -275,7 +275,7 @@ public class InterimBillHelper {
 			elem = doc.createElement("ProformaBillFlag");
 			Boolean value = input.getProformaBillFlag();
 			if ( value != null )
-				elem.setNodeValue( DataHelper.fromBoolean(value) );
+				elem.setTextContent( DataHelper.fromBoolean(value) );
 			else
 				elem.setAttribute("xsi:null", "1");
 
@@ -286,7 +286,7 @@ public class InterimBillHelper {
 			elem = doc.createElement("StatementDate");
 			Date value = input.getStatementDate();
 			if ( value != null )
-				elem.setNodeValue( DataHelper.fromDate(value) );
+				elem.setTextContent( DataHelper.fromDate(value) );
 			else
 				elem.setAttribute("xsi:null", "1");
 
@@ -297,7 +297,7 @@ public class InterimBillHelper {
 			elem = doc.createElement("WarmBillFlag");
 			Boolean value = input.getWarmBillFlag();
 			if ( value != null )
-				elem.setNodeValue( DataHelper.fromBoolean(value) );
+				elem.setTextContent( DataHelper.fromBoolean(value) );
 			else
 				elem.setAttribute("xsi:null", "1");
 
@@ -341,80 +341,80 @@ public class InterimBillHelper {
 
 					// Unknown child names inside Key are ignored.
 					if ( name2.equals("TrackingId") )
-					 keydata.TrackingId = DataHelper.toInteger( key.getNodeValue() );
+					 keydata.TrackingId = DataHelper.toInteger( key.hasAttribute("xsi:null") ? null : key.getTextContent() );
 
 					if ( name2.equals("TrackingIdServ") )
-					 keydata.TrackingIdServ = DataHelper.toInteger( key.getNodeValue() );
+					 keydata.TrackingIdServ = DataHelper.toInteger( key.hasAttribute("xsi:null") ? null : key.getTextContent() );
 				 }
 				 out.setKey( keydata );
 			}
 
 			// Simple Data Items
 			if ( name.equals("AccountExternalId") )
-			 out.AccountExternalId = DataHelper.toString( elem.getNodeValue() );
+			 out.AccountExternalId = DataHelper.toString( elem.hasAttribute("xsi:null") ? null : elem.getTextContent() );
 
 			if ( name.equals("AccountExternalIdType") )
-			 out.AccountExternalIdType = DataHelper.toInteger( elem.getNodeValue() );
+			 out.AccountExternalIdType = DataHelper.toInteger( elem.hasAttribute("xsi:null") ? null : elem.getTextContent() );
 
 			if ( name.equals("BillOrderNumber") )
-			 out.BillOrderNumber = DataHelper.toString( elem.getNodeValue() );
+			 out.BillOrderNumber = DataHelper.toString( elem.hasAttribute("xsi:null") ? null : elem.getTextContent() );
 
 			if ( name.equals("FormatStatus") )
-			 out.FormatStatus = DataHelper.toInteger( elem.getNodeValue() );
+			 out.FormatStatus = DataHelper.toInteger( elem.hasAttribute("xsi:null") ? null : elem.getTextContent() );
 
 			if ( name.equals("HotReqBillRefNo") )
-			 out.HotReqBillRefNo = DataHelper.toInteger( elem.getNodeValue() );
+			 out.HotReqBillRefNo = DataHelper.toInteger( elem.hasAttribute("xsi:null") ? null : elem.getTextContent() );
 
 			if ( name.equals("HotReqBillRefResets") )
-			 out.HotReqBillRefResets = DataHelper.toInteger( elem.getNodeValue() );
+			 out.HotReqBillRefResets = DataHelper.toInteger( elem.hasAttribute("xsi:null") ? null : elem.getTextContent() );
 
 			if ( name.equals("HotReqId") )
-			 out.HotReqId = DataHelper.toInteger( elem.getNodeValue() );
+			 out.HotReqId = DataHelper.toInteger( elem.hasAttribute("xsi:null") ? null : elem.getTextContent() );
 
 			if ( name.equals("HotReqPollTimeout") )
-			 out.HotReqPollTimeout = DataHelper.toInteger( elem.getNodeValue() );
+			 out.HotReqPollTimeout = DataHelper.toInteger( elem.hasAttribute("xsi:null") ? null : elem.getTextContent() );
 
 			if ( name.equals("HotReqReturnCustom") )
-			 out.HotReqReturnCustom = DataHelper.toInteger( elem.getNodeValue() );
+			 out.HotReqReturnCustom = DataHelper.toInteger( elem.hasAttribute("xsi:null") ? null : elem.getTextContent() );
 
 			if ( name.equals("HotReqReturnStatus") )
-			 out.HotReqReturnStatus = DataHelper.toInteger( elem.getNodeValue() );
+			 out.HotReqReturnStatus = DataHelper.toInteger( elem.hasAttribute("xsi:null") ? null : elem.getTextContent() );
 
 			if ( name.equals("HotReqStatusQueue") )
-			 out.HotReqStatusQueue = DataHelper.toString( elem.getNodeValue() );
+			 out.HotReqStatusQueue = DataHelper.toString( elem.hasAttribute("xsi:null") ? null : elem.getTextContent() );
 
 			if ( name.equals("IncludeAdj") )
-			 out.IncludeAdj = DataHelper.toBoolean( elem.getNodeValue() );
+			 out.IncludeAdj = DataHelper.toBoolean( elem.hasAttribute("xsi:null") ? null : elem.getTextContent() );
 
 			if ( name.equals("IncludeNrc") )
-			 out.IncludeNrc = DataHelper.toBoolean( elem.getNodeValue() );
+			 out.IncludeNrc = DataHelper.toBoolean( elem.hasAttribute("xsi:null") ? null : elem.getTextContent() );
 
 			if ( name.equals("IncludePayment") )
-			 out.IncludePayment = DataHelper.toBoolean( elem.getNodeValue() );
+			 out.IncludePayment = DataHelper.toBoolean( elem.hasAttribute("xsi:null") ? null : elem.getTextContent() );
 
 			if ( name.equals("IncludeRc") )
-			 out.IncludeRc = DataHelper.toBoolean( elem.getNodeValue() );
+			 out.IncludeRc = DataHelper.toBoolean( elem.hasAttribute("xsi:null") ? null : elem.getTextContent() );
 
 			if ( name.equals("IncludeUsage") )
-			 out.IncludeUsage = DataHelper.toBoolean( elem.getNodeValue() );
+			 out.IncludeUsage = DataHelper.toBoolean( elem.hasAttribute("xsi:null") ? null : elem.getTextContent() );
 
 			if ( name.equals("InterimBillDate") )
-			 out.InterimBillDate = DataHelper.toDate( elem.getNodeValue() );
+			 out.InterimBillDate = DataHelper.toDate( elem.hasAttribute("xsi:null") ? null : elem.getTextContent() );
 
 			if ( name.equals("OverrideDates") )
-			 out.OverrideDates = DataHelper.toBoolean( elem.getNodeValue() );
+			 out.OverrideDates = DataHelper.toBoolean( elem.hasAttribute("xsi:null") ? null : elem.getTextContent() );
 
 			if ( name.equals("PaymentDueDate") )
-			 out.PaymentDueDate = DataHelper.toDate( elem.getNodeValue() );
+			 out.PaymentDueDate = DataHelper.toDate( elem.hasAttribute("xsi:null") ? null : elem.getTextContent() );
 
 			if ( name.equals("ProformaBillFlag") )
-			 out.ProformaBillFlag = DataHelper.toBoolean( elem.getNodeValue() );
+			 out.ProformaBillFlag = DataHelper.toBoolean( elem.hasAttribute("xsi:null") ? null : elem.getTextContent() );
 
 			if ( name.equals("StatementDate") )
-			 out.StatementDate = DataHelper.toDate( elem.getNodeValue() );
+			 out.StatementDate = DataHelper.toDate( elem.hasAttribute("xsi:null") ? null : elem.getTextContent() );
 
 			if ( name.equals("WarmBillFlag") )
-			 out.WarmBillFlag = DataHelper.toBoolean( elem.getNodeValue() );
+			 out.WarmBillFlag = DataHelper.toBoolean( elem.hasAttribute("xsi:null") ? null : elem.getTextContent() );
 
 		}
 		return out;

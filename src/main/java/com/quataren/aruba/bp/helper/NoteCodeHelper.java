@@ -32,7 +32,7 @@ public class NoteCodeHelper {
         elem=doc.createElement("Code");
         String value=keydata.getCode();
         if (value!=null) {
-          elem.setNodeValue(DataHelper.fromString(value));
+          elem.setTextContent(DataHelper.fromString(value));
         } else {
           // A field that is set but null still gets an element, marked xsi:null="1". An unset
           // field gets no element at all.
@@ -44,7 +44,7 @@ public class NoteCodeHelper {
         elem=doc.createElement("LanguageCode");
         Integer value=keydata.getLanguageCode();
         if (value!=null) {
-          elem.setNodeValue(DataHelper.fromInteger(value));
+          elem.setTextContent(DataHelper.fromInteger(value));
         } else {
           elem.setAttribute("xsi:null","1");
         }
@@ -77,8 +77,8 @@ public class NoteCodeHelper {
         for (int j=0;j<len2;j++) {
           Element key=(Element)nl2.item(j);
           String name2=key.getNodeName();
-          if (name2.equals("Code")) keydata.Code=DataHelper.toString(key.getNodeValue());
-          if (name2.equals("LanguageCode")) keydata.LanguageCode=DataHelper.toInteger(key.getNodeValue());
+          if (name2.equals("Code")) keydata.Code=DataHelper.toString(key.hasAttribute("xsi:null") ? null : key.getTextContent());
+          if (name2.equals("LanguageCode")) keydata.LanguageCode=DataHelper.toInteger(key.hasAttribute("xsi:null") ? null : key.getTextContent());
         }
         out.setKey(keydata);
       }

@@ -31,7 +31,7 @@ public class NoteTextHelper {
         elem=doc.createElement("Code");
         String value=keydata.getCode();
         if (value!=null) {
-          elem.setNodeValue(DataHelper.fromString(value));
+          elem.setTextContent(DataHelper.fromString(value));
         } else {
           // Set-but-null is written as an element with xsi:null="1". An unset field produces no
           // element.
@@ -43,7 +43,7 @@ public class NoteTextHelper {
         elem=doc.createElement("Text");
         String value=keydata.getText();
         if (value!=null) {
-          elem.setNodeValue(DataHelper.fromString(value));
+          elem.setTextContent(DataHelper.fromString(value));
         } else {
           elem.setAttribute("xsi:null","1");
         }
@@ -76,8 +76,8 @@ public class NoteTextHelper {
         for (int j=0;j<len2;j++) {
           Element key=(Element)nl2.item(j);
           String name2=key.getNodeName();
-          if (name2.equals("Code")) keydata.Code=DataHelper.toString(key.getNodeValue());
-          if (name2.equals("Text")) keydata.Text=DataHelper.toString(key.getNodeValue());
+          if (name2.equals("Code")) keydata.Code=DataHelper.toString(key.hasAttribute("xsi:null") ? null : key.getTextContent());
+          if (name2.equals("Text")) keydata.Text=DataHelper.toString(key.hasAttribute("xsi:null") ? null : key.getTextContent());
         }
         out.setKey(keydata);
       }

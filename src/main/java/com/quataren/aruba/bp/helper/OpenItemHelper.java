@@ -32,7 +32,7 @@ public class OpenItemHelper {
         elem=doc.createElement("LanguageCode");
         Integer value=keydata.getLanguageCode();
         if (value!=null) {
-          elem.setNodeValue(DataHelper.fromInteger(value));
+          elem.setTextContent(DataHelper.fromInteger(value));
         } else {
           // Set but null becomes an element with xsi:null="1". Unset fields emit nothing.
           elem.setAttribute("xsi:null","1");
@@ -43,7 +43,7 @@ public class OpenItemHelper {
         elem=doc.createElement("OpenItemId");
         Integer value=keydata.getOpenItemId();
         if (value!=null) {
-          elem.setNodeValue(DataHelper.fromInteger(value));
+          elem.setTextContent(DataHelper.fromInteger(value));
         } else {
           elem.setAttribute("xsi:null","1");
         }
@@ -56,7 +56,7 @@ public class OpenItemHelper {
       elem=doc.createElement("DisplayValue");
       String value=input.getDisplayValue();
       if (value!=null) {
-        elem.setNodeValue(DataHelper.fromString(value));
+        elem.setTextContent(DataHelper.fromString(value));
       } else {
         elem.setAttribute("xsi:null","1");
       }
@@ -66,7 +66,7 @@ public class OpenItemHelper {
       elem=doc.createElement("IsDefault");
       Boolean value=input.getIsDefault();
       if (value!=null) {
-        elem.setNodeValue(DataHelper.fromBoolean(value));
+        elem.setTextContent(DataHelper.fromBoolean(value));
       } else {
         elem.setAttribute("xsi:null","1");
       }
@@ -76,7 +76,7 @@ public class OpenItemHelper {
       elem=doc.createElement("IsInternal");
       Boolean value=input.getIsInternal();
       if (value!=null) {
-        elem.setNodeValue(DataHelper.fromBoolean(value));
+        elem.setTextContent(DataHelper.fromBoolean(value));
       } else {
         elem.setAttribute("xsi:null","1");
       }
@@ -86,7 +86,7 @@ public class OpenItemHelper {
       elem=doc.createElement("ShortDisplay");
       String value=input.getShortDisplay();
       if (value!=null) {
-        elem.setNodeValue(DataHelper.fromString(value));
+        elem.setTextContent(DataHelper.fromString(value));
       } else {
         elem.setAttribute("xsi:null","1");
       }
@@ -117,15 +117,15 @@ public class OpenItemHelper {
         for (int j=0;j<len2;j++) {
           Element key=(Element)nl2.item(j);
           String name2=key.getNodeName();
-          if (name2.equals("LanguageCode")) keydata.LanguageCode=DataHelper.toInteger(key.getNodeValue());
-          if (name2.equals("OpenItemId")) keydata.OpenItemId=DataHelper.toInteger(key.getNodeValue());
+          if (name2.equals("LanguageCode")) keydata.LanguageCode=DataHelper.toInteger(key.hasAttribute("xsi:null") ? null : key.getTextContent());
+          if (name2.equals("OpenItemId")) keydata.OpenItemId=DataHelper.toInteger(key.hasAttribute("xsi:null") ? null : key.getTextContent());
         }
         out.setKey(keydata);
       }
-      if (name.equals("DisplayValue")) out.DisplayValue=DataHelper.toString(elem.getNodeValue());
-      if (name.equals("IsDefault")) out.IsDefault=DataHelper.toBoolean(elem.getNodeValue());
-      if (name.equals("IsInternal")) out.IsInternal=DataHelper.toBoolean(elem.getNodeValue());
-      if (name.equals("ShortDisplay")) out.ShortDisplay=DataHelper.toString(elem.getNodeValue());
+      if (name.equals("DisplayValue")) out.DisplayValue=DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
+      if (name.equals("IsDefault")) out.IsDefault=DataHelper.toBoolean(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
+      if (name.equals("IsInternal")) out.IsInternal=DataHelper.toBoolean(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
+      if (name.equals("ShortDisplay")) out.ShortDisplay=DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
     }
     return(out);
   }

@@ -43,7 +43,7 @@ public class OwningCostCenterHelper
                 // A field that was set to null is still emitted, marked xsi:null="1", so it stays
                 // distinct from a field that was never set, which is omitted.
                 if(value != null)
-                    elem.setNodeValue(DataHelper.fromInteger(value));
+                    elem.setTextContent(DataHelper.fromInteger(value));
                 else
                     elem.setAttribute("xsi:null", "1");
                 
@@ -54,7 +54,7 @@ public class OwningCostCenterHelper
                 elem = doc.createElement("Value");
                 Integer value = keydata.getValue();
                 if(value != null)
-                    elem.setNodeValue(DataHelper.fromInteger(value));
+                    elem.setTextContent(DataHelper.fromInteger(value));
                 else
                     elem.setAttribute("xsi:null", "1");
                 
@@ -67,7 +67,7 @@ public class OwningCostCenterHelper
             elem = doc.createElement("DisplayValue");
             String value = input.getDisplayValue();
             if(value != null)
-                elem.setNodeValue(DataHelper.fromString(value));
+                elem.setTextContent(DataHelper.fromString(value));
             else
                 elem.setAttribute("xsi:null", "1");
             
@@ -78,7 +78,7 @@ public class OwningCostCenterHelper
             elem = doc.createElement("GLCode");
             String value = input.getGLCode();
             if(value != null)
-                elem.setNodeValue(DataHelper.fromString(value));
+                elem.setTextContent(DataHelper.fromString(value));
             else
                 elem.setAttribute("xsi:null", "1");
             
@@ -89,7 +89,7 @@ public class OwningCostCenterHelper
             elem = doc.createElement("IsDefault");
             Boolean value = input.getIsDefault();
             if(value != null)
-                elem.setNodeValue(DataHelper.fromBoolean(value));
+                elem.setTextContent(DataHelper.fromBoolean(value));
             else
                 elem.setAttribute("xsi:null", "1");
             
@@ -100,7 +100,7 @@ public class OwningCostCenterHelper
             elem = doc.createElement("IsInternal");
             Boolean value = input.getIsInternal();
             if(value != null)
-                elem.setNodeValue(DataHelper.fromBoolean(value));
+                elem.setTextContent(DataHelper.fromBoolean(value));
             else
                 elem.setAttribute("xsi:null", "1");
             
@@ -111,7 +111,7 @@ public class OwningCostCenterHelper
             elem = doc.createElement("ShortDisplay");
             String value = input.getShortDisplay();
             if(value != null)
-                elem.setNodeValue(DataHelper.fromString(value));
+                elem.setTextContent(DataHelper.fromString(value));
             else
                 elem.setAttribute("xsi:null", "1");
             
@@ -154,28 +154,28 @@ public class OwningCostCenterHelper
                     Element key = (Element)nl2.item(j);
                     String name2 = key.getNodeName();
                     if(name2.equals("LanguageCode"))
-                        keydata.LanguageCode = DataHelper.toInteger(key.getNodeValue());
+                        keydata.LanguageCode = DataHelper.toInteger(key.hasAttribute("xsi:null") ? null : key.getTextContent());
                     
                     if(name2.equals("Value"))
-                        keydata.Value = DataHelper.toInteger(key.getNodeValue());
+                        keydata.Value = DataHelper.toInteger(key.hasAttribute("xsi:null") ? null : key.getTextContent());
                     
                 }
                 out.setKey(keydata);
             }
             if(name.equals("DisplayValue"))
-                out.DisplayValue = DataHelper.toString(elem.getNodeValue());
+                out.DisplayValue = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
             
             if(name.equals("GLCode"))
-                out.GLCode = DataHelper.toString(elem.getNodeValue());
+                out.GLCode = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
             
             if(name.equals("IsDefault"))
-                out.IsDefault = DataHelper.toBoolean(elem.getNodeValue());
+                out.IsDefault = DataHelper.toBoolean(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
             
             if(name.equals("IsInternal"))
-                out.IsInternal = DataHelper.toBoolean(elem.getNodeValue());
+                out.IsInternal = DataHelper.toBoolean(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
             
             if(name.equals("ShortDisplay"))
-                out.ShortDisplay = DataHelper.toString(elem.getNodeValue());
+                out.ShortDisplay = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
             
         }
         return out;

@@ -42,7 +42,7 @@ public class PackageComponentTypeHelper
                 // A field that is set but null is still written, marked with xsi:null="1", so a
                 // reader can tell it apart from an absent field.
                 if (value != null)
-                	elem.setNodeValue(DataHelper.fromInteger(value));
+                	elem.setTextContent(DataHelper.fromInteger(value));
                 else
                 	elem.setAttribute("xsi:null", "1");
                 key.appendChild(elem);
@@ -51,7 +51,7 @@ public class PackageComponentTypeHelper
                 elem = doc.createElement("LanguageCode");
                 Integer value = keydata.getLanguageCode();
                 if (value != null)
-                	elem.setNodeValue(DataHelper.fromInteger(value));
+                	elem.setTextContent(DataHelper.fromInteger(value));
                 else
                 	elem.setAttribute("xsi:null", "1");
                 key.appendChild(elem);
@@ -63,7 +63,7 @@ public class PackageComponentTypeHelper
             elem = doc.createElement("ActiveDate");
             Date value = input.getActiveDate();
             if (value != null)
-            	elem.setNodeValue(DataHelper.fromDate(value));
+            	elem.setTextContent(DataHelper.fromDate(value));
             else
             	elem.setAttribute("xsi:null", "1");
             root.appendChild(elem);
@@ -73,7 +73,7 @@ public class PackageComponentTypeHelper
             elem = doc.createElement("ComponentLevel");
             Integer value = input.getComponentLevel();
             if (value != null)
-            	elem.setNodeValue(DataHelper.fromInteger(value));
+            	elem.setTextContent(DataHelper.fromInteger(value));
             else
             	elem.setAttribute("xsi:null", "1");
             root.appendChild(elem);
@@ -83,7 +83,7 @@ public class PackageComponentTypeHelper
             elem = doc.createElement("DisplayValue");
             String value = input.getDisplayValue();
             if (value != null)
-            	elem.setNodeValue(DataHelper.fromString(value));
+            	elem.setTextContent(DataHelper.fromString(value));
             else
             	elem.setAttribute("xsi:null", "1");
             root.appendChild(elem);
@@ -93,7 +93,7 @@ public class PackageComponentTypeHelper
             elem = doc.createElement("InactiveDate");
             Date value = input.getInactiveDate();
             if (value != null)
-            	elem.setNodeValue(DataHelper.fromDate(value));
+            	elem.setTextContent(DataHelper.fromDate(value));
             else
             	elem.setAttribute("xsi:null", "1");
             root.appendChild(elem);
@@ -103,7 +103,7 @@ public class PackageComponentTypeHelper
             elem = doc.createElement("IsDefault");
             Boolean value = input.getIsDefault();
             if (value != null)
-            	elem.setNodeValue(DataHelper.fromBoolean(value));
+            	elem.setTextContent(DataHelper.fromBoolean(value));
             else
             	elem.setAttribute("xsi:null", "1");
             root.appendChild(elem);
@@ -113,7 +113,7 @@ public class PackageComponentTypeHelper
             elem = doc.createElement("IsInternal");
             Boolean value = input.getIsInternal();
             if (value != null)
-            	elem.setNodeValue(DataHelper.fromBoolean(value));
+            	elem.setTextContent(DataHelper.fromBoolean(value));
             else
             	elem.setAttribute("xsi:null", "1");
             root.appendChild(elem);
@@ -123,7 +123,7 @@ public class PackageComponentTypeHelper
             elem = doc.createElement("ShortDisplay");
             String value = input.getShortDisplay();
             if (value != null)
-            	elem.setNodeValue(DataHelper.fromString(value));
+            	elem.setTextContent(DataHelper.fromString(value));
             else
             	elem.setAttribute("xsi:null", "1");
             root.appendChild(elem);
@@ -161,28 +161,28 @@ public class PackageComponentTypeHelper
                     // Only ComponentId and LanguageCode are read from Key; other children are
                     // ignored.
                     if (name2.equals("ComponentId"))
-                        keydata.ComponentId = DataHelper.toInteger(key.getNodeValue());
+                        keydata.ComponentId = DataHelper.toInteger(key.hasAttribute("xsi:null") ? null : key.getTextContent());
                     if (name2.equals("LanguageCode"))
-                        keydata.LanguageCode = DataHelper.toInteger(key.getNodeValue());
+                        keydata.LanguageCode = DataHelper.toInteger(key.hasAttribute("xsi:null") ? null : key.getTextContent());
                 }
                 out.setKey(keydata);
             }
             
             // Fields are assigned directly rather than through setters.
             if (name.equals("ActiveDate"))
-                out.ActiveDate = DataHelper.toDate(elem.getNodeValue());
+                out.ActiveDate = DataHelper.toDate(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
             if (name.equals("ComponentLevel"))
-                out.ComponentLevel = DataHelper.toInteger(elem.getNodeValue());
+                out.ComponentLevel = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
             if (name.equals("DisplayValue"))
-                out.DisplayValue = DataHelper.toString(elem.getNodeValue());
+                out.DisplayValue = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
             if (name.equals("InactiveDate"))
-                out.InactiveDate = DataHelper.toDate(elem.getNodeValue());
+                out.InactiveDate = DataHelper.toDate(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
             if (name.equals("IsDefault"))
-                out.IsDefault = DataHelper.toBoolean(elem.getNodeValue());
+                out.IsDefault = DataHelper.toBoolean(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
             if (name.equals("IsInternal"))
-                out.IsInternal = DataHelper.toBoolean(elem.getNodeValue());
+                out.IsInternal = DataHelper.toBoolean(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
             if (name.equals("ShortDisplay"))
-                out.ShortDisplay = DataHelper.toString(elem.getNodeValue());
+                out.ShortDisplay = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
         }
         
         return out;

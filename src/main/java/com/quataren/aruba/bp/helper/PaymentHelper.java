@@ -50,7 +50,7 @@ public class PaymentHelper  {
         Integer value = keydata.getTrackingId();
 
         if(value != null) {
-          elem.setNodeValue(DataHelper.fromInteger(value));
+          elem.setTextContent(DataHelper.fromInteger(value));
         } else {
           // A field that is marked set but holds null is written as an element carrying
           // xsi:null="1". A field that is not set is left out entirely, which keeps "explicitly
@@ -66,7 +66,7 @@ public class PaymentHelper  {
         Integer value = keydata.getTrackingIdServ();
 
         if(value != null) {
-          elem.setNodeValue(DataHelper.fromInteger(value));
+          elem.setTextContent(DataHelper.fromInteger(value));
         } else {
           elem.setAttribute("xsi:null", "1");
         }
@@ -82,7 +82,7 @@ public class PaymentHelper  {
       String value = input.getAccountExternalId();
 
       if(value != null) {
-        elem.setNodeValue(DataHelper.fromString(value));
+        elem.setTextContent(DataHelper.fromString(value));
       } else {
         elem.setAttribute("xsi:null", "1");
       }
@@ -95,7 +95,7 @@ public class PaymentHelper  {
       Integer value = input.getAccountExternalIdType();
 
       if(value != null) {
-        elem.setNodeValue(DataHelper.fromInteger(value));
+        elem.setTextContent(DataHelper.fromInteger(value));
       } else {
         elem.setAttribute("xsi:null", "1");
       }
@@ -108,7 +108,7 @@ public class PaymentHelper  {
       String value = input.getActionCode();
 
       if(value != null) {
-        elem.setNodeValue(DataHelper.fromString(value));
+        elem.setTextContent(DataHelper.fromString(value));
       } else {
         elem.setAttribute("xsi:null", "1");
       }
@@ -121,7 +121,7 @@ public class PaymentHelper  {
       String value = input.getAnnotation();
 
       if(value != null) {
-        elem.setNodeValue(DataHelper.fromString(value));
+        elem.setTextContent(DataHelper.fromString(value));
       } else {
         elem.setAttribute("xsi:null", "1");
       }
@@ -134,7 +134,7 @@ public class PaymentHelper  {
       Boolean value = input.getArchFlag();
 
       if(value != null) {
-        elem.setNodeValue(DataHelper.fromBoolean(value));
+        elem.setTextContent(DataHelper.fromBoolean(value));
       } else {
         elem.setAttribute("xsi:null", "1");
       }
@@ -147,7 +147,7 @@ public class PaymentHelper  {
       String value = input.getBatchId();
 
       if(value != null) {
-        elem.setNodeValue(DataHelper.fromString(value));
+        elem.setTextContent(DataHelper.fromString(value));
       } else {
         elem.setAttribute("xsi:null", "1");
       }
@@ -160,7 +160,7 @@ public class PaymentHelper  {
       Integer value = input.getBatchIdServ();
 
       if(value != null) {
-        elem.setNodeValue(DataHelper.fromInteger(value));
+        elem.setTextContent(DataHelper.fromInteger(value));
       } else {
         elem.setAttribute("xsi:null", "1");
       }
@@ -173,7 +173,7 @@ public class PaymentHelper  {
       String value = input.getBillOrderNumber();
 
       if(value != null) {
-        elem.setNodeValue(DataHelper.fromString(value));
+        elem.setTextContent(DataHelper.fromString(value));
       } else {
         elem.setAttribute("xsi:null", "1");
       }
@@ -186,7 +186,7 @@ public class PaymentHelper  {
       Integer value = input.getBillRefNo();
 
       if(value != null) {
-        elem.setNodeValue(DataHelper.fromInteger(value));
+        elem.setTextContent(DataHelper.fromInteger(value));
       } else {
         elem.setAttribute("xsi:null", "1");
       }
@@ -199,7 +199,7 @@ public class PaymentHelper  {
       Integer value = input.getBillRefResets();
 
       if(value != null) {
-        elem.setNodeValue(DataHelper.fromInteger(value));
+        elem.setTextContent(DataHelper.fromInteger(value));
       } else {
         elem.setAttribute("xsi:null", "1");
       }
@@ -212,7 +212,7 @@ public class PaymentHelper  {
       String value = input.getCcardAccount();
 
       if(value != null) {
-        elem.setNodeValue(DataHelper.fromString(value));
+        elem.setTextContent(DataHelper.fromString(value));
       } else {
         elem.setAttribute("xsi:null", "1");
       }
@@ -225,7 +225,7 @@ public class PaymentHelper  {
       String value = input.getCcardCarrier();
 
       if(value != null) {
-        elem.setNodeValue(DataHelper.fromString(value));
+        elem.setTextContent(DataHelper.fromString(value));
       } else {
         elem.setAttribute("xsi:null", "1");
       }
@@ -238,7 +238,7 @@ public class PaymentHelper  {
       String value = input.getCcardExpire();
 
       if(value != null) {
-        elem.setNodeValue(DataHelper.fromString(value));
+        elem.setTextContent(DataHelper.fromString(value));
       } else {
         elem.setAttribute("xsi:null", "1");
       }
@@ -251,7 +251,7 @@ public class PaymentHelper  {
       Integer value = input.getCcardIdServ();
 
       if(value != null) {
-        elem.setNodeValue(DataHelper.fromInteger(value));
+        elem.setTextContent(DataHelper.fromInteger(value));
       } else {
         elem.setAttribute("xsi:null", "1");
       }
@@ -264,7 +264,7 @@ public class PaymentHelper  {
       String value = input.getCcardOwnrName();
 
       if(value != null) {
-        elem.setNodeValue(DataHelper.fromString(value));
+        elem.setTextContent(DataHelper.fromString(value));
       } else {
         elem.setAttribute("xsi:null", "1");
       }
@@ -277,7 +277,7 @@ public class PaymentHelper  {
       Date value = input.getChgDate();
 
       if(value != null) {
-        elem.setNodeValue(DataHelper.fromDate(value));
+        elem.setTextContent(DataHelper.fromDate(value));
       } else {
         elem.setAttribute("xsi:null", "1");
       }
@@ -290,7 +290,7 @@ public class PaymentHelper  {
       Integer value = input.getCurrencyCode();
 
       if(value != null) {
-        elem.setNodeValue(DataHelper.fromInteger(value));
+        elem.setTextContent(DataHelper.fromInteger(value));
       } else {
         elem.setAttribute("xsi:null", "1");
       }
@@ -303,7 +303,7 @@ public class PaymentHelper  {
       Integer value = input.getDiscountId();
 
       if(value != null) {
-        elem.setNodeValue(DataHelper.fromInteger(value));
+        elem.setTextContent(DataHelper.fromInteger(value));
       } else {
         elem.setAttribute("xsi:null", "1");
       }
@@ -316,7 +316,7 @@ public class PaymentHelper  {
       BigInteger value = input.getDistributedAmount();
 
       if(value != null) {
-        elem.setNodeValue(DataHelper.fromBigInteger(value));
+        elem.setTextContent(DataHelper.fromBigInteger(value));
       } else {
         elem.setAttribute("xsi:null", "1");
       }
@@ -329,7 +329,7 @@ public class PaymentHelper  {
       BigInteger value = input.getDistributedGlAmount();
 
       if(value != null) {
-        elem.setNodeValue(DataHelper.fromBigInteger(value));
+        elem.setTextContent(DataHelper.fromBigInteger(value));
       } else {
         elem.setAttribute("xsi:null", "1");
       }
@@ -342,7 +342,7 @@ public class PaymentHelper  {
       BigInteger value = input.getExternalAmount();
 
       if(value != null) {
-        elem.setNodeValue(DataHelper.fromBigInteger(value));
+        elem.setTextContent(DataHelper.fromBigInteger(value));
       } else {
         elem.setAttribute("xsi:null", "1");
       }
@@ -355,7 +355,7 @@ public class PaymentHelper  {
       Integer value = input.getExternalCurrency();
 
       if(value != null) {
-        elem.setNodeValue(DataHelper.fromInteger(value));
+        elem.setTextContent(DataHelper.fromInteger(value));
       } else {
         elem.setAttribute("xsi:null", "1");
       }
@@ -368,7 +368,7 @@ public class PaymentHelper  {
       Integer value = input.getFileId();
 
       if(value != null) {
-        elem.setNodeValue(DataHelper.fromInteger(value));
+        elem.setTextContent(DataHelper.fromInteger(value));
       } else {
         elem.setAttribute("xsi:null", "1");
       }
@@ -381,7 +381,7 @@ public class PaymentHelper  {
       BigInteger value = input.getGlAmount();
 
       if(value != null) {
-        elem.setNodeValue(DataHelper.fromBigInteger(value));
+        elem.setTextContent(DataHelper.fromBigInteger(value));
       } else {
         elem.setAttribute("xsi:null", "1");
       }
@@ -394,7 +394,7 @@ public class PaymentHelper  {
       String value = input.getManualCcauthCode();
 
       if(value != null) {
-        elem.setNodeValue(DataHelper.fromString(value));
+        elem.setTextContent(DataHelper.fromString(value));
       } else {
         elem.setAttribute("xsi:null", "1");
       }
@@ -407,7 +407,7 @@ public class PaymentHelper  {
       String value = input.getManualCcauthDate();
 
       if(value != null) {
-        elem.setNodeValue(DataHelper.fromString(value));
+        elem.setTextContent(DataHelper.fromString(value));
       } else {
         elem.setAttribute("xsi:null", "1");
       }
@@ -420,7 +420,7 @@ public class PaymentHelper  {
       String value = input.getMicrBankId();
 
       if(value != null) {
-        elem.setNodeValue(DataHelper.fromString(value));
+        elem.setTextContent(DataHelper.fromString(value));
       } else {
         elem.setAttribute("xsi:null", "1");
       }
@@ -433,7 +433,7 @@ public class PaymentHelper  {
       String value = input.getMicrCheckNum();
 
       if(value != null) {
-        elem.setNodeValue(DataHelper.fromString(value));
+        elem.setTextContent(DataHelper.fromString(value));
       } else {
         elem.setAttribute("xsi:null", "1");
       }
@@ -446,7 +446,7 @@ public class PaymentHelper  {
       String value = input.getMicrDdaNum();
 
       if(value != null) {
-        elem.setNodeValue(DataHelper.fromString(value));
+        elem.setTextContent(DataHelper.fromString(value));
       } else {
         elem.setAttribute("xsi:null", "1");
       }
@@ -459,7 +459,7 @@ public class PaymentHelper  {
       Boolean value = input.getNoBill();
 
       if(value != null) {
-        elem.setNodeValue(DataHelper.fromBoolean(value));
+        elem.setTextContent(DataHelper.fromBoolean(value));
       } else {
         elem.setAttribute("xsi:null", "1");
       }
@@ -472,7 +472,7 @@ public class PaymentHelper  {
       Integer value = input.getOpenItemId();
 
       if(value != null) {
-        elem.setNodeValue(DataHelper.fromInteger(value));
+        elem.setTextContent(DataHelper.fromInteger(value));
       } else {
         elem.setAttribute("xsi:null", "1");
       }
@@ -485,7 +485,7 @@ public class PaymentHelper  {
       Integer value = input.getOrigBillRefNo();
 
       if(value != null) {
-        elem.setNodeValue(DataHelper.fromInteger(value));
+        elem.setTextContent(DataHelper.fromInteger(value));
       } else {
         elem.setAttribute("xsi:null", "1");
       }
@@ -498,7 +498,7 @@ public class PaymentHelper  {
       Integer value = input.getOrigBillRefResets();
 
       if(value != null) {
-        elem.setNodeValue(DataHelper.fromInteger(value));
+        elem.setTextContent(DataHelper.fromInteger(value));
       } else {
         elem.setAttribute("xsi:null", "1");
       }
@@ -511,7 +511,7 @@ public class PaymentHelper  {
       Integer value = input.getOrigTrackingId();
 
       if(value != null) {
-        elem.setNodeValue(DataHelper.fromInteger(value));
+        elem.setTextContent(DataHelper.fromInteger(value));
       } else {
         elem.setAttribute("xsi:null", "1");
       }
@@ -524,7 +524,7 @@ public class PaymentHelper  {
       Integer value = input.getOrigTrackingIdServ();
 
       if(value != null) {
-        elem.setNodeValue(DataHelper.fromInteger(value));
+        elem.setTextContent(DataHelper.fromInteger(value));
       } else {
         elem.setAttribute("xsi:null", "1");
       }
@@ -537,7 +537,7 @@ public class PaymentHelper  {
       Date value = input.getPostDate();
 
       if(value != null) {
-        elem.setNodeValue(DataHelper.fromDate(value));
+        elem.setTextContent(DataHelper.fromDate(value));
       } else {
         elem.setAttribute("xsi:null", "1");
       }
@@ -550,7 +550,7 @@ public class PaymentHelper  {
       String value = input.getResponseCode();
 
       if(value != null) {
-        elem.setNodeValue(DataHelper.fromString(value));
+        elem.setTextContent(DataHelper.fromString(value));
       } else {
         elem.setAttribute("xsi:null", "1");
       }
@@ -563,7 +563,7 @@ public class PaymentHelper  {
       Integer value = input.getSourceId();
 
       if(value != null) {
-        elem.setNodeValue(DataHelper.fromInteger(value));
+        elem.setTextContent(DataHelper.fromInteger(value));
       } else {
         elem.setAttribute("xsi:null", "1");
       }
@@ -576,7 +576,7 @@ public class PaymentHelper  {
       Integer value = input.getSourceIdServ();
 
       if(value != null) {
-        elem.setNodeValue(DataHelper.fromInteger(value));
+        elem.setTextContent(DataHelper.fromInteger(value));
       } else {
         elem.setAttribute("xsi:null", "1");
       }
@@ -589,7 +589,7 @@ public class PaymentHelper  {
       Integer value = input.getSourceType();
 
       if(value != null) {
-        elem.setNodeValue(DataHelper.fromInteger(value));
+        elem.setTextContent(DataHelper.fromInteger(value));
       } else {
         elem.setAttribute("xsi:null", "1");
       }
@@ -602,7 +602,7 @@ public class PaymentHelper  {
       Integer value = input.getTaxTypeCode();
 
       if(value != null) {
-        elem.setNodeValue(DataHelper.fromInteger(value));
+        elem.setTextContent(DataHelper.fromInteger(value));
       } else {
         elem.setAttribute("xsi:null", "1");
       }
@@ -615,7 +615,7 @@ public class PaymentHelper  {
       BigInteger value = input.getTransAmount();
 
       if(value != null) {
-        elem.setNodeValue(DataHelper.fromBigInteger(value));
+        elem.setTextContent(DataHelper.fromBigInteger(value));
       } else {
         elem.setAttribute("xsi:null", "1");
       }
@@ -628,7 +628,7 @@ public class PaymentHelper  {
       Integer value = input.getTransCategory();
 
       if(value != null) {
-        elem.setNodeValue(DataHelper.fromInteger(value));
+        elem.setTextContent(DataHelper.fromInteger(value));
       } else {
         elem.setAttribute("xsi:null", "1");
       }
@@ -641,7 +641,7 @@ public class PaymentHelper  {
       Date value = input.getTransDate();
 
       if(value != null) {
-        elem.setNodeValue(DataHelper.fromDate(value));
+        elem.setTextContent(DataHelper.fromDate(value));
       } else {
         elem.setAttribute("xsi:null", "1");
       }
@@ -654,7 +654,7 @@ public class PaymentHelper  {
       Integer value = input.getTransSource();
 
       if(value != null) {
-        elem.setNodeValue(DataHelper.fromInteger(value));
+        elem.setTextContent(DataHelper.fromInteger(value));
       } else {
         elem.setAttribute("xsi:null", "1");
       }
@@ -667,7 +667,7 @@ public class PaymentHelper  {
       String value = input.getTransSubmitter();
 
       if(value != null) {
-        elem.setNodeValue(DataHelper.fromString(value));
+        elem.setTextContent(DataHelper.fromString(value));
       } else {
         elem.setAttribute("xsi:null", "1");
       }
@@ -680,7 +680,7 @@ public class PaymentHelper  {
       Integer value = input.getTransType();
 
       if(value != null) {
-        elem.setNodeValue(DataHelper.fromInteger(value));
+        elem.setTextContent(DataHelper.fromInteger(value));
       } else {
         elem.setAttribute("xsi:null", "1");
       }
@@ -738,11 +738,11 @@ public class PaymentHelper  {
 					String name2 = key.getNodeName();
 
 					if(name2.equals("TrackingId")) {
-						keydata.TrackingId = DataHelper.toInteger(key.getNodeValue());
+						keydata.TrackingId = DataHelper.toInteger(key.hasAttribute("xsi:null") ? null : key.getTextContent());
 					}
 
 					if(name2.equals("TrackingIdServ")) {
-						keydata.TrackingIdServ = DataHelper.toInteger(key.getNodeValue());
+						keydata.TrackingIdServ = DataHelper.toInteger(key.hasAttribute("xsi:null") ? null : key.getTextContent());
 					}
 				}
 
@@ -751,191 +751,191 @@ public class PaymentHelper  {
 			// These checks have no else. Each name matches at most one branch, so adding a field
 			// means adding one more independent check.
 			if(name.equals("AccountExternalId")) {
-				out.AccountExternalId = DataHelper.toString(elem.getNodeValue());
+				out.AccountExternalId = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			}
 
 			if(name.equals("AccountExternalIdType")) {
-				out.AccountExternalIdType = DataHelper.toInteger(elem.getNodeValue());
+				out.AccountExternalIdType = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			}
 
 			if(name.equals("ActionCode")) {
-				out.ActionCode = DataHelper.toString(elem.getNodeValue());
+				out.ActionCode = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			}
 
 			if(name.equals("Annotation")) {
-				out.Annotation = DataHelper.toString(elem.getNodeValue());
+				out.Annotation = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			}
 
 			if(name.equals("ArchFlag")) {
-				out.ArchFlag = DataHelper.toBoolean(elem.getNodeValue());
+				out.ArchFlag = DataHelper.toBoolean(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			}
 
 			if(name.equals("BatchId")) {
-				out.BatchId = DataHelper.toString(elem.getNodeValue());
+				out.BatchId = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			}
 
 			if(name.equals("BatchIdServ")) {
-				out.BatchIdServ = DataHelper.toInteger(elem.getNodeValue());
+				out.BatchIdServ = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			}
 
 			if(name.equals("BillOrderNumber")) {
-				out.BillOrderNumber = DataHelper.toString(elem.getNodeValue());
+				out.BillOrderNumber = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			}
 
 			if(name.equals("BillRefNo")) {
-				out.BillRefNo = DataHelper.toInteger(elem.getNodeValue());
+				out.BillRefNo = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			}
 
 			if(name.equals("BillRefResets")) {
-				out.BillRefResets = DataHelper.toInteger(elem.getNodeValue());
+				out.BillRefResets = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			}
 
 			if(name.equals("CcardAccount")) {
-				out.CcardAccount = DataHelper.toString(elem.getNodeValue());
+				out.CcardAccount = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			}
 
 			if(name.equals("CcardCarrier")) {
-				out.CcardCarrier = DataHelper.toString(elem.getNodeValue());
+				out.CcardCarrier = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			}
 
 			if(name.equals("CcardExpire")) {
-				out.CcardExpire = DataHelper.toString(elem.getNodeValue());
+				out.CcardExpire = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			}
 
 			if(name.equals("CcardIdServ")) {
-				out.CcardIdServ = DataHelper.toInteger(elem.getNodeValue());
+				out.CcardIdServ = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			}
 
 			if(name.equals("CcardOwnrName")) {
-				out.CcardOwnrName = DataHelper.toString(elem.getNodeValue());
+				out.CcardOwnrName = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			}
 
 			if(name.equals("ChgDate")) {
-				out.ChgDate = DataHelper.toDate(elem.getNodeValue());
+				out.ChgDate = DataHelper.toDate(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			}
 
 			if(name.equals("CurrencyCode")) {
-				out.CurrencyCode = DataHelper.toInteger(elem.getNodeValue());
+				out.CurrencyCode = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			}
 
 			if(name.equals("DiscountId")) {
-				out.DiscountId = DataHelper.toInteger(elem.getNodeValue());
+				out.DiscountId = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			}
 
 			if(name.equals("DistributedAmount")) {
-				out.DistributedAmount = DataHelper.toBigInteger(elem.getNodeValue());
+				out.DistributedAmount = DataHelper.toBigInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			}
 
 			if(name.equals("DistributedGlAmount")) {
-				out.DistributedGlAmount = DataHelper.toBigInteger(elem.getNodeValue());
+				out.DistributedGlAmount = DataHelper.toBigInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			}
 
 			if(name.equals("ExternalAmount")) {
-				out.ExternalAmount = DataHelper.toBigInteger(elem.getNodeValue());
+				out.ExternalAmount = DataHelper.toBigInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			}
 
 			if(name.equals("ExternalCurrency")) {
-				out.ExternalCurrency = DataHelper.toInteger(elem.getNodeValue());
+				out.ExternalCurrency = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			}
 
 			if(name.equals("FileId")) {
-				out.FileId = DataHelper.toInteger(elem.getNodeValue());
+				out.FileId = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			}
 
 			if(name.equals("GlAmount")) {
-				out.GlAmount = DataHelper.toBigInteger(elem.getNodeValue());
+				out.GlAmount = DataHelper.toBigInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			}
 
 			if(name.equals("ManualCcauthCode")) {
-				out.ManualCcauthCode = DataHelper.toString(elem.getNodeValue());
+				out.ManualCcauthCode = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			}
 
 			if(name.equals("ManualCcauthDate")) {
-				out.ManualCcauthDate = DataHelper.toString(elem.getNodeValue());
+				out.ManualCcauthDate = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			}
 
 			if(name.equals("MicrBankId")) {
-				out.MicrBankId = DataHelper.toString(elem.getNodeValue());
+				out.MicrBankId = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			}
 
 			if(name.equals("MicrCheckNum")) {
-				out.MicrCheckNum = DataHelper.toString(elem.getNodeValue());
+				out.MicrCheckNum = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			}
 
 			if(name.equals("MicrDdaNum")) {
-				out.MicrDdaNum = DataHelper.toString(elem.getNodeValue());
+				out.MicrDdaNum = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			}
 
 			if(name.equals("NoBill")) {
-				out.NoBill = DataHelper.toBoolean(elem.getNodeValue());
+				out.NoBill = DataHelper.toBoolean(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			}
 
 			if(name.equals("OpenItemId")) {
-				out.OpenItemId = DataHelper.toInteger(elem.getNodeValue());
+				out.OpenItemId = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			}
 
 			if(name.equals("OrigBillRefNo")) {
-				out.OrigBillRefNo = DataHelper.toInteger(elem.getNodeValue());
+				out.OrigBillRefNo = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			}
 
 			if(name.equals("OrigBillRefResets")) {
-				out.OrigBillRefResets = DataHelper.toInteger(elem.getNodeValue());
+				out.OrigBillRefResets = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			}
 
 			if(name.equals("OrigTrackingId")) {
-				out.OrigTrackingId = DataHelper.toInteger(elem.getNodeValue());
+				out.OrigTrackingId = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			}
 
 			if(name.equals("OrigTrackingIdServ")) {
-				out.OrigTrackingIdServ = DataHelper.toInteger(elem.getNodeValue());
+				out.OrigTrackingIdServ = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			}
 
 			if(name.equals("PostDate")) {
-				out.PostDate = DataHelper.toDate(elem.getNodeValue());
+				out.PostDate = DataHelper.toDate(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			}
 
 			if(name.equals("ResponseCode")) {
-				out.ResponseCode = DataHelper.toString(elem.getNodeValue());
+				out.ResponseCode = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			}
 
 			if(name.equals("SourceId")) {
-				out.SourceId = DataHelper.toInteger(elem.getNodeValue());
+				out.SourceId = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			}
 
 			if(name.equals("SourceIdServ")) {
-				out.SourceIdServ = DataHelper.toInteger(elem.getNodeValue());
+				out.SourceIdServ = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			}
 
 			if(name.equals("SourceType")) {
-				out.SourceType = DataHelper.toInteger(elem.getNodeValue());
+				out.SourceType = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			}
 
 			if(name.equals("TaxTypeCode")) {
-				out.TaxTypeCode = DataHelper.toInteger(elem.getNodeValue());
+				out.TaxTypeCode = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			}
 
 			if(name.equals("TransAmount")) {
-				out.TransAmount = DataHelper.toBigInteger(elem.getNodeValue());
+				out.TransAmount = DataHelper.toBigInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			}
 
 			if(name.equals("TransCategory")) {
-				out.TransCategory = DataHelper.toInteger(elem.getNodeValue());
+				out.TransCategory = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			}
 
 			if(name.equals("TransDate")) {
-				out.TransDate = DataHelper.toDate(elem.getNodeValue());
+				out.TransDate = DataHelper.toDate(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			}
 
 			if(name.equals("TransSource")) {
-				out.TransSource = DataHelper.toInteger(elem.getNodeValue());
+				out.TransSource = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			}
 
 			if(name.equals("TransSubmitter")) {
-				out.TransSubmitter = DataHelper.toString(elem.getNodeValue());
+				out.TransSubmitter = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			}
 
 			if(name.equals("TransType")) {
-				out.TransType = DataHelper.toInteger(elem.getNodeValue());
+				out.TransType = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			}
 
 		}

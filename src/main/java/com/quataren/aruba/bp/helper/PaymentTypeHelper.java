@@ -44,7 +44,7 @@ public class PaymentTypeHelper
 	// A field that is set but holds null is written as an element with xsi:null="1", so it stays
 	// apart from a field that is not set, which gets no element.
 	if (value != null)
-		elem.setNodeValue(DataHelper.fromInteger(value));
+		elem.setTextContent(DataHelper.fromInteger(value));
 	else
 		elem.setAttribute("xsi:null", "1");
 	 
@@ -58,7 +58,7 @@ public class PaymentTypeHelper
 	Integer value = keydata.getTransType();
 	 
 	if (value != null)
-		elem.setNodeValue(DataHelper.fromInteger(value));
+		elem.setTextContent(DataHelper.fromInteger(value));
 	else
 		elem.setAttribute("xsi:null", "1");
 	 
@@ -75,7 +75,7 @@ public class PaymentTypeHelper
 	Boolean value = input.getAllowAutotransfer();
 	 
 	if (value != null)
-		elem.setNodeValue(DataHelper.fromBoolean(value));
+		elem.setTextContent(DataHelper.fromBoolean(value));
 	else
 		elem.setAttribute("xsi:null", "1");
 	 
@@ -89,7 +89,7 @@ public class PaymentTypeHelper
 	Boolean value = input.getAllowManualEntry();
 	 
 	if (value != null)
-		elem.setNodeValue(DataHelper.fromBoolean(value));
+		elem.setTextContent(DataHelper.fromBoolean(value));
 	else
 		elem.setAttribute("xsi:null", "1");
 	 
@@ -103,7 +103,7 @@ public class PaymentTypeHelper
 	Boolean value = input.getAllowSuspenseAcnt();
 	 
 	if (value != null)
-		elem.setNodeValue(DataHelper.fromBoolean(value));
+		elem.setTextContent(DataHelper.fromBoolean(value));
 	else
 		elem.setAttribute("xsi:null", "1");
 	 
@@ -117,7 +117,7 @@ public class PaymentTypeHelper
 	Integer value = input.getBillingCategory();
 	 
 	if (value != null)
-		elem.setNodeValue(DataHelper.fromInteger(value));
+		elem.setTextContent(DataHelper.fromInteger(value));
 	else
 		elem.setAttribute("xsi:null", "1");
 	 
@@ -131,7 +131,7 @@ public class PaymentTypeHelper
 	Integer value = input.getDescriptionGroup();
 	 
 	if (value != null)
-		elem.setNodeValue(DataHelper.fromInteger(value));
+		elem.setTextContent(DataHelper.fromInteger(value));
 	else
 		elem.setAttribute("xsi:null", "1");
 	 
@@ -145,7 +145,7 @@ public class PaymentTypeHelper
 	String value = input.getDescriptionText();
 	 
 	if (value != null)
-		elem.setNodeValue(DataHelper.fromString(value));
+		elem.setTextContent(DataHelper.fromString(value));
 	else
 		elem.setAttribute("xsi:null", "1");
 	 
@@ -159,7 +159,7 @@ public class PaymentTypeHelper
 	Boolean value = input.getIsDisplayedOnbill();
 	 
 	if (value != null)
-		elem.setNodeValue(DataHelper.fromBoolean(value));
+		elem.setTextContent(DataHelper.fromBoolean(value));
 	else
 		elem.setAttribute("xsi:null", "1");
 	 
@@ -173,7 +173,7 @@ public class PaymentTypeHelper
 	Boolean value = input.getIsJournalable();
 	 
 	if (value != null)
-		elem.setNodeValue(DataHelper.fromBoolean(value));
+		elem.setTextContent(DataHelper.fromBoolean(value));
 	else
 		elem.setAttribute("xsi:null", "1");
 	 
@@ -187,7 +187,7 @@ public class PaymentTypeHelper
 	String value = input.getShortDescriptionText();
 	 
 	if (value != null)
-		elem.setNodeValue(DataHelper.fromString(value));
+		elem.setTextContent(DataHelper.fromString(value));
 	else
 		elem.setAttribute("xsi:null", "1");
 	 
@@ -201,7 +201,7 @@ public class PaymentTypeHelper
 	Integer value = input.getTransCategory();
 	 
 	if (value != null)
-		elem.setNodeValue(DataHelper.fromInteger(value));
+		elem.setTextContent(DataHelper.fromInteger(value));
 	else
 		elem.setAttribute("xsi:null", "1");
 	 
@@ -215,7 +215,7 @@ public class PaymentTypeHelper
 	Integer value = input.getTransSign();
 	 
 	if (value != null)
-		elem.setNodeValue(DataHelper.fromInteger(value));
+		elem.setTextContent(DataHelper.fromInteger(value));
 	else
 		elem.setAttribute("xsi:null", "1");
 	 
@@ -263,10 +263,10 @@ public class PaymentTypeHelper
 	String name2 = key.getNodeName();
 	 
 	if (name2.equals("LanguageCode"))
-		keydata.LanguageCode = DataHelper.toInteger(key.getNodeValue());
+		keydata.LanguageCode = DataHelper.toInteger(key.hasAttribute("xsi:null") ? null : key.getTextContent());
 	 
 	if (name2.equals("TransType"))
-		keydata.TransType = DataHelper.toInteger(key.getNodeValue());
+		keydata.TransType = DataHelper.toInteger(key.hasAttribute("xsi:null") ? null : key.getTextContent());
 	}
 	 
 	// Each Key element replaces the key built from an earlier one.
@@ -274,37 +274,37 @@ public class PaymentTypeHelper
 	}
 	 
 	if (name.equals("AllowAutotransfer"))
-	out.AllowAutotransfer = DataHelper.toBoolean(elem.getNodeValue());
+	out.AllowAutotransfer = DataHelper.toBoolean(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 	 
 	if (name.equals("AllowManualEntry"))
-	out.AllowManualEntry = DataHelper.toBoolean(elem.getNodeValue());
+	out.AllowManualEntry = DataHelper.toBoolean(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 	 
 	if (name.equals("AllowSuspenseAcnt"))
-	out.AllowSuspenseAcnt = DataHelper.toBoolean(elem.getNodeValue());
+	out.AllowSuspenseAcnt = DataHelper.toBoolean(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 	 
 	if (name.equals("BillingCategory"))
-	out.BillingCategory = DataHelper.toInteger(elem.getNodeValue());
+	out.BillingCategory = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 	 
 	if (name.equals("DescriptionGroup"))
-	out.DescriptionGroup = DataHelper.toInteger(elem.getNodeValue());
+	out.DescriptionGroup = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 	 
 	if (name.equals("DescriptionText"))
-	out.DescriptionText = DataHelper.toString(elem.getNodeValue());
+	out.DescriptionText = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 	 
 	if (name.equals("IsDisplayedOnbill"))
-	out.IsDisplayedOnbill = DataHelper.toBoolean(elem.getNodeValue());
+	out.IsDisplayedOnbill = DataHelper.toBoolean(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 	 
 	if (name.equals("IsJournalable"))
-	out.IsJournalable = DataHelper.toBoolean(elem.getNodeValue());
+	out.IsJournalable = DataHelper.toBoolean(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 	 
 	if (name.equals("ShortDescriptionText"))
-	out.ShortDescriptionText = DataHelper.toString(elem.getNodeValue());
+	out.ShortDescriptionText = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 	 
 	if (name.equals("TransCategory"))
-	out.TransCategory = DataHelper.toInteger(elem.getNodeValue());
+	out.TransCategory = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 	 
 	if (name.equals("TransSign"))
-	out.TransSign = DataHelper.toInteger(elem.getNodeValue());
+	out.TransSign = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 	 
 	}
 	

@@ -49,7 +49,7 @@ public class PrepaymentHelper {
 						Integer value = null;
 
 						if ((value = keydata.getTrackingId()) != null) {
-							elem.setNodeValue(DataHelper.fromInteger(value));
+							elem.setTextContent(DataHelper.fromInteger(value));
 						}
 						else {
 							elem.setAttribute("xsi:null", "1");
@@ -63,7 +63,7 @@ public class PrepaymentHelper {
 						Integer value = null;
 
 						if ((value = keydata.getTrackingIdServ()) != null) {
-							elem.setNodeValue(DataHelper.fromInteger(value));
+							elem.setTextContent(DataHelper.fromInteger(value));
 						}
 						else {
 							elem.setAttribute("xsi:null", "1");
@@ -83,7 +83,7 @@ public class PrepaymentHelper {
 				String value = null;
 
 				if ((value = input.getAccountExternalId()) != null) {
-					elem.setNodeValue(DataHelper.fromString(value));
+					elem.setTextContent(DataHelper.fromString(value));
 				}
 				else {
 					elem.setAttribute("xsi:null", "1");
@@ -97,7 +97,7 @@ public class PrepaymentHelper {
 				Integer value = null;
 
 				if ((value = input.getAccountExternalIdType()) != null) {
-					elem.setNodeValue(DataHelper.fromInteger(value));
+					elem.setTextContent(DataHelper.fromInteger(value));
 				}
 				else {
 					elem.setAttribute("xsi:null", "1");
@@ -111,7 +111,7 @@ public class PrepaymentHelper {
 				BigInteger value = null;
 
 				if ((value = input.getAllocatedTax()) != null) {
-					elem.setNodeValue(DataHelper.fromBigInteger(value));
+					elem.setTextContent(DataHelper.fromBigInteger(value));
 				}
 				else {
 					elem.setAttribute("xsi:null", "1");
@@ -125,7 +125,7 @@ public class PrepaymentHelper {
 				BigInteger value = null;
 
 				if ((value = input.getAllocatedUndesignated()) != null) {
-					elem.setNodeValue(DataHelper.fromBigInteger(value));
+					elem.setTextContent(DataHelper.fromBigInteger(value));
 				}
 				else {
 					elem.setAttribute("xsi:null", "1");
@@ -139,7 +139,7 @@ public class PrepaymentHelper {
 				Integer value = null;
 
 				if ((value = input.getBillRefNo()) != null) {
-					elem.setNodeValue(DataHelper.fromInteger(value));
+					elem.setTextContent(DataHelper.fromInteger(value));
 				}
 				else {
 					elem.setAttribute("xsi:null", "1");
@@ -153,7 +153,7 @@ public class PrepaymentHelper {
 				Integer value = null;
 
 				if ((value = input.getBillRefResets()) != null) {
-					elem.setNodeValue(DataHelper.fromInteger(value));
+					elem.setTextContent(DataHelper.fromInteger(value));
 				}
 				else {
 					elem.setAttribute("xsi:null", "1");
@@ -167,7 +167,7 @@ public class PrepaymentHelper {
 				Date value = null;
 
 				if ((value = input.getChgDate()) != null) {
-					elem.setNodeValue(DataHelper.fromDate(value));
+					elem.setTextContent(DataHelper.fromDate(value));
 				}
 				else {
 					elem.setAttribute("xsi:null", "1");
@@ -181,7 +181,7 @@ public class PrepaymentHelper {
 				String value = null;
 
 				if ((value = input.getChgWho()) != null) {
-					elem.setNodeValue(DataHelper.fromString(value));
+					elem.setTextContent(DataHelper.fromString(value));
 				}
 				else {
 					elem.setAttribute("xsi:null", "1");
@@ -195,7 +195,7 @@ public class PrepaymentHelper {
 				Integer value = null;
 
 				if ((value = input.getCurrencyCode()) != null) {
-					elem.setNodeValue(DataHelper.fromInteger(value));
+					elem.setTextContent(DataHelper.fromInteger(value));
 				}
 				else {
 					elem.setAttribute("xsi:null", "1");
@@ -209,7 +209,7 @@ public class PrepaymentHelper {
 				BigInteger value = null;
 
 				if ((value = input.getDesignatedTaxAmount()) != null) {
-					elem.setNodeValue(DataHelper.fromBigInteger(value));
+					elem.setTextContent(DataHelper.fromBigInteger(value));
 				}
 				else {
 					elem.setAttribute("xsi:null", "1");
@@ -223,7 +223,7 @@ public class PrepaymentHelper {
 				Integer value = null;
 
 				if ((value = input.getDiscountId()) != null) {
-					elem.setNodeValue(DataHelper.fromInteger(value));
+					elem.setTextContent(DataHelper.fromInteger(value));
 				}
 				else {
 					elem.setAttribute("xsi:null", "1");
@@ -237,7 +237,7 @@ public class PrepaymentHelper {
 				Integer value = null;
 
 				if ((value = input.getImpliedDecimal()) != null) {
-					elem.setNodeValue(DataHelper.fromInteger(value));
+					elem.setTextContent(DataHelper.fromInteger(value));
 				}
 				else {
 					elem.setAttribute("xsi:null", "1");
@@ -251,7 +251,7 @@ public class PrepaymentHelper {
 				String value = null;
 
 				if ((value = input.getMicrBankId()) != null) {
-					elem.setNodeValue(DataHelper.fromString(value));
+					elem.setTextContent(DataHelper.fromString(value));
 				}
 				else {
 					elem.setAttribute("xsi:null", "1");
@@ -265,7 +265,7 @@ public class PrepaymentHelper {
 				String value = null;
 
 				if ((value = input.getMicrCheckNum()) != null) {
-					elem.setNodeValue(DataHelper.fromString(value));
+					elem.setTextContent(DataHelper.fromString(value));
 				}
 				else {
 					elem.setAttribute("xsi:null", "1");
@@ -279,7 +279,7 @@ public class PrepaymentHelper {
 				String value = null;
 
 				if ((value = input.getMicrDdaNum()) != null) {
-					elem.setNodeValue(DataHelper.fromString(value));
+					elem.setTextContent(DataHelper.fromString(value));
 				}
 				else {
 					elem.setAttribute("xsi:null", "1");
@@ -293,7 +293,7 @@ public class PrepaymentHelper {
 				Boolean value = null;
 
 				if ((value = input.getNoBill()) != null) {
-					elem.setNodeValue(DataHelper.fromBoolean(value));
+					elem.setTextContent(DataHelper.fromBoolean(value));
 				}
 				else {
 					elem.setAttribute("xsi:null", "1");
@@ -307,7 +307,7 @@ public class PrepaymentHelper {
 				Integer value = null;
 
 				if ((value = input.getOpenItemId()) != null) {
-					elem.setNodeValue(DataHelper.fromInteger(value));
+					elem.setTextContent(DataHelper.fromInteger(value));
 				}
 				else {
 					elem.setAttribute("xsi:null", "1");
@@ -321,7 +321,7 @@ public class PrepaymentHelper {
 				Integer value = null;
 
 				if ((value = input.getSourceId()) != null) {
-					elem.setNodeValue(DataHelper.fromInteger(value));
+					elem.setTextContent(DataHelper.fromInteger(value));
 				}
 				else {
 					elem.setAttribute("xsi:null", "1");
@@ -335,7 +335,7 @@ public class PrepaymentHelper {
 				Integer value = null;
 
 				if ((value = input.getSourceIdServ()) != null) {
-					elem.setNodeValue(DataHelper.fromInteger(value));
+					elem.setTextContent(DataHelper.fromInteger(value));
 				}
 				else {
 					elem.setAttribute("xsi:null", "1");
@@ -349,7 +349,7 @@ public class PrepaymentHelper {
 				Integer value = null;
 
 				if ((value = input.getSourceType()) != null) {
-					elem.setNodeValue(DataHelper.fromInteger(value));
+					elem.setTextContent(DataHelper.fromInteger(value));
 				}
 				else {
 					elem.setAttribute("xsi:null", "1");
@@ -363,7 +363,7 @@ public class PrepaymentHelper {
 				Integer value = null;
 
 				if ((value = input.getStatus()) != null) {
-					elem.setNodeValue(DataHelper.fromInteger(value));
+					elem.setTextContent(DataHelper.fromInteger(value));
 				}
 				else {
 					elem.setAttribute("xsi:null", "1");
@@ -377,7 +377,7 @@ public class PrepaymentHelper {
 				Integer value = null;
 
 				if ((value = input.getTaxPkgInstId()) != null) {
-					elem.setNodeValue(DataHelper.fromInteger(value));
+					elem.setTextContent(DataHelper.fromInteger(value));
 				}
 				else {
 					elem.setAttribute("xsi:null", "1");
@@ -391,7 +391,7 @@ public class PrepaymentHelper {
 				Date value = null;
 
 				if ((value = input.getTaxPoint()) != null) {
-					elem.setNodeValue(DataHelper.fromDate(value));
+					elem.setTextContent(DataHelper.fromDate(value));
 				}
 				else {
 					elem.setAttribute("xsi:null", "1");
@@ -405,7 +405,7 @@ public class PrepaymentHelper {
 				Integer value = null;
 
 				if ((value = input.getTaxRate()) != null) {
-					elem.setNodeValue(DataHelper.fromInteger(value));
+					elem.setTextContent(DataHelper.fromInteger(value));
 				}
 				else {
 					elem.setAttribute("xsi:null", "1");
@@ -419,7 +419,7 @@ public class PrepaymentHelper {
 				Integer value = null;
 
 				if ((value = input.getTaxTypeCode()) != null) {
-					elem.setNodeValue(DataHelper.fromInteger(value));
+					elem.setTextContent(DataHelper.fromInteger(value));
 				}
 				else {
 					elem.setAttribute("xsi:null", "1");
@@ -433,7 +433,7 @@ public class PrepaymentHelper {
 				Date value = null;
 
 				if ((value = input.getTransDt()) != null) {
-					elem.setNodeValue(DataHelper.fromDate(value));
+					elem.setTextContent(DataHelper.fromDate(value));
 				}
 				else {
 					elem.setAttribute("xsi:null", "1");
@@ -447,7 +447,7 @@ public class PrepaymentHelper {
 				BigInteger value = null;
 
 				if ((value = input.getUndesignatedAmount()) != null) {
-					elem.setNodeValue(DataHelper.fromBigInteger(value));
+					elem.setTextContent(DataHelper.fromBigInteger(value));
 				}
 				else {
 					elem.setAttribute("xsi:null", "1");
@@ -489,94 +489,94 @@ public class PrepaymentHelper {
 					Element key = (Element)nl2.item(j);
 					String name2 = key.getNodeName();
 					if (name2.equals("TrackingId")) {
-						keydata.TrackingId = DataHelper.toInteger(key.getNodeValue());
+						keydata.TrackingId = DataHelper.toInteger(key.hasAttribute("xsi:null") ? null : key.getTextContent());
 					}
 					if (name2.equals("TrackingIdServ")) {
-						keydata.TrackingIdServ = DataHelper.toInteger(key.getNodeValue());
+						keydata.TrackingIdServ = DataHelper.toInteger(key.hasAttribute("xsi:null") ? null : key.getTextContent());
 					}
 				}					
 				out.setKey(keydata);				
 			}
 			if (name.equals("AccountExternalId")) {
-				out.AccountExternalId = DataHelper.toString(elem.getNodeValue());
+				out.AccountExternalId = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			}
 			if (name.equals("AccountExternalIdType")) {
-				out.AccountExternalIdType = DataHelper.toInteger(elem.getNodeValue());
+				out.AccountExternalIdType = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			}
 			if (name.equals("AllocatedTax")) {
-				out.AllocatedTax = DataHelper.toBigInteger(elem.getNodeValue());
+				out.AllocatedTax = DataHelper.toBigInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			}
 			if (name.equals("AllocatedUndesignated")) {
-				out.AllocatedUndesignated = DataHelper.toBigInteger(elem.getNodeValue());
+				out.AllocatedUndesignated = DataHelper.toBigInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			}
 			if (name.equals("BillRefNo")) {
-				out.BillRefNo = DataHelper.toInteger(elem.getNodeValue());
+				out.BillRefNo = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			}
 			if (name.equals("BillRefResets")) {
-				out.BillRefResets = DataHelper.toInteger(elem.getNodeValue());
+				out.BillRefResets = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			}
 			if (name.equals("ChgDate")) {
-				out.ChgDate = DataHelper.toDate(elem.getNodeValue());
+				out.ChgDate = DataHelper.toDate(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			}
 			if (name.equals("ChgWho")) {
-				out.ChgWho = DataHelper.toString(elem.getNodeValue());
+				out.ChgWho = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			}
 			if (name.equals("CurrencyCode")) {
-				out.CurrencyCode = DataHelper.toInteger(elem.getNodeValue());
+				out.CurrencyCode = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			}
 			if (name.equals("DesignatedTaxAmount")) {
-				out.DesignatedTaxAmount = DataHelper.toBigInteger(elem.getNodeValue());
+				out.DesignatedTaxAmount = DataHelper.toBigInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			}
 			if (name.equals("DiscountId")) {
-				out.DiscountId = DataHelper.toInteger(elem.getNodeValue());
+				out.DiscountId = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			}
 			if (name.equals("ImpliedDecimal")) {
-				out.ImpliedDecimal = DataHelper.toInteger(elem.getNodeValue());
+				out.ImpliedDecimal = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			}
 			if (name.equals("MicrBankId")) {
-				out.MicrBankId = DataHelper.toString(elem.getNodeValue());
+				out.MicrBankId = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			}
 			if (name.equals("MicrCheckNum")) {
-				out.MicrCheckNum = DataHelper.toString(elem.getNodeValue());
+				out.MicrCheckNum = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			}
 			if (name.equals("MicrDdaNum")) {
-				out.MicrDdaNum = DataHelper.toString(elem.getNodeValue());
+				out.MicrDdaNum = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			}
 			if (name.equals("NoBill")) {
-				out.NoBill = DataHelper.toBoolean(elem.getNodeValue());
+				out.NoBill = DataHelper.toBoolean(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			}
 			if (name.equals("OpenItemId")) {
-				out.OpenItemId = DataHelper.toInteger(elem.getNodeValue());
+				out.OpenItemId = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			}
 			if (name.equals("SourceId")) {
-				out.SourceId = DataHelper.toInteger(elem.getNodeValue());
+				out.SourceId = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			}
 			if (name.equals("SourceIdServ")) {
-				out.SourceIdServ = DataHelper.toInteger(elem.getNodeValue());
+				out.SourceIdServ = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			}
 			if (name.equals("SourceType")) {
-				out.SourceType = DataHelper.toInteger(elem.getNodeValue());
+				out.SourceType = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			}
 			if (name.equals("Status")) {
-				out.Status = DataHelper.toInteger(elem.getNodeValue());
+				out.Status = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			}
 			if (name.equals("TaxPkgInstId")) {
-				out.TaxPkgInstId = DataHelper.toInteger(elem.getNodeValue());
+				out.TaxPkgInstId = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			}
 			if (name.equals("TaxPoint")) {
-				out.TaxPoint = DataHelper.toDate(elem.getNodeValue());
+				out.TaxPoint = DataHelper.toDate(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			}
 			if (name.equals("TaxRate")) {
-				out.TaxRate = DataHelper.toInteger(elem.getNodeValue());
+				out.TaxRate = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			}
 			if (name.equals("TaxTypeCode")) {
-				out.TaxTypeCode = DataHelper.toInteger(elem.getNodeValue());
+				out.TaxTypeCode = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			}
 			if (name.equals("TransDt")) {
-				out.TransDt = DataHelper.toDate(elem.getNodeValue());
+				out.TransDt = DataHelper.toDate(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			}
 			if (name.equals("UndesignatedAmount")) {
-				out.UndesignatedAmount = DataHelper.toBigInteger(elem.getNodeValue());
+				out.UndesignatedAmount = DataHelper.toBigInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			}
 		}
 		return out;

@@ -59,7 +59,7 @@ public class PrivacyLevelHelper {
                 // A field that is set but holds null is still written, marked xsi:null="1". This
                 // keeps it apart from a field that was never set, which is left out.
                 if (value != null)
-                    elem.setNodeValue(DataHelper.fromInteger(value));
+                    elem.setTextContent(DataHelper.fromInteger(value));
                 else
                     elem.setAttribute("xsi:null","1");
                 key.appendChild(elem);
@@ -68,7 +68,7 @@ public class PrivacyLevelHelper {
                 elem = doc.createElement("Level"  );
                 Integer value = keydata.getLevel();
                 if (value != null)
-                    elem.setNodeValue(DataHelper.fromInteger(value));
+                    elem.setTextContent(DataHelper.fromInteger(value));
                 else
                     elem.setAttribute("xsi:null","1");
                 key.appendChild(elem);
@@ -81,7 +81,7 @@ public class PrivacyLevelHelper {
             elem = doc.createElement("DisplayValue"  );
             String value = input.getDisplayValue();
             if (value != null)
-                elem.setNodeValue(DataHelper.fromString(value));
+                elem.setTextContent(DataHelper.fromString(value));
             else
                 elem.setAttribute("xsi:null","1");
             root.appendChild(elem);
@@ -90,7 +90,7 @@ public class PrivacyLevelHelper {
             elem = doc.createElement("IsDefault"  );
             Boolean value = input.getIsDefault();
             if (value != null)
-                elem.setNodeValue(DataHelper.fromBoolean(value));
+                elem.setTextContent(DataHelper.fromBoolean(value));
             else
                 elem.setAttribute("xsi:null","1");
             root.appendChild(elem);
@@ -99,7 +99,7 @@ public class PrivacyLevelHelper {
             elem = doc.createElement("IsInternal"  );
             Boolean value = input.getIsInternal();
             if (value != null)
-                elem.setNodeValue(DataHelper.fromBoolean(value));
+                elem.setTextContent(DataHelper.fromBoolean(value));
             else
                 elem.setAttribute("xsi:null","1");
             root.appendChild(elem);
@@ -108,7 +108,7 @@ public class PrivacyLevelHelper {
             elem = doc.createElement("ShortDisplay"  );
             String value = input.getShortDisplay();
             if (value != null)
-                elem.setNodeValue(DataHelper.fromString(value));
+                elem.setTextContent(DataHelper.fromString(value));
             else
                 elem.setAttribute("xsi:null","1");
             root.appendChild(elem);
@@ -158,25 +158,25 @@ public class PrivacyLevelHelper {
                     Element key = (Element)nl2.item(j);
                     String  name2 = key.getNodeName();
                     if (name2.equals("LanguageCode")) {
-                        keydata.LanguageCode = DataHelper.toInteger(key.getNodeValue());
+                        keydata.LanguageCode = DataHelper.toInteger(key.hasAttribute("xsi:null") ? null : key.getTextContent());
                     } 
                     if (name2.equals("Level")) {
-                        keydata.Level = DataHelper.toInteger(key.getNodeValue());
+                        keydata.Level = DataHelper.toInteger(key.hasAttribute("xsi:null") ? null : key.getTextContent());
                     } 
                 }
                 out.setKey(keydata);
             }
             if (name.equals("DisplayValue")) {
-                out.DisplayValue = DataHelper.toString(elem.getNodeValue());
+                out.DisplayValue = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
             }
             if (name.equals("IsDefault")) {
-                out.IsDefault = DataHelper.toBoolean(elem.getNodeValue());
+                out.IsDefault = DataHelper.toBoolean(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
             }
             if (name.equals("IsInternal")) {
-                out.IsInternal = DataHelper.toBoolean(elem.getNodeValue());
+                out.IsInternal = DataHelper.toBoolean(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
             }
             if (name.equals("ShortDisplay")) {
-                out.ShortDisplay = DataHelper.toString(elem.getNodeValue());
+                out.ShortDisplay = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
             }
         }
         return out;

@@ -43,7 +43,7 @@ public class RefundReasonHelper {
                 elem = doc.createElement("LanguageCode");
                 Integer value = keydata.getLanguageCode();
                 if (value != null) {
-                    elem.setNodeValue(DataHelper.fromInteger(value));
+                    elem.setTextContent(DataHelper.fromInteger(value));
                 } else {
                     elem.setAttribute("xsi:null", "1");
                 }
@@ -53,7 +53,7 @@ public class RefundReasonHelper {
                 elem = doc.createElement("ReasonCode");
                 Integer value = keydata.getReasonCode();
                 if (value != null) {
-                    elem.setNodeValue(DataHelper.fromInteger(value));
+                    elem.setTextContent(DataHelper.fromInteger(value));
                 } else {
                     elem.setAttribute("xsi:null", "1");
                 }
@@ -65,7 +65,7 @@ public class RefundReasonHelper {
             elem = doc.createElement("DisplayValue");
             String value = input.getDisplayValue();
             if (value != null) {
-                elem.setNodeValue(DataHelper.fromString(value));
+                elem.setTextContent(DataHelper.fromString(value));
             } else {
                 elem.setAttribute("xsi:null", "1");
             }
@@ -75,7 +75,7 @@ public class RefundReasonHelper {
             elem = doc.createElement("IsDefault");
             Boolean value = input.getIsDefault();
             if (value != null) {
-                elem.setNodeValue(DataHelper.fromBoolean(value));
+                elem.setTextContent(DataHelper.fromBoolean(value));
             } else {
                 elem.setAttribute("xsi:null", "1");
             }
@@ -85,7 +85,7 @@ public class RefundReasonHelper {
             elem = doc.createElement("IsInternal");
             Boolean value = input.getIsInternal();
             if (value != null) {
-                elem.setNodeValue(DataHelper.fromBoolean(value));
+                elem.setTextContent(DataHelper.fromBoolean(value));
             } else {
                 elem.setAttribute("xsi:null", "1");
             }
@@ -95,7 +95,7 @@ public class RefundReasonHelper {
             elem = doc.createElement("ShortDisplay");
             String value = input.getShortDisplay();
             if (value != null) {
-                elem.setNodeValue(DataHelper.fromString(value));
+                elem.setTextContent(DataHelper.fromString(value));
             } else {
                 elem.setAttribute("xsi:null", "1");
             }
@@ -134,20 +134,20 @@ public class RefundReasonHelper {
                     Element key = (Element) keyNodes.item(j);
                     String keyName = key.getNodeName();
                     if (keyName.equals("LanguageCode"))
-                        keydata.LanguageCode = DataHelper.toInteger(key.getNodeValue());
+                        keydata.LanguageCode = DataHelper.toInteger(key.hasAttribute("xsi:null") ? null : key.getTextContent());
                     if (keyName.equals("ReasonCode"))
-                        keydata.ReasonCode = DataHelper.toInteger(key.getNodeValue());
+                        keydata.ReasonCode = DataHelper.toInteger(key.hasAttribute("xsi:null") ? null : key.getTextContent());
                 }
                 out.setKey(keydata);
             }
             if (name.equals("DisplayValue"))
-                out.DisplayValue = DataHelper.toString(elem.getNodeValue());
+                out.DisplayValue = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
             if (name.equals("IsDefault"))
-                out.IsDefault = DataHelper.toBoolean(elem.getNodeValue());
+                out.IsDefault = DataHelper.toBoolean(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
             if (name.equals("IsInternal"))
-                out.IsInternal = DataHelper.toBoolean(elem.getNodeValue());
+                out.IsInternal = DataHelper.toBoolean(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
             if (name.equals("ShortDisplay"))
-                out.ShortDisplay = DataHelper.toString(elem.getNodeValue());
+                out.ShortDisplay = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
         }
 
         return out;

@@ -47,7 +47,7 @@ public class RevRcvCostCenterHelper {
 				// A field that is set but null is written as an empty element with xsi:null="1",
 				// so a reader can tell an explicit null from an unset field. An unset field is
 				// left out entirely.
-				if ( value != null ) { elem.setNodeValue( DataHelper.fromInteger( value ) ); }
+				if ( value != null ) { elem.setTextContent( DataHelper.fromInteger( value ) ); }
 				else { elem.setAttribute( "xsi:null", "1" ); }
 				key.appendChild( elem );
 			}
@@ -55,7 +55,7 @@ public class RevRcvCostCenterHelper {
 			if ( keydata.issetValue() ) {
 				elem = doc.createElement( "Value" );
 				Integer value = keydata.getValue();
-				if ( value != null ) { elem.setNodeValue( DataHelper.fromInteger( value ) ); }
+				if ( value != null ) { elem.setTextContent( DataHelper.fromInteger( value ) ); }
 				else { elem.setAttribute( "xsi:null", "1" ); }
 				key.appendChild( elem );
 			}
@@ -66,7 +66,7 @@ public class RevRcvCostCenterHelper {
 		if ( input.issetDisplayValue() ) {
 			elem = doc.createElement( "DisplayValue" );
 			String value = input.getDisplayValue();
-			if ( value != null ) { elem.setNodeValue( DataHelper.fromString( value ) ); }
+			if ( value != null ) { elem.setTextContent( DataHelper.fromString( value ) ); }
 			else { elem.setAttribute( "xsi:null", "1" ); }
 			root.appendChild( elem );
 		}
@@ -74,7 +74,7 @@ public class RevRcvCostCenterHelper {
 		if ( input.issetGLCode() ) {
 			elem = doc.createElement( "GLCode" );
 			String value = input.getGLCode();
-			if ( value != null ) { elem.setNodeValue( DataHelper.fromString( value ) ); }
+			if ( value != null ) { elem.setTextContent( DataHelper.fromString( value ) ); }
 			else { elem.setAttribute( "xsi:null", "1" ); }
 			root.appendChild( elem );
 		}
@@ -82,7 +82,7 @@ public class RevRcvCostCenterHelper {
 		if ( input.issetIsDefault() ) {
 			elem = doc.createElement( "IsDefault" );
 			Boolean value = input.getIsDefault();
-			if ( value != null ) { elem.setNodeValue( DataHelper.fromBoolean( value ) ); }
+			if ( value != null ) { elem.setTextContent( DataHelper.fromBoolean( value ) ); }
 			else { elem.setAttribute( "xsi:null", "1" ); }
 			root.appendChild( elem );
 		}
@@ -90,7 +90,7 @@ public class RevRcvCostCenterHelper {
 		if ( input.issetIsInternal() ) {
 			elem = doc.createElement( "IsInternal" );
 			Boolean value = input.getIsInternal();
-			if ( value != null ) { elem.setNodeValue( DataHelper.fromBoolean( value ) ); }
+			if ( value != null ) { elem.setTextContent( DataHelper.fromBoolean( value ) ); }
 			else { elem.setAttribute( "xsi:null", "1" ); }
 			root.appendChild( elem );
 		}
@@ -98,7 +98,7 @@ public class RevRcvCostCenterHelper {
 		if ( input.issetShortDisplay() ) {
 			elem = doc.createElement( "ShortDisplay" );
 			String value = input.getShortDisplay();
-			if ( value != null ) { elem.setNodeValue( DataHelper.fromString( value ) ); }
+			if ( value != null ) { elem.setTextContent( DataHelper.fromString( value ) ); }
 			else { elem.setAttribute( "xsi:null", "1" ); }
 			root.appendChild( elem );
 		}
@@ -143,18 +143,18 @@ public class RevRcvCostCenterHelper {
 					Element key = (Element)nl2.item( j );
 					String name2 = key.getNodeName();
 
-					if ( name2.equals( "LanguageCode" ) ) { keydata.LanguageCode = DataHelper.toInteger( key.getNodeValue() ); } 
-					if ( name2.equals( "Value" ) ) { keydata.Value = DataHelper.toInteger( key.getNodeValue() ); } 
+					if ( name2.equals( "LanguageCode" ) ) { keydata.LanguageCode = DataHelper.toInteger( key.hasAttribute( "xsi:null" ) ? null : key.getTextContent() ); } 
+					if ( name2.equals( "Value" ) ) { keydata.Value = DataHelper.toInteger( key.hasAttribute( "xsi:null" ) ? null : key.getTextContent() ); } 
 				}
 
 				out.setKey( keydata );
 			}
 
-			if ( name.equals( "DisplayValue" ) ) { out.DisplayValue = DataHelper.toString( elem.getNodeValue() ); } 
-			if ( name.equals( "GLCode" ) ) { out.GLCode = DataHelper.toString( elem.getNodeValue() ); } 
-			if ( name.equals( "IsDefault" ) ) { out.IsDefault = DataHelper.toBoolean( elem.getNodeValue() ); } 
-			if ( name.equals( "IsInternal" ) ) { out.IsInternal = DataHelper.toBoolean( elem.getNodeValue() ); } 
-			if ( name.equals( "ShortDisplay" ) ) { out.ShortDisplay = DataHelper.toString( elem.getNodeValue() ); } 
+			if ( name.equals( "DisplayValue" ) ) { out.DisplayValue = DataHelper.toString( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent() ); } 
+			if ( name.equals( "GLCode" ) ) { out.GLCode = DataHelper.toString( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent() ); } 
+			if ( name.equals( "IsDefault" ) ) { out.IsDefault = DataHelper.toBoolean( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent() ); } 
+			if ( name.equals( "IsInternal" ) ) { out.IsInternal = DataHelper.toBoolean( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent() ); } 
+			if ( name.equals( "ShortDisplay" ) ) { out.ShortDisplay = DataHelper.toString( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent() ); } 
 		}
 
 		return out;

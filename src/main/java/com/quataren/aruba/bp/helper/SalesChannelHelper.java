@@ -46,7 +46,7 @@ public class SalesChannelHelper {
 				Integer value = keydata.getLanguageCode();
 				// A set field holding null becomes an empty element with xsi:null="1". An unset
 				// field produces no element at all, so the two cases stay distinct.
-				if ( value != null ) { elem.setNodeValue( DataHelper.fromInteger( value ) ); }
+				if ( value != null ) { elem.setTextContent( DataHelper.fromInteger( value ) ); }
 				else { elem.setAttribute( "xsi:null", "1" ); }
 				key.appendChild( elem );
 			}
@@ -54,7 +54,7 @@ public class SalesChannelHelper {
 			if ( keydata.issetSalesChannelId() ) {
 				elem = doc.createElement( "SalesChannelId" );
 				Integer value = keydata.getSalesChannelId();
-				if ( value != null ) { elem.setNodeValue( DataHelper.fromInteger( value ) ); }
+				if ( value != null ) { elem.setTextContent( DataHelper.fromInteger( value ) ); }
 				else { elem.setAttribute( "xsi:null", "1" ); }
 				key.appendChild( elem );
 			}
@@ -65,7 +65,7 @@ public class SalesChannelHelper {
 		if ( input.issetDisplayValue() ) {
 			elem = doc.createElement( "DisplayValue" );
 			String value = input.getDisplayValue();
-			if ( value != null ) { elem.setNodeValue( DataHelper.fromString( value ) ); }
+			if ( value != null ) { elem.setTextContent( DataHelper.fromString( value ) ); }
 			else { elem.setAttribute( "xsi:null", "1" ); }
 			root.appendChild( elem );
 		}
@@ -73,7 +73,7 @@ public class SalesChannelHelper {
 		if ( input.issetIsDefault() ) {
 			elem = doc.createElement( "IsDefault" );
 			Boolean value = input.getIsDefault();
-			if ( value != null ) { elem.setNodeValue( DataHelper.fromBoolean( value ) ); }
+			if ( value != null ) { elem.setTextContent( DataHelper.fromBoolean( value ) ); }
 			else { elem.setAttribute( "xsi:null", "1" ); }
 			root.appendChild( elem );
 		}
@@ -81,7 +81,7 @@ public class SalesChannelHelper {
 		if ( input.issetIsInternal() ) {
 			elem = doc.createElement( "IsInternal" );
 			Boolean value = input.getIsInternal();
-			if ( value != null ) { elem.setNodeValue( DataHelper.fromBoolean( value ) ); }
+			if ( value != null ) { elem.setTextContent( DataHelper.fromBoolean( value ) ); }
 			else { elem.setAttribute( "xsi:null", "1" ); }
 			root.appendChild( elem );
 		}
@@ -89,7 +89,7 @@ public class SalesChannelHelper {
 		if ( input.issetShortDisplay() ) {
 			elem = doc.createElement( "ShortDisplay" );
 			String value = input.getShortDisplay();
-			if ( value != null ) { elem.setNodeValue( DataHelper.fromString( value ) ); }
+			if ( value != null ) { elem.setTextContent( DataHelper.fromString( value ) ); }
 			else { elem.setAttribute( "xsi:null", "1" ); }
 			root.appendChild( elem );
 		}
@@ -133,17 +133,17 @@ public class SalesChannelHelper {
 					Element key = (Element)nl2.item( j );
 					String name2 = key.getNodeName();
 
-					if ( name2.equals( "LanguageCode" ) ) { keydata.LanguageCode = DataHelper.toInteger( key.getNodeValue() ); } 
-					if ( name2.equals( "SalesChannelId" ) ) { keydata.SalesChannelId = DataHelper.toInteger( key.getNodeValue() ); } 
+					if ( name2.equals( "LanguageCode" ) ) { keydata.LanguageCode = DataHelper.toInteger( key.hasAttribute( "xsi:null" ) ? null : key.getTextContent() ); } 
+					if ( name2.equals( "SalesChannelId" ) ) { keydata.SalesChannelId = DataHelper.toInteger( key.hasAttribute( "xsi:null" ) ? null : key.getTextContent() ); } 
 				}
 
 				out.setKey( keydata );
 			}
 
-			if ( name.equals( "DisplayValue" ) ) { out.DisplayValue = DataHelper.toString( elem.getNodeValue() ); } 
-			if ( name.equals( "IsDefault" ) ) { out.IsDefault = DataHelper.toBoolean( elem.getNodeValue() ); } 
-			if ( name.equals( "IsInternal" ) ) { out.IsInternal = DataHelper.toBoolean( elem.getNodeValue() ); } 
-			if ( name.equals( "ShortDisplay" ) ) { out.ShortDisplay = DataHelper.toString( elem.getNodeValue() ); } 
+			if ( name.equals( "DisplayValue" ) ) { out.DisplayValue = DataHelper.toString( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent() ); } 
+			if ( name.equals( "IsDefault" ) ) { out.IsDefault = DataHelper.toBoolean( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent() ); } 
+			if ( name.equals( "IsInternal" ) ) { out.IsInternal = DataHelper.toBoolean( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent() ); } 
+			if ( name.equals( "ShortDisplay" ) ) { out.ShortDisplay = DataHelper.toString( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent() ); } 
 		}
 
 		return out;

@@ -39,7 +39,7 @@ public class ServerHelper {
                 elem = doc.createElement("ServerId");
                 Integer value = keydata.getServerId();
                 if (value != null) {
-                    elem.setNodeValue(DataHelper.fromInteger(value));
+                    elem.setTextContent(DataHelper.fromInteger(value));
                 } else {
                     elem.setAttribute("xsi:null", "1");
                 }
@@ -52,7 +52,7 @@ public class ServerHelper {
             elem = doc.createElement("ActiveFlag");
             Boolean value = input.getActiveFlag();
             if (value != null) {
-                elem.setNodeValue(DataHelper.fromBoolean(value));
+                elem.setTextContent(DataHelper.fromBoolean(value));
             } else {
                 elem.setAttribute("xsi:null", "1");
             }
@@ -62,7 +62,7 @@ public class ServerHelper {
             elem = doc.createElement("Arbordata");
             String value = input.getArbordata();
             if (value != null) {
-                elem.setNodeValue(DataHelper.fromString(value));
+                elem.setTextContent(DataHelper.fromString(value));
             } else {
                 elem.setAttribute("xsi:null", "1");
             }
@@ -72,7 +72,7 @@ public class ServerHelper {
             elem = doc.createElement("DownReasonCode");
             Integer value = input.getDownReasonCode();
             if (value != null) {
-                elem.setNodeValue(DataHelper.fromInteger(value));
+                elem.setTextContent(DataHelper.fromInteger(value));
             } else {
                 elem.setAttribute("xsi:null", "1");
             }
@@ -82,7 +82,7 @@ public class ServerHelper {
             elem = doc.createElement("DownSetBy");
             String value = input.getDownSetBy();
             if (value != null) {
-                elem.setNodeValue(DataHelper.fromString(value));
+                elem.setTextContent(DataHelper.fromString(value));
             } else {
                 elem.setAttribute("xsi:null", "1");
             }
@@ -92,7 +92,7 @@ public class ServerHelper {
             elem = doc.createElement("DownSinceDt");
             Date value = input.getDownSinceDt();
             if (value != null) {
-                elem.setNodeValue(DataHelper.fromDate(value));
+                elem.setTextContent(DataHelper.fromDate(value));
             } else {
                 elem.setAttribute("xsi:null", "1");
             }
@@ -102,7 +102,7 @@ public class ServerHelper {
             elem = doc.createElement("DsDatabase");
             String value = input.getDsDatabase();
             if (value != null) {
-                elem.setNodeValue(DataHelper.fromString(value));
+                elem.setTextContent(DataHelper.fromString(value));
             } else {
                 elem.setAttribute("xsi:null", "1");
             }
@@ -112,7 +112,7 @@ public class ServerHelper {
             elem = doc.createElement("Dsquery");
             String value = input.getDsquery();
             if (value != null) {
-                elem.setNodeValue(DataHelper.fromString(value));
+                elem.setTextContent(DataHelper.fromString(value));
             } else {
                 elem.setAttribute("xsi:null", "1");
             }
@@ -122,7 +122,7 @@ public class ServerHelper {
             elem = doc.createElement("Hostname");
             String value = input.getHostname();
             if (value != null) {
-                elem.setNodeValue(DataHelper.fromString(value));
+                elem.setTextContent(DataHelper.fromString(value));
             } else {
                 elem.setAttribute("xsi:null", "1");
             }
@@ -132,7 +132,7 @@ public class ServerHelper {
             elem = doc.createElement("IpAddress");
             String value = input.getIpAddress();
             if (value != null) {
-                elem.setNodeValue(DataHelper.fromString(value));
+                elem.setTextContent(DataHelper.fromString(value));
             } else {
                 elem.setAttribute("xsi:null", "1");
             }
@@ -142,7 +142,7 @@ public class ServerHelper {
             elem = doc.createElement("NumAccounts");
             Integer value = input.getNumAccounts();
             if (value != null) {
-                elem.setNodeValue(DataHelper.fromInteger(value));
+                elem.setTextContent(DataHelper.fromInteger(value));
             } else {
                 elem.setAttribute("xsi:null", "1");
             }
@@ -152,7 +152,7 @@ public class ServerHelper {
             elem = doc.createElement("ServerCapacity");
             Integer value = input.getServerCapacity();
             if (value != null) {
-                elem.setNodeValue(DataHelper.fromInteger(value));
+                elem.setTextContent(DataHelper.fromInteger(value));
             } else {
                 elem.setAttribute("xsi:null", "1");
             }
@@ -162,7 +162,7 @@ public class ServerHelper {
             elem = doc.createElement("ServerCategory");
             Integer value = input.getServerCategory();
             if (value != null) {
-                elem.setNodeValue(DataHelper.fromInteger(value));
+                elem.setTextContent(DataHelper.fromInteger(value));
             } else {
                 elem.setAttribute("xsi:null", "1");
             }
@@ -172,7 +172,7 @@ public class ServerHelper {
             elem = doc.createElement("ServerType");
             Integer value = input.getServerType();
             if (value != null) {
-                elem.setNodeValue(DataHelper.fromInteger(value));
+                elem.setTextContent(DataHelper.fromInteger(value));
             } else {
                 elem.setAttribute("xsi:null", "1");
             }
@@ -182,7 +182,7 @@ public class ServerHelper {
             elem = doc.createElement("UpSinceDt");
             Date value = input.getUpSinceDt();
             if (value != null) {
-                elem.setNodeValue(DataHelper.fromDate(value));
+                elem.setTextContent(DataHelper.fromDate(value));
             } else {
                 elem.setAttribute("xsi:null", "1");
             }
@@ -218,52 +218,52 @@ public class ServerHelper {
                     Element key = (Element) nl2.item(j);
                     String name2 = key.getNodeName();
                     if (name2.equals("ServerId")) {
-                        keydata.ServerId = DataHelper.toInteger(key.getNodeValue());
+                        keydata.ServerId = DataHelper.toInteger(key.hasAttribute("xsi:null") ? null : key.getTextContent());
                     }
                 }
                 out.setKey(keydata);
             }
             if (name.equals("ActiveFlag")) {
-                out.ActiveFlag = DataHelper.toBoolean(elem.getNodeValue());
+                out.ActiveFlag = DataHelper.toBoolean(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
             }
             if (name.equals("Arbordata")) {
-                out.Arbordata = DataHelper.toString(elem.getNodeValue());
+                out.Arbordata = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
             }
             if (name.equals("DownReasonCode")) {
-                out.DownReasonCode = DataHelper.toInteger(elem.getNodeValue());
+                out.DownReasonCode = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
             }
             if (name.equals("DownSetBy")) {
-                out.DownSetBy = DataHelper.toString(elem.getNodeValue());
+                out.DownSetBy = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
             }
             if (name.equals("DownSinceDt")) {
-                out.DownSinceDt = DataHelper.toDate(elem.getNodeValue());
+                out.DownSinceDt = DataHelper.toDate(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
             }
             if (name.equals("DsDatabase")) {
-                out.DsDatabase = DataHelper.toString(elem.getNodeValue());
+                out.DsDatabase = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
             }
             if (name.equals("Dsquery")) {
-                out.Dsquery = DataHelper.toString(elem.getNodeValue());
+                out.Dsquery = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
             }
             if (name.equals("Hostname")) {
-                out.Hostname = DataHelper.toString(elem.getNodeValue());
+                out.Hostname = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
             }
             if (name.equals("IpAddress")) {
-                out.IpAddress = DataHelper.toString(elem.getNodeValue());
+                out.IpAddress = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
             }
             if (name.equals("NumAccounts")) {
-                out.NumAccounts = DataHelper.toInteger(elem.getNodeValue());
+                out.NumAccounts = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
             }
             if (name.equals("ServerCapacity")) {
-                out.ServerCapacity = DataHelper.toInteger(elem.getNodeValue());
+                out.ServerCapacity = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
             }
             if (name.equals("ServerCategory")) {
-                out.ServerCategory = DataHelper.toInteger(elem.getNodeValue());
+                out.ServerCategory = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
             }
             if (name.equals("ServerType")) {
-                out.ServerType = DataHelper.toInteger(elem.getNodeValue());
+                out.ServerType = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
             }
             if (name.equals("UpSinceDt")) {
-                out.UpSinceDt = DataHelper.toDate(elem.getNodeValue());
+                out.UpSinceDt = DataHelper.toDate(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
             }
         }
         return out;

@@ -45,7 +45,7 @@ public class ServiceCenterHelper {
                 // A field set to null is written with xsi:null="1", so a reader can tell it apart
                 // from an absent field.
                 if( value != null )
-                    elem.setNodeValue( DataHelper.fromInteger( value ) );
+                    elem.setTextContent( DataHelper.fromInteger( value ) );
                 else
                     elem.setAttribute( "xsi:null", "1" );
                 key.appendChild( elem );
@@ -57,7 +57,7 @@ public class ServiceCenterHelper {
             elem = doc.createElement( "ScName" );
             String value = input.getScName();
             if( value != null )
-                elem.setNodeValue( DataHelper.fromString( value ) );
+                elem.setTextContent( DataHelper.fromString( value ) );
             else
                 elem.setAttribute( "xsi:null", "1" );
             root.appendChild( elem );
@@ -93,12 +93,12 @@ public class ServiceCenterHelper {
                     Element key = (Element)nl2.item( j );
                     String name2 = key.getNodeName();
                     if( name2.equals( "ServiceCenterId" ) )
-                        keydata.ServiceCenterId = DataHelper.toInteger( key.getNodeValue() );
+                        keydata.ServiceCenterId = DataHelper.toInteger( key.hasAttribute( "xsi:null" ) ? null : key.getTextContent() );
                 }
                 out.setKey( keydata );
             }
             if( name.equals( "ScName" ) )
-                out.ScName = DataHelper.toString( elem.getNodeValue() );
+                out.ScName = DataHelper.toString( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent() );
         }
 
         return( out );

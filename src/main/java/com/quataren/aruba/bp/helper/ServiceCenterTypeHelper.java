@@ -37,21 +37,21 @@ public class ServiceCenterTypeHelper {
                 // A field that is set but null gets an xsi:null="1" attribute instead of being
                 // dropped. Unset fields produce no element at all. The same rule holds for every
                 // field below.
-                if (value != null) elem.setNodeValue(DataHelper.fromInteger(value));
+                if (value != null) elem.setTextContent(DataHelper.fromInteger(value));
                 else elem.setAttribute("xsi:null", "1");
                 key.appendChild(elem);
             }
             if (keydata.issetServiceCenterId()) {
                 elem = doc.createElement("ServiceCenterId");
                 Integer value = keydata.getServiceCenterId();
-                if (value != null) elem.setNodeValue(DataHelper.fromInteger(value));
+                if (value != null) elem.setTextContent(DataHelper.fromInteger(value));
                 else elem.setAttribute("xsi:null", "1");
                 key.appendChild(elem);
             }
             if (keydata.issetServiceCenterType()) {
                 elem = doc.createElement("ServiceCenterType");
                 Integer value = keydata.getServiceCenterType();
-                if (value != null) elem.setNodeValue(DataHelper.fromInteger(value));
+                if (value != null) elem.setTextContent(DataHelper.fromInteger(value));
                 else elem.setAttribute("xsi:null", "1");
                 key.appendChild(elem);
             }
@@ -60,161 +60,161 @@ public class ServiceCenterTypeHelper {
         if (input.issetChgDate()) {
             elem = doc.createElement("ChgDate");
             Date value = input.getChgDate();
-            if (value != null) elem.setNodeValue(DataHelper.fromDate(value));
+            if (value != null) elem.setTextContent(DataHelper.fromDate(value));
             else elem.setAttribute("xsi:null", "1");
             root.appendChild(elem);
         }
         if (input.issetChgWho()) {
             elem = doc.createElement("ChgWho");
             String value = input.getChgWho();
-            if (value != null) elem.setNodeValue(DataHelper.fromString(value));
+            if (value != null) elem.setTextContent(DataHelper.fromString(value));
             else elem.setAttribute("xsi:null", "1");
             root.appendChild(elem);
         }
         if (input.issetDisplayValue()) {
             elem = doc.createElement("DisplayValue");
             String value = input.getDisplayValue();
-            if (value != null) elem.setNodeValue(DataHelper.fromString(value));
+            if (value != null) elem.setTextContent(DataHelper.fromString(value));
             else elem.setAttribute("xsi:null", "1");
             root.appendChild(elem);
         }
         if (input.issetEmailMsg()) {
             elem = doc.createElement("EmailMsg");
             String value = input.getEmailMsg();
-            if (value != null) elem.setNodeValue(DataHelper.fromString(value));
+            if (value != null) elem.setTextContent(DataHelper.fromString(value));
             else elem.setAttribute("xsi:null", "1");
             root.appendChild(elem);
         }
         if (input.issetFaxMsg()) {
             elem = doc.createElement("FaxMsg");
             String value = input.getFaxMsg();
-            if (value != null) elem.setNodeValue(DataHelper.fromString(value));
+            if (value != null) elem.setTextContent(DataHelper.fromString(value));
             else elem.setAttribute("xsi:null", "1");
             root.appendChild(elem);
         }
         if (input.issetIsDefault()) {
             elem = doc.createElement("IsDefault");
             Boolean value = input.getIsDefault();
-            if (value != null) elem.setNodeValue(DataHelper.fromBoolean(value));
+            if (value != null) elem.setTextContent(DataHelper.fromBoolean(value));
             else elem.setAttribute("xsi:null", "1");
             root.appendChild(elem);
         }
         if (input.issetIsInternal()) {
             elem = doc.createElement("IsInternal");
             Boolean value = input.getIsInternal();
-            if (value != null) elem.setNodeValue(DataHelper.fromBoolean(value));
+            if (value != null) elem.setTextContent(DataHelper.fromBoolean(value));
             else elem.setAttribute("xsi:null", "1");
             root.appendChild(elem);
         }
         if (input.issetPrinterDeviceId()) {
             elem = doc.createElement("PrinterDeviceId");
             String value = input.getPrinterDeviceId();
-            if (value != null) elem.setNodeValue(DataHelper.fromString(value));
+            if (value != null) elem.setTextContent(DataHelper.fromString(value));
             else elem.setAttribute("xsi:null", "1");
             root.appendChild(elem);
         }
         if (input.issetScAddress1()) {
             elem = doc.createElement("ScAddress1");
             String value = input.getScAddress1();
-            if (value != null) elem.setNodeValue(DataHelper.fromString(value));
+            if (value != null) elem.setTextContent(DataHelper.fromString(value));
             else elem.setAttribute("xsi:null", "1");
             root.appendChild(elem);
         }
         if (input.issetScAddress2()) {
             elem = doc.createElement("ScAddress2");
             String value = input.getScAddress2();
-            if (value != null) elem.setNodeValue(DataHelper.fromString(value));
+            if (value != null) elem.setTextContent(DataHelper.fromString(value));
             else elem.setAttribute("xsi:null", "1");
             root.appendChild(elem);
         }
         if (input.issetScAddress3()) {
             elem = doc.createElement("ScAddress3");
             String value = input.getScAddress3();
-            if (value != null) elem.setNodeValue(DataHelper.fromString(value));
+            if (value != null) elem.setTextContent(DataHelper.fromString(value));
             else elem.setAttribute("xsi:null", "1");
             root.appendChild(elem);
         }
         if (input.issetScCity()) {
             elem = doc.createElement("ScCity");
             String value = input.getScCity();
-            if (value != null) elem.setNodeValue(DataHelper.fromString(value));
+            if (value != null) elem.setTextContent(DataHelper.fromString(value));
             else elem.setAttribute("xsi:null", "1");
             root.appendChild(elem);
         }
         if (input.issetScContactFname()) {
             elem = doc.createElement("ScContactFname");
             String value = input.getScContactFname();
-            if (value != null) elem.setNodeValue(DataHelper.fromString(value));
+            if (value != null) elem.setTextContent(DataHelper.fromString(value));
             else elem.setAttribute("xsi:null", "1");
             root.appendChild(elem);
         }
         if (input.issetScContactLname()) {
             elem = doc.createElement("ScContactLname");
             String value = input.getScContactLname();
-            if (value != null) elem.setNodeValue(DataHelper.fromString(value));
+            if (value != null) elem.setTextContent(DataHelper.fromString(value));
             else elem.setAttribute("xsi:null", "1");
             root.appendChild(elem);
         }
         if (input.issetScContactMinit()) {
             elem = doc.createElement("ScContactMinit");
             String value = input.getScContactMinit();
-            if (value != null) elem.setNodeValue(DataHelper.fromString(value));
+            if (value != null) elem.setTextContent(DataHelper.fromString(value));
             else elem.setAttribute("xsi:null", "1");
             root.appendChild(elem);
         }
         if (input.issetScCountryCode()) {
             elem = doc.createElement("ScCountryCode");
             Integer value = input.getScCountryCode();
-            if (value != null) elem.setNodeValue(DataHelper.fromInteger(value));
+            if (value != null) elem.setTextContent(DataHelper.fromInteger(value));
             else elem.setAttribute("xsi:null", "1");
             root.appendChild(elem);
         }
         if (input.issetScCounty()) {
             elem = doc.createElement("ScCounty");
             String value = input.getScCounty();
-            if (value != null) elem.setNodeValue(DataHelper.fromString(value));
+            if (value != null) elem.setTextContent(DataHelper.fromString(value));
             else elem.setAttribute("xsi:null", "1");
             root.appendChild(elem);
         }
         if (input.issetScName()) {
             elem = doc.createElement("ScName");
             String value = input.getScName();
-            if (value != null) elem.setNodeValue(DataHelper.fromString(value));
+            if (value != null) elem.setTextContent(DataHelper.fromString(value));
             else elem.setAttribute("xsi:null", "1");
             root.appendChild(elem);
         }
         if (input.issetScPhone()) {
             elem = doc.createElement("ScPhone");
             String value = input.getScPhone();
-            if (value != null) elem.setNodeValue(DataHelper.fromString(value));
+            if (value != null) elem.setTextContent(DataHelper.fromString(value));
             else elem.setAttribute("xsi:null", "1");
             root.appendChild(elem);
         }
         if (input.issetScState()) {
             elem = doc.createElement("ScState");
             String value = input.getScState();
-            if (value != null) elem.setNodeValue(DataHelper.fromString(value));
+            if (value != null) elem.setTextContent(DataHelper.fromString(value));
             else elem.setAttribute("xsi:null", "1");
             root.appendChild(elem);
         }
         if (input.issetScZip()) {
             elem = doc.createElement("ScZip");
             String value = input.getScZip();
-            if (value != null) elem.setNodeValue(DataHelper.fromString(value));
+            if (value != null) elem.setTextContent(DataHelper.fromString(value));
             else elem.setAttribute("xsi:null", "1");
             root.appendChild(elem);
         }
         if (input.issetShortDisplay()) {
             elem = doc.createElement("ShortDisplay");
             String value = input.getShortDisplay();
-            if (value != null) elem.setNodeValue(DataHelper.fromString(value));
+            if (value != null) elem.setTextContent(DataHelper.fromString(value));
             else elem.setAttribute("xsi:null", "1");
             root.appendChild(elem);
         }
         if (input.issetTeleMsg()) {
             elem = doc.createElement("TeleMsg");
             String value = input.getTeleMsg();
-            if (value != null) elem.setNodeValue(DataHelper.fromString(value));
+            if (value != null) elem.setTextContent(DataHelper.fromString(value));
             else elem.setAttribute("xsi:null", "1");
             root.appendChild(elem);
         }
@@ -243,43 +243,43 @@ public class ServiceCenterTypeHelper {
                     Element key = (Element)nl2.item(j);
                     String name2 = key.getNodeName();
                     if (name2.equals("LanguageCode"))
-                        keydata.LanguageCode = DataHelper.toInteger(key.getNodeValue());
+                        keydata.LanguageCode = DataHelper.toInteger(key.hasAttribute("xsi:null") ? null : key.getTextContent());
 
                     if (name2.equals("ServiceCenterId"))
-                        keydata.ServiceCenterId = DataHelper.toInteger(key.getNodeValue());
+                        keydata.ServiceCenterId = DataHelper.toInteger(key.hasAttribute("xsi:null") ? null : key.getTextContent());
 
                     // Inside Key, "ServiceCenterType" names the key field. This is the same string
                     // as the record element itself, so the two levels must not be confused when
                     // renaming.
                     if (name2.equals("ServiceCenterType"))
-                        keydata.ServiceCenterType = DataHelper.toInteger(key.getNodeValue());
+                        keydata.ServiceCenterType = DataHelper.toInteger(key.hasAttribute("xsi:null") ? null : key.getTextContent());
 
                 }
                 out.setKey(keydata);
             }
-            if (name.equals("ChgDate")) out.ChgDate = DataHelper.toDate(elem.getNodeValue());
-            if (name.equals("ChgWho")) out.ChgWho = DataHelper.toString(elem.getNodeValue());
-            if (name.equals("DisplayValue")) out.DisplayValue = DataHelper.toString(elem.getNodeValue());
-            if (name.equals("EmailMsg")) out.EmailMsg = DataHelper.toString(elem.getNodeValue());
-            if (name.equals("FaxMsg")) out.FaxMsg = DataHelper.toString(elem.getNodeValue());
-            if (name.equals("IsDefault")) out.IsDefault = DataHelper.toBoolean(elem.getNodeValue());
-            if (name.equals("IsInternal")) out.IsInternal = DataHelper.toBoolean(elem.getNodeValue());
-            if (name.equals("PrinterDeviceId")) out.PrinterDeviceId = DataHelper.toString(elem.getNodeValue());
-            if (name.equals("ScAddress1")) out.ScAddress1 = DataHelper.toString(elem.getNodeValue());
-            if (name.equals("ScAddress2")) out.ScAddress2 = DataHelper.toString(elem.getNodeValue());
-            if (name.equals("ScAddress3")) out.ScAddress3 = DataHelper.toString(elem.getNodeValue());
-            if (name.equals("ScCity")) out.ScCity = DataHelper.toString(elem.getNodeValue());
-            if (name.equals("ScContactFname")) out.ScContactFname = DataHelper.toString(elem.getNodeValue());
-            if (name.equals("ScContactLname")) out.ScContactLname = DataHelper.toString(elem.getNodeValue());
-            if (name.equals("ScContactMinit")) out.ScContactMinit = DataHelper.toString(elem.getNodeValue());
-            if (name.equals("ScCountryCode")) out.ScCountryCode = DataHelper.toInteger(elem.getNodeValue());
-            if (name.equals("ScCounty")) out.ScCounty = DataHelper.toString(elem.getNodeValue());
-            if (name.equals("ScName")) out.ScName = DataHelper.toString(elem.getNodeValue());
-            if (name.equals("ScPhone")) out.ScPhone = DataHelper.toString(elem.getNodeValue());
-            if (name.equals("ScState")) out.ScState = DataHelper.toString(elem.getNodeValue());
-            if (name.equals("ScZip")) out.ScZip = DataHelper.toString(elem.getNodeValue());
-            if (name.equals("ShortDisplay")) out.ShortDisplay = DataHelper.toString(elem.getNodeValue());
-            if (name.equals("TeleMsg")) out.TeleMsg = DataHelper.toString(elem.getNodeValue());
+            if (name.equals("ChgDate")) out.ChgDate = DataHelper.toDate(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
+            if (name.equals("ChgWho")) out.ChgWho = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
+            if (name.equals("DisplayValue")) out.DisplayValue = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
+            if (name.equals("EmailMsg")) out.EmailMsg = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
+            if (name.equals("FaxMsg")) out.FaxMsg = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
+            if (name.equals("IsDefault")) out.IsDefault = DataHelper.toBoolean(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
+            if (name.equals("IsInternal")) out.IsInternal = DataHelper.toBoolean(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
+            if (name.equals("PrinterDeviceId")) out.PrinterDeviceId = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
+            if (name.equals("ScAddress1")) out.ScAddress1 = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
+            if (name.equals("ScAddress2")) out.ScAddress2 = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
+            if (name.equals("ScAddress3")) out.ScAddress3 = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
+            if (name.equals("ScCity")) out.ScCity = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
+            if (name.equals("ScContactFname")) out.ScContactFname = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
+            if (name.equals("ScContactLname")) out.ScContactLname = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
+            if (name.equals("ScContactMinit")) out.ScContactMinit = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
+            if (name.equals("ScCountryCode")) out.ScCountryCode = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
+            if (name.equals("ScCounty")) out.ScCounty = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
+            if (name.equals("ScName")) out.ScName = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
+            if (name.equals("ScPhone")) out.ScPhone = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
+            if (name.equals("ScState")) out.ScState = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
+            if (name.equals("ScZip")) out.ScZip = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
+            if (name.equals("ShortDisplay")) out.ShortDisplay = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
+            if (name.equals("TeleMsg")) out.TeleMsg = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
         }
         return out;
     }

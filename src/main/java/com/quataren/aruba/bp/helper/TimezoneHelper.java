@@ -45,7 +45,7 @@ public class TimezoneHelper {
                 // A field set to null is written with xsi:null="1", so a reader can tell it apart
                 // from an absent field.
                 if( value != null )
-                    elem.setNodeValue( DataHelper.fromInteger( value ) );
+                    elem.setTextContent( DataHelper.fromInteger( value ) );
                 else
                     elem.setAttribute( "xsi:null", "1" );
                 key.appendChild( elem );
@@ -55,7 +55,7 @@ public class TimezoneHelper {
                 elem = doc.createElement( "TimezoneCode" );
                 Integer value = keydata.getTimezoneCode();
                 if( value != null )
-                    elem.setNodeValue( DataHelper.fromInteger( value ) );
+                    elem.setTextContent( DataHelper.fromInteger( value ) );
                 else
                     elem.setAttribute( "xsi:null", "1" );
                 key.appendChild( elem );
@@ -67,7 +67,7 @@ public class TimezoneHelper {
             elem = doc.createElement( "DisplayValue" );
             String value = input.getDisplayValue();
             if( value != null )
-                elem.setNodeValue( DataHelper.fromString( value ) );
+                elem.setTextContent( DataHelper.fromString( value ) );
             else
                 elem.setAttribute( "xsi:null", "1" );
             root.appendChild( elem );
@@ -79,7 +79,7 @@ public class TimezoneHelper {
             // IsDefault, Isdst and IsInternal are Boolean, so null is possible and takes the
             // xsi:null path like the other fields.
             if( value != null )
-                elem.setNodeValue( DataHelper.fromBoolean( value ) );
+                elem.setTextContent( DataHelper.fromBoolean( value ) );
             else
                 elem.setAttribute( "xsi:null", "1" );
             root.appendChild( elem );
@@ -89,7 +89,7 @@ public class TimezoneHelper {
             elem = doc.createElement( "Isdst" );
             Boolean value = input.getIsdst();
             if( value != null )
-                elem.setNodeValue( DataHelper.fromBoolean( value ) );
+                elem.setTextContent( DataHelper.fromBoolean( value ) );
             else
                 elem.setAttribute( "xsi:null", "1" );
             root.appendChild( elem );
@@ -99,7 +99,7 @@ public class TimezoneHelper {
             elem = doc.createElement( "IsInternal" );
             Boolean value = input.getIsInternal();
             if( value != null )
-                elem.setNodeValue( DataHelper.fromBoolean( value ) );
+                elem.setTextContent( DataHelper.fromBoolean( value ) );
             else
                 elem.setAttribute( "xsi:null", "1" );
             root.appendChild( elem );
@@ -109,7 +109,7 @@ public class TimezoneHelper {
             elem = doc.createElement( "ShortDisplay" );
             String value = input.getShortDisplay();
             if( value != null )
-                elem.setNodeValue( DataHelper.fromString( value ) );
+                elem.setTextContent( DataHelper.fromString( value ) );
             else
                 elem.setAttribute( "xsi:null", "1" );
             root.appendChild( elem );
@@ -119,7 +119,7 @@ public class TimezoneHelper {
             elem = doc.createElement( "UnixTz" );
             String value = input.getUnixTz();
             if( value != null )
-                elem.setNodeValue( DataHelper.fromString( value ) );
+                elem.setTextContent( DataHelper.fromString( value ) );
             else
                 elem.setAttribute( "xsi:null", "1" );
             root.appendChild( elem );
@@ -155,24 +155,24 @@ public class TimezoneHelper {
                     Element key = (Element)nl2.item( j );
                     String name2 = key.getNodeName();
                     if( name2.equals( "LanguageCode" ) )
-                        keydata.LanguageCode = DataHelper.toInteger( key.getNodeValue() );
+                        keydata.LanguageCode = DataHelper.toInteger( key.hasAttribute( "xsi:null" ) ? null : key.getTextContent() );
                     if( name2.equals( "TimezoneCode" ) )
-                        keydata.TimezoneCode = DataHelper.toInteger( key.getNodeValue() );
+                        keydata.TimezoneCode = DataHelper.toInteger( key.hasAttribute( "xsi:null" ) ? null : key.getTextContent() );
                 }
                 out.setKey( keydata );
             }
             if( name.equals( "DisplayValue" ) )
-                out.DisplayValue = DataHelper.toString( elem.getNodeValue() );
+                out.DisplayValue = DataHelper.toString( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent() );
             if( name.equals( "IsDefault" ) )
-                out.IsDefault = DataHelper.toBoolean( elem.getNodeValue() );
+                out.IsDefault = DataHelper.toBoolean( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent() );
             if( name.equals( "Isdst" ) )
-                out.Isdst = DataHelper.toBoolean( elem.getNodeValue() );
+                out.Isdst = DataHelper.toBoolean( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent() );
             if( name.equals( "IsInternal" ) )
-                out.IsInternal = DataHelper.toBoolean( elem.getNodeValue() );
+                out.IsInternal = DataHelper.toBoolean( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent() );
             if( name.equals( "ShortDisplay" ) )
-                out.ShortDisplay = DataHelper.toString( elem.getNodeValue() );
+                out.ShortDisplay = DataHelper.toString( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent() );
             if( name.equals( "UnixTz" ) )
-                out.UnixTz = DataHelper.toString( elem.getNodeValue() );
+                out.UnixTz = DataHelper.toString( elem.hasAttribute( "xsi:null" ) ? null : elem.getTextContent() );
         }
 
         return( out );

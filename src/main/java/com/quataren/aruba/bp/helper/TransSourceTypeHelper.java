@@ -39,7 +39,7 @@ public class TransSourceTypeHelper {
 				// A field that is set but null gets xsi:null="1", so it stays distinct from an
 				// unset field, which gets no element at all.
 				if (value!=null) {
-					elem.setNodeValue(DataHelper.fromInteger(value));
+					elem.setTextContent(DataHelper.fromInteger(value));
 				} else {
 					elem.setAttribute("xsi:null", "1");
 				}
@@ -50,7 +50,7 @@ public class TransSourceTypeHelper {
                 elem = doc.createElement("TransSource");
 				Integer value = keydata.getTransSource();
 				if (value!=null) {
-					elem.setNodeValue(DataHelper.fromInteger(value));
+					elem.setTextContent(DataHelper.fromInteger(value));
 				} else {
 					elem.setAttribute("xsi:null", "1");
 				}
@@ -64,7 +64,7 @@ public class TransSourceTypeHelper {
             elem = doc.createElement("DisplayValue");
 			String value = input.getDisplayValue();
 			if (value!=null) {
-				elem.setNodeValue(DataHelper.fromString(value));
+				elem.setTextContent(DataHelper.fromString(value));
 			} else {
 				elem.setAttribute("xsi:null", "1");
 			}
@@ -75,7 +75,7 @@ public class TransSourceTypeHelper {
             elem = doc.createElement("IsDefault");
 			Boolean value = input.getIsDefault();
 			if (value!=null) {
-				elem.setNodeValue(DataHelper.fromBoolean(value));
+				elem.setTextContent(DataHelper.fromBoolean(value));
 			} else {
 				elem.setAttribute("xsi:null", "1");
 			}
@@ -86,7 +86,7 @@ public class TransSourceTypeHelper {
             elem = doc.createElement("IsInternal");
 			Boolean value = input.getIsInternal();
 			if (value!=null) {
-				elem.setNodeValue(DataHelper.fromBoolean(value));
+				elem.setTextContent(DataHelper.fromBoolean(value));
 			} else {
 				elem.setAttribute("xsi:null", "1");
 			}
@@ -97,7 +97,7 @@ public class TransSourceTypeHelper {
             elem = doc.createElement("Module");
 			String value = input.getModule();
 			if (value!=null) {
-				elem.setNodeValue(DataHelper.fromString(value));
+				elem.setTextContent(DataHelper.fromString(value));
 			} else {
 				elem.setAttribute("xsi:null", "1");
 			}
@@ -108,7 +108,7 @@ public class TransSourceTypeHelper {
             elem = doc.createElement("ShortDisplay");
 			String value = input.getShortDisplay();
 			if (value!=null) {
-				elem.setNodeValue(DataHelper.fromString(value));
+				elem.setTextContent(DataHelper.fromString(value));
 			} else {
 				elem.setAttribute("xsi:null", "1");
 			}
@@ -119,7 +119,7 @@ public class TransSourceTypeHelper {
             elem = doc.createElement("SourceId");
 			String value = input.getSourceId();
 			if (value!=null) {
-				elem.setNodeValue(DataHelper.fromString(value));
+				elem.setTextContent(DataHelper.fromString(value));
 			} else {
 				elem.setAttribute("xsi:null", "1");
 			}
@@ -155,21 +155,21 @@ public class TransSourceTypeHelper {
                     Element key = (Element)nl2.item(j);
                     String name2 = key.getNodeName();
                     if (name2.equals("LanguageCode")) {
-                        keydata.LanguageCode = DataHelper.toInteger(key.getNodeValue());
+                        keydata.LanguageCode = DataHelper.toInteger(key.hasAttribute("xsi:null") ? null : key.getTextContent());
                     }
                     if (name2.equals("TransSource")) {
-                        keydata.TransSource = DataHelper.toInteger(key.getNodeValue());
+                        keydata.TransSource = DataHelper.toInteger(key.hasAttribute("xsi:null") ? null : key.getTextContent());
                     }
                 }
                 // A Key element with no matching children still yields a non-null key.
                 out.setKey(keydata);
             }
-            if (name.equals("DisplayValue")) out.DisplayValue = DataHelper.toString(elem.getNodeValue());
-            if (name.equals("IsDefault")) out.IsDefault = DataHelper.toBoolean(elem.getNodeValue());
-            if (name.equals("IsInternal")) out.IsInternal = DataHelper.toBoolean(elem.getNodeValue());
-            if (name.equals("Module")) out.Module = DataHelper.toString(elem.getNodeValue());
-            if (name.equals("ShortDisplay")) out.ShortDisplay = DataHelper.toString(elem.getNodeValue());
-            if (name.equals("SourceId")) out.SourceId = DataHelper.toString(elem.getNodeValue());
+            if (name.equals("DisplayValue")) out.DisplayValue = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
+            if (name.equals("IsDefault")) out.IsDefault = DataHelper.toBoolean(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
+            if (name.equals("IsInternal")) out.IsInternal = DataHelper.toBoolean(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
+            if (name.equals("Module")) out.Module = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
+            if (name.equals("ShortDisplay")) out.ShortDisplay = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
+            if (name.equals("SourceId")) out.SourceId = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 		}
 
 

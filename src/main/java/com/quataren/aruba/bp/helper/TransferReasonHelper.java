@@ -36,7 +36,7 @@ public class TransferReasonHelper {
 				elem = doc.createElement("LanguageCode");
 				Integer value = keydata.getLanguageCode();
 				if(value != null) {
-					elem.setNodeValue(DataHelper.fromInteger(value));
+					elem.setTextContent(DataHelper.fromInteger(value));
 				}else{
 					elem.setAttribute("xsi:null", "1");
 				}
@@ -46,7 +46,7 @@ public class TransferReasonHelper {
 				elem = doc.createElement("XferReason");
 				Integer value = keydata.getXferReason();
 				if(value != null) {
-					elem.setNodeValue(DataHelper.fromInteger(value));
+					elem.setTextContent(DataHelper.fromInteger(value));
 				}else{
 					elem.setAttribute("xsi:null", "1");
 				}
@@ -60,7 +60,7 @@ public class TransferReasonHelper {
 			elem = doc.createElement("DisplayValue");
 			String value = input.getDisplayValue();
 			if(value != null) {
-				elem.setNodeValue(DataHelper.fromString(value));
+				elem.setTextContent(DataHelper.fromString(value));
 			}else{
 				elem.setAttribute("xsi:null", "1");
 			}
@@ -70,7 +70,7 @@ public class TransferReasonHelper {
 			elem = doc.createElement("IsDefault");
 			Boolean value = input.getIsDefault();
 			if(value != null) {
-				elem.setNodeValue(DataHelper.fromBoolean(value));
+				elem.setTextContent(DataHelper.fromBoolean(value));
 			}else{
 				elem.setAttribute("xsi:null", "1");
 			}
@@ -80,7 +80,7 @@ public class TransferReasonHelper {
 			elem = doc.createElement("IsInternal");
 			Boolean value = input.getIsInternal();
 			if(value != null) {
-				elem.setNodeValue(DataHelper.fromBoolean(value));
+				elem.setTextContent(DataHelper.fromBoolean(value));
 			}else{
 				elem.setAttribute("xsi:null", "1");
 			}
@@ -90,7 +90,7 @@ public class TransferReasonHelper {
 			elem = doc.createElement("ShortDisplay");
 			String value = input.getShortDisplay();
 			if(value != null) {
-				elem.setNodeValue(DataHelper.fromString(value));
+				elem.setTextContent(DataHelper.fromString(value));
 			}else{
 				elem.setAttribute("xsi:null", "1");
 			}
@@ -100,7 +100,7 @@ public class TransferReasonHelper {
 			elem = doc.createElement("SuspendDates");
 			Integer value = input.getSuspendDates();
 			if(value != null) {
-				elem.setNodeValue(DataHelper.fromInteger(value));
+				elem.setTextContent(DataHelper.fromInteger(value));
 			}else{
 				elem.setAttribute("xsi:null", "1");
 			}
@@ -110,7 +110,7 @@ public class TransferReasonHelper {
 			elem = doc.createElement("XferCategory");
 			Integer value = input.getXferCategory();
 			if(value != null) {
-				elem.setNodeValue(DataHelper.fromInteger(value));
+				elem.setTextContent(DataHelper.fromInteger(value));
 			}else{
 				elem.setAttribute("xsi:null", "1");
 			}
@@ -140,31 +140,31 @@ public class TransferReasonHelper {
 					Element key = (Element)nl2.item(j);
 					String name2 = key.getNodeName();
 					if(name2.equals("LanguageCode")) {
-						keydata.LanguageCode = DataHelper.toInteger(key.getNodeValue());
+						keydata.LanguageCode = DataHelper.toInteger(key.hasAttribute("xsi:null") ? null : key.getTextContent());
 					}
 					if(name2.equals("XferReason")) {
-						keydata.XferReason = DataHelper.toInteger(key.getNodeValue());
+						keydata.XferReason = DataHelper.toInteger(key.hasAttribute("xsi:null") ? null : key.getTextContent());
 					}
 				}
 				out.setKey(keydata);
 			}
 			if(name.equals("DisplayValue")) {
-				out.DisplayValue = DataHelper.toString(elem.getNodeValue());
+				out.DisplayValue = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			}
 			if(name.equals("IsDefault")) {
-				out.IsDefault = DataHelper.toBoolean(elem.getNodeValue());
+				out.IsDefault = DataHelper.toBoolean(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			}
 			if(name.equals("IsInternal")) {
-				out.IsInternal = DataHelper.toBoolean(elem.getNodeValue());
+				out.IsInternal = DataHelper.toBoolean(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			}
 			if(name.equals("ShortDisplay")) {
-				out.ShortDisplay = DataHelper.toString(elem.getNodeValue());
+				out.ShortDisplay = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			}
 			if(name.equals("SuspendDates")) {
-				out.SuspendDates = DataHelper.toInteger(elem.getNodeValue());
+				out.SuspendDates = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			}
 			if(name.equals("XferCategory")) {
-				out.XferCategory = DataHelper.toInteger(elem.getNodeValue());
+				out.XferCategory = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
 			}
 		}
 		return out;

@@ -42,7 +42,7 @@ public class UsageRateHelper
             if( keydata.issetSeqnum() ) {
                 elem=doc.createElement("Seqnum");
                 Integer value=keydata.getSeqnum();
-                if(value!=null) elem.setNodeValue(DataHelper.fromInteger(value));
+                if(value!=null) elem.setTextContent(DataHelper.fromInteger(value));
                 else elem.setAttribute("xsi:null","1");
                 key.appendChild(elem);
             }
@@ -53,105 +53,105 @@ public class UsageRateHelper
         if( input.issetActiveDate() ) {
             elem=doc.createElement("ActiveDate");
             Date value=input.getActiveDate();
-            if(value!=null) elem.setNodeValue(DataHelper.fromDate(value));
+            if(value!=null) elem.setTextContent(DataHelper.fromDate(value));
             else elem.setAttribute("xsi:null","1");
             root.appendChild(elem);
         }
         if( input.issetAddFixedAmt() ) {
             elem=doc.createElement("AddFixedAmt");
             Integer value=input.getAddFixedAmt();
-            if(value!=null) elem.setNodeValue(DataHelper.fromInteger(value));
+            if(value!=null) elem.setTextContent(DataHelper.fromInteger(value));
             else elem.setAttribute("xsi:null","1");
             root.appendChild(elem);
         }
         if( input.issetAddImpliedDecimal() ) {
             elem=doc.createElement("AddImpliedDecimal");
             Integer value=input.getAddImpliedDecimal();
-            if(value!=null) elem.setNodeValue(DataHelper.fromInteger(value));
+            if(value!=null) elem.setTextContent(DataHelper.fromInteger(value));
             else elem.setAttribute("xsi:null","1");
             root.appendChild(elem);
         }
         if( input.issetAddUnitRate() ) {
             elem=doc.createElement("AddUnitRate");
             Integer value=input.getAddUnitRate();
-            if(value!=null) elem.setNodeValue(DataHelper.fromInteger(value));
+            if(value!=null) elem.setTextContent(DataHelper.fromInteger(value));
             else elem.setAttribute("xsi:null","1");
             root.appendChild(elem);
         }
         if( input.issetBillClass() ) {
             elem=doc.createElement("BillClass");
             Integer value=input.getBillClass();
-            if(value!=null) elem.setNodeValue(DataHelper.fromInteger(value));
+            if(value!=null) elem.setTextContent(DataHelper.fromInteger(value));
             else elem.setAttribute("xsi:null","1");
             root.appendChild(elem);
         }
         if( input.issetChangeDt() ) {
             elem=doc.createElement("ChangeDt");
             Date value=input.getChangeDt();
-            if(value!=null) elem.setNodeValue(DataHelper.fromDate(value));
+            if(value!=null) elem.setTextContent(DataHelper.fromDate(value));
             else elem.setAttribute("xsi:null","1");
             root.appendChild(elem);
         }
         if( input.issetChangeWho() ) {
             elem=doc.createElement("ChangeWho");
             String value=input.getChangeWho();
-            if(value!=null) elem.setNodeValue(DataHelper.fromString(value));
+            if(value!=null) elem.setTextContent(DataHelper.fromString(value));
             else elem.setAttribute("xsi:null","1");
             root.appendChild(elem);
         }
         if( input.issetClassOfServiceCode() ) {
             elem=doc.createElement("ClassOfServiceCode");
             Integer value=input.getClassOfServiceCode();
-            if(value!=null) elem.setNodeValue(DataHelper.fromInteger(value));
+            if(value!=null) elem.setTextContent(DataHelper.fromInteger(value));
             else elem.setAttribute("xsi:null","1");
             root.appendChild(elem);
         }
         if( input.issetComponentId() ) {
             elem=doc.createElement("ComponentId");
             Integer value=input.getComponentId();
-            if(value!=null) elem.setNodeValue(DataHelper.fromInteger(value));
+            if(value!=null) elem.setTextContent(DataHelper.fromInteger(value));
             else elem.setAttribute("xsi:null","1");
             root.appendChild(elem);
         }
         if( input.issetCreateDt() ) {
             elem=doc.createElement("CreateDt");
             Date value=input.getCreateDt();
-            if(value!=null) elem.setNodeValue(DataHelper.fromDate(value));
+            if(value!=null) elem.setTextContent(DataHelper.fromDate(value));
             else elem.setAttribute("xsi:null","1");
             root.appendChild(elem);
         }
         if( input.issetCurrencyCode() ) {
             elem=doc.createElement("CurrencyCode");
             Integer value=input.getCurrencyCode();
-            if(value!=null) elem.setNodeValue(DataHelper.fromInteger(value));
+            if(value!=null) elem.setTextContent(DataHelper.fromInteger(value));
             else elem.setAttribute("xsi:null","1");
             root.appendChild(elem);
         }
         if( input.issetDistanceBandId() ) {
             elem=doc.createElement("DistanceBandId");
             Integer value=input.getDistanceBandId();
-            if(value!=null) elem.setNodeValue(DataHelper.fromInteger(value));
+            if(value!=null) elem.setTextContent(DataHelper.fromInteger(value));
             else elem.setAttribute("xsi:null","1");
             root.appendChild(elem);
         }
         if( input.issetElementId() ) {
             elem=doc.createElement("ElementId");
             Integer value=input.getElementId();
-            if(value!=null) elem.setNodeValue(DataHelper.fromInteger(value));
+            if(value!=null) elem.setTextContent(DataHelper.fromInteger(value));
             else elem.setAttribute("xsi:null","1");
             root.appendChild(elem);
         }
         if( input.issetEquipClassCode() ) {
             elem=doc.createElement("EquipClassCode");
             Integer value=input.getEquipClassCode();
-            if(value!=null) elem.setNodeValue(DataHelper.fromInteger(value));
+            if(value!=null) elem.setTextContent(DataHelper.fromInteger(value));
             else elem.setAttribute("xsi:null","1");
             root.appendChild(elem);
         }
         if( input.issetEquipTypeCode() ) {
             elem=doc.createElement("EquipTypeCode");
             Integer value=input.getEquipTypeCode();
-            if(value!=null) elem.setNodeValue(DataHelper.fromInteger(value));
+            if(value!=null) elem.setTextContent(DataHelper.fromInteger(value));
             else elem.setAttribute("xsi:null","1");
             root.appendChild(elem);
         }
@@ -160,14 +160,14 @@ public class UsageRateHelper
         if( input.issetFixedChargeAmt() ) {
             elem=doc.createElement("FixedChargeAmt");
             BigInteger value=input.getFixedChargeAmt();
-            if(value!=null) elem.setNodeValue(DataHelper.fromBigInteger(value));
+            if(value!=null) elem.setTextContent(DataHelper.fromBigInteger(value));
             else elem.setAttribute("xsi:null","1");
             root.appendChild(elem);
         }
         if( input.issetInactiveDate() ) {
             elem=doc.createElement("InactiveDate");
             Date value=input.getInactiveDate();
-            if(value!=null) elem.setNodeValue(DataHelper.fromDate(value));
+            if(value!=null) elem.setTextContent(DataHelper.fromDate(value));
             else elem.setAttribute("xsi:null","1");
             root.appendChild(elem);
         }
@@ -175,84 +175,84 @@ public class UsageRateHelper
         if( input.issetIncrementalBands() ) {
             elem=doc.createElement("IncrementalBands");
             Boolean value=input.getIncrementalBands();
-            if(value!=null) elem.setNodeValue(DataHelper.fromBoolean(value));
+            if(value!=null) elem.setTextContent(DataHelper.fromBoolean(value));
             else elem.setAttribute("xsi:null","1");
             root.appendChild(elem);
         }
         if( input.issetIsDefaultRate() ) {
             elem=doc.createElement("IsDefaultRate");
             Boolean value=input.getIsDefaultRate();
-            if(value!=null) elem.setNodeValue(DataHelper.fromBoolean(value));
+            if(value!=null) elem.setTextContent(DataHelper.fromBoolean(value));
             else elem.setAttribute("xsi:null","1");
             root.appendChild(elem);
         }
         if( input.issetJurisdiction() ) {
             elem=doc.createElement("Jurisdiction");
             Integer value=input.getJurisdiction();
-            if(value!=null) elem.setNodeValue(DataHelper.fromInteger(value));
+            if(value!=null) elem.setTextContent(DataHelper.fromInteger(value));
             else elem.setAttribute("xsi:null","1");
             root.appendChild(elem);
         }
         if( input.issetPointClassOrigin() ) {
             elem=doc.createElement("PointClassOrigin");
             Integer value=input.getPointClassOrigin();
-            if(value!=null) elem.setNodeValue(DataHelper.fromInteger(value));
+            if(value!=null) elem.setTextContent(DataHelper.fromInteger(value));
             else elem.setAttribute("xsi:null","1");
             root.appendChild(elem);
         }
         if( input.issetPointClassTarget() ) {
             elem=doc.createElement("PointClassTarget");
             Integer value=input.getPointClassTarget();
-            if(value!=null) elem.setNodeValue(DataHelper.fromInteger(value));
+            if(value!=null) elem.setTextContent(DataHelper.fromInteger(value));
             else elem.setAttribute("xsi:null","1");
             root.appendChild(elem);
         }
         if( input.issetProviderClass() ) {
             elem=doc.createElement("ProviderClass");
             Integer value=input.getProviderClass();
-            if(value!=null) elem.setNodeValue(DataHelper.fromInteger(value));
+            if(value!=null) elem.setTextContent(DataHelper.fromInteger(value));
             else elem.setAttribute("xsi:null","1");
             root.appendChild(elem);
         }
         if( input.issetRateClass() ) {
             elem=doc.createElement("RateClass");
             Integer value=input.getRateClass();
-            if(value!=null) elem.setNodeValue(DataHelper.fromInteger(value));
+            if(value!=null) elem.setTextContent(DataHelper.fromInteger(value));
             else elem.setAttribute("xsi:null","1");
             root.appendChild(elem);
         }
         if( input.issetRatePeriod() ) {
             elem=doc.createElement("RatePeriod");
             String value=input.getRatePeriod();
-            if(value!=null) elem.setNodeValue(DataHelper.fromString(value));
+            if(value!=null) elem.setTextContent(DataHelper.fromString(value));
             else elem.setAttribute("xsi:null","1");
             root.appendChild(elem);
         }
         if( input.issetRateUnitsType() ) {
             elem=doc.createElement("RateUnitsType");
             Integer value=input.getRateUnitsType();
-            if(value!=null) elem.setNodeValue(DataHelper.fromInteger(value));
+            if(value!=null) elem.setTextContent(DataHelper.fromInteger(value));
             else elem.setAttribute("xsi:null","1");
             root.appendChild(elem);
         }
         if( input.issetTypeIdUsg() ) {
             elem=doc.createElement("TypeIdUsg");
             Integer value=input.getTypeIdUsg();
-            if(value!=null) elem.setNodeValue(DataHelper.fromInteger(value));
+            if(value!=null) elem.setTextContent(DataHelper.fromInteger(value));
             else elem.setAttribute("xsi:null","1");
             root.appendChild(elem);
         }
         if( input.issetUnitsIndicator() ) {
             elem=doc.createElement("UnitsIndicator");
             Integer value=input.getUnitsIndicator();
-            if(value!=null) elem.setNodeValue(DataHelper.fromInteger(value));
+            if(value!=null) elem.setTextContent(DataHelper.fromInteger(value));
             else elem.setAttribute("xsi:null","1");
             root.appendChild(elem);
         }
         if( input.issetZoneClass() ) {
             elem=doc.createElement("ZoneClass");
             Integer value=input.getZoneClass();
-            if(value!=null) elem.setNodeValue(DataHelper.fromInteger(value));
+            if(value!=null) elem.setTextContent(DataHelper.fromInteger(value));
             else elem.setAttribute("xsi:null","1");
             root.appendChild(elem);
         }
@@ -289,100 +289,100 @@ public class UsageRateHelper
                         Element key=(Element)nl2.item(j);
                         String name2=key.getNodeName();
                         if(name2.equals("Seqnum")) {
-                            keydata.Seqnum = DataHelper.toInteger(key.getNodeValue());
+                            keydata.Seqnum = DataHelper.toInteger(key.hasAttribute("xsi:null") ? null : key.getTextContent());
                         }
                     }
                     out.setKey(keydata);
                 }
                 if(name.equals("ActiveDate")) {
-                    out.ActiveDate = DataHelper.toDate(elem.getNodeValue());
+                    out.ActiveDate = DataHelper.toDate(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
                 }
                 if(name.equals("AddFixedAmt")) {
-                    out.AddFixedAmt = DataHelper.toInteger(elem.getNodeValue());
+                    out.AddFixedAmt = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
                 }
                 if(name.equals("AddImpliedDecimal")) {
-                    out.AddImpliedDecimal = DataHelper.toInteger(elem.getNodeValue());
+                    out.AddImpliedDecimal = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
                 }
                 if(name.equals("AddUnitRate")) {
-                    out.AddUnitRate = DataHelper.toInteger(elem.getNodeValue());
+                    out.AddUnitRate = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
                 }
                 if(name.equals("BillClass")) {
-                    out.BillClass = DataHelper.toInteger(elem.getNodeValue());
+                    out.BillClass = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
                 }
                 if(name.equals("ChangeDt")) {
-                    out.ChangeDt = DataHelper.toDate(elem.getNodeValue());
+                    out.ChangeDt = DataHelper.toDate(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
                 }
                 if(name.equals("ChangeWho")) {
-                    out.ChangeWho = DataHelper.toString(elem.getNodeValue());
+                    out.ChangeWho = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
                 }
                 if(name.equals("ClassOfServiceCode")) {
-                    out.ClassOfServiceCode = DataHelper.toInteger(elem.getNodeValue());
+                    out.ClassOfServiceCode = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
                 }
                 if(name.equals("ComponentId")) {
-                    out.ComponentId = DataHelper.toInteger(elem.getNodeValue());
+                    out.ComponentId = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
                 }
                 if(name.equals("CreateDt")) {
-                    out.CreateDt = DataHelper.toDate(elem.getNodeValue());
+                    out.CreateDt = DataHelper.toDate(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
                 }
                 if(name.equals("CurrencyCode")) {
-                    out.CurrencyCode = DataHelper.toInteger(elem.getNodeValue());
+                    out.CurrencyCode = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
                 }
                 if(name.equals("DistanceBandId")) {
-                    out.DistanceBandId = DataHelper.toInteger(elem.getNodeValue());
+                    out.DistanceBandId = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
                 }
                 if(name.equals("ElementId")) {
-                    out.ElementId = DataHelper.toInteger(elem.getNodeValue());
+                    out.ElementId = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
                 }
                 if(name.equals("EquipClassCode")) {
-                    out.EquipClassCode = DataHelper.toInteger(elem.getNodeValue());
+                    out.EquipClassCode = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
                 }
                 if(name.equals("EquipTypeCode")) {
-                    out.EquipTypeCode = DataHelper.toInteger(elem.getNodeValue());
+                    out.EquipTypeCode = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
                 }
                 if(name.equals("FixedChargeAmt")) {
                     // FixedChargeAmt is parsed with toBigInteger, unlike the Integer fields around
                     // it.
-                    out.FixedChargeAmt = DataHelper.toBigInteger(elem.getNodeValue());
+                    out.FixedChargeAmt = DataHelper.toBigInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
                 }
                 if(name.equals("InactiveDate")) {
-                    out.InactiveDate = DataHelper.toDate(elem.getNodeValue());
+                    out.InactiveDate = DataHelper.toDate(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
                 }
                 if(name.equals("IncrementalBands")) {
                     // IncrementalBands and IsDefaultRate are parsed with toBoolean.
-                    out.IncrementalBands = DataHelper.toBoolean(elem.getNodeValue());
+                    out.IncrementalBands = DataHelper.toBoolean(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
                 }
                 if(name.equals("IsDefaultRate")) {
-                    out.IsDefaultRate = DataHelper.toBoolean(elem.getNodeValue());
+                    out.IsDefaultRate = DataHelper.toBoolean(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
                 }
                 if(name.equals("Jurisdiction")) {
-                    out.Jurisdiction = DataHelper.toInteger(elem.getNodeValue());
+                    out.Jurisdiction = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
                 }
                 if(name.equals("PointClassOrigin")) {
-                    out.PointClassOrigin = DataHelper.toInteger(elem.getNodeValue());
+                    out.PointClassOrigin = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
                 }
                 if(name.equals("PointClassTarget")) {
-                    out.PointClassTarget = DataHelper.toInteger(elem.getNodeValue());
+                    out.PointClassTarget = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
                 }
                 if(name.equals("ProviderClass")) {
-                    out.ProviderClass = DataHelper.toInteger(elem.getNodeValue());
+                    out.ProviderClass = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
                 }
                 if(name.equals("RateClass")) {
-                    out.RateClass = DataHelper.toInteger(elem.getNodeValue());
+                    out.RateClass = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
                 }
                 if(name.equals("RatePeriod")) {
-                    out.RatePeriod = DataHelper.toString(elem.getNodeValue());
+                    out.RatePeriod = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
                 }
                 if(name.equals("RateUnitsType")) {
-                    out.RateUnitsType = DataHelper.toInteger(elem.getNodeValue());
+                    out.RateUnitsType = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
                 }
                 if(name.equals("TypeIdUsg")) {
-                    out.TypeIdUsg = DataHelper.toInteger(elem.getNodeValue());
+                    out.TypeIdUsg = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
                 }
                 if(name.equals("UnitsIndicator")) {
-                    out.UnitsIndicator = DataHelper.toInteger(elem.getNodeValue());
+                    out.UnitsIndicator = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
                 }
                 if(name.equals("ZoneClass")) {
-                    out.ZoneClass = DataHelper.toInteger(elem.getNodeValue());
+                    out.ZoneClass = DataHelper.toInteger(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
                 }
         }
         return out;

@@ -46,7 +46,7 @@ public class VipCodeHelper {
                 elem = doc.createElement("LanguageCode");
                 Integer value = (Integer) keydata.getLanguageCode();
                 if (value != null)
-                     elem.setNodeValue(DataHelper.fromInteger(value));
+                     elem.setTextContent(DataHelper.fromInteger(value));
                 else
                      elem.setAttribute("xsi:null", "1");
                 key.appendChild(elem);
@@ -56,7 +56,7 @@ public class VipCodeHelper {
                 elem = doc.createElement("VCode");
                 Integer value = (Integer) keydata.getVCode();
                 if (value != null)
-                     elem.setNodeValue(DataHelper.fromInteger(value));
+                     elem.setTextContent(DataHelper.fromInteger(value));
                 else
                      elem.setAttribute("xsi:null", "1");
                 key.appendChild(elem);
@@ -70,7 +70,7 @@ public class VipCodeHelper {
             elem = doc.createElement("DisplayValue");
             String value = (String) input.getDisplayValue();
             if (value != null)
-                elem.setNodeValue(DataHelper.fromString(value));
+                elem.setTextContent(DataHelper.fromString(value));
             else
                 elem.setAttribute("xsi:null", "1");
             root.appendChild(elem);
@@ -81,7 +81,7 @@ public class VipCodeHelper {
             elem = doc.createElement("IsDefault");
             Boolean value = (Boolean) input.getIsDefault();
             if (value != null)
-                 elem.setNodeValue(DataHelper.fromBoolean(value));
+                 elem.setTextContent(DataHelper.fromBoolean(value));
             else
                  elem.setAttribute("xsi:null", "1");
             root.appendChild(elem);
@@ -92,7 +92,7 @@ public class VipCodeHelper {
             elem = doc.createElement("IsInternal");
             Boolean value = (Boolean) input.getIsInternal();
             if (value != null)
-                 elem.setNodeValue(DataHelper.fromBoolean(value));
+                 elem.setTextContent(DataHelper.fromBoolean(value));
             else
                  elem.setAttribute("xsi:null", "1");
             root.appendChild(elem);
@@ -103,7 +103,7 @@ public class VipCodeHelper {
             elem = doc.createElement("IsLatefeeExempt");
             Boolean value = (Boolean) input.getIsLatefeeExempt();
             if (value != null)
-                 elem.setNodeValue(DataHelper.fromBoolean(value));
+                 elem.setTextContent(DataHelper.fromBoolean(value));
             else
                  elem.setAttribute("xsi:null", "1");
             root.appendChild(elem);
@@ -115,7 +115,7 @@ public class VipCodeHelper {
             elem = doc.createElement("ShortDisplay");
             String value = (String) input.getShortDisplay();
             if (value != null)
-                elem.setNodeValue(DataHelper.fromString(value));
+                elem.setTextContent(DataHelper.fromString(value));
             else
                 elem.setAttribute("xsi:null", "1");
             root.appendChild(elem);
@@ -155,22 +155,22 @@ public class VipCodeHelper {
                     Element key = (Element)nl2.item(j);
                     String name2 = key.getNodeName();
                     if (name2.equals("LanguageCode"))
-                        keydata.LanguageCode = (Integer) DataHelper.toInteger(key.getNodeValue());
+                        keydata.LanguageCode = (Integer) DataHelper.toInteger(key.hasAttribute("xsi:null") ? null : key.getTextContent());
                     if (name2.equals("VCode"))
-                        keydata.VCode = (Integer) DataHelper.toInteger(key.getNodeValue());
+                        keydata.VCode = (Integer) DataHelper.toInteger(key.hasAttribute("xsi:null") ? null : key.getTextContent());
                 }
                 out.setKey(keydata);
             }
             if (name.equals("DisplayValue"))
-                out.DisplayValue = (String) DataHelper.toString(elem.getNodeValue());
+                out.DisplayValue = (String) DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
             if (name.equals("IsDefault"))
-                out.IsDefault = (Boolean) DataHelper.toBoolean(elem.getNodeValue());
+                out.IsDefault = (Boolean) DataHelper.toBoolean(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
             if (name.equals("IsInternal"))
-                out.IsInternal = (Boolean) DataHelper.toBoolean(elem.getNodeValue());
+                out.IsInternal = (Boolean) DataHelper.toBoolean(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
             if (name.equals("IsLatefeeExempt"))
-                out.IsLatefeeExempt = (Boolean) DataHelper.toBoolean(elem.getNodeValue());
+                out.IsLatefeeExempt = (Boolean) DataHelper.toBoolean(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
             if (name.equals("ShortDisplay"))
-                out.ShortDisplay = (String) DataHelper.toString(elem.getNodeValue());
+                out.ShortDisplay = (String) DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
         }
         return out;
         }

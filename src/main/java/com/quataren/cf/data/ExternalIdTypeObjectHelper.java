@@ -1,0 +1,21 @@
+package com.quataren.cf.data;
+
+import com.quataren.aruba.ArubaObjectHelper;
+
+import java.util.Map;
+
+/**
+ * This class is a helper class between ObjectData and maps.
+ */
+public class ExternalIdTypeObjectHelper implements ArubaObjectHelper {
+
+    /**
+     * Returns null when record is null, else a new ExternalIdTypeObjectData.
+     */
+    public static ExternalIdTypeObjectData getObj(Map record) {
+        if (record == null) return null;
+        ExternalIdTypeObjectData out = new ExternalIdTypeObjectData();
+        return out;
+    }
+
+}
