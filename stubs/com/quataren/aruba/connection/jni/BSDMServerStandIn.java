@@ -43,6 +43,9 @@ public class BSDMServerStandIn
    *   "com.quataren.aruba.connection.jni.SomeLogicStandIn",
    */
   private static final String[] REGISTRARS = {
+    "com.quataren.aruba.connection.jni.CsrCalls",
+    "com.quataren.aruba.connection.jni.ArubaPaymentCalls",
+    "com.quataren.aruba.connection.jni.ArubaAccountCalls",
     "com.quataren.aruba.connection.jni.ProductCatalogCalls",
   };
 

@@ -144,23 +144,22 @@ public class CSTObjectHelper implements ArubaObjectHelper {
 
     /**
      * Missing or null keys leave the bean's defaults. Values must be Integer, or the cast throws
-     * ClassCastException. Fields are assigned directly rather than through setters, so no _...Set
-     * flag is changed here.
+     * ClassCastException. Each value read also marks its _...Set flag, so getMap writes it back.
      */
     public static CSTObjectData getObj(Map record) {
         Object[] list = null;
         Object obj = null;
         if (record == null) return null;
         CSTObjectData out = new CSTObjectData();
-        if ((obj = record.get("RequestedEquipTypeCode")) != null) out.RequestedEquipTypeCode = (Integer)obj;
-        if ((obj = record.get("RequestedEquipClassCode")) != null) out.RequestedEquipClassCode = (Integer)obj;
-        if ((obj = record.get("RequestedClassOfServiceCode")) != null) out.RequestedClassOfServiceCode = (Integer)obj;
-        if ((obj = record.get("RequestedRateClass")) != null) out.RequestedRateClass = (Integer)obj;
-        if ((obj = record.get("EmfConfigId")) != null) out.EmfConfigId = (Integer)obj;
-        if ((obj = record.get("EquipTypeCode")) != null) out.EquipTypeCode = (Integer)obj;
-        if ((obj = record.get("EquipClassCode")) != null) out.EquipClassCode = (Integer)obj;
-        if ((obj = record.get("ClassOfServiceCode")) != null) out.ClassOfServiceCode = (Integer)obj;
-        if ((obj = record.get("RateClass")) != null) out.RateClass = (Integer)obj;
+        if ((obj = record.get("RequestedEquipTypeCode")) != null) { out.RequestedEquipTypeCode = (Integer)obj; out._RequestedEquipTypeCodeSet = true; }
+        if ((obj = record.get("RequestedEquipClassCode")) != null) { out.RequestedEquipClassCode = (Integer)obj; out._RequestedEquipClassCodeSet = true; }
+        if ((obj = record.get("RequestedClassOfServiceCode")) != null) { out.RequestedClassOfServiceCode = (Integer)obj; out._RequestedClassOfServiceCodeSet = true; }
+        if ((obj = record.get("RequestedRateClass")) != null) { out.RequestedRateClass = (Integer)obj; out._RequestedRateClassSet = true; }
+        if ((obj = record.get("EmfConfigId")) != null) { out.EmfConfigId = (Integer)obj; out._EmfConfigIdSet = true; }
+        if ((obj = record.get("EquipTypeCode")) != null) { out.EquipTypeCode = (Integer)obj; out._EquipTypeCodeSet = true; }
+        if ((obj = record.get("EquipClassCode")) != null) { out.EquipClassCode = (Integer)obj; out._EquipClassCodeSet = true; }
+        if ((obj = record.get("ClassOfServiceCode")) != null) { out.ClassOfServiceCode = (Integer)obj; out._ClassOfServiceCodeSet = true; }
+        if ((obj = record.get("RateClass")) != null) { out.RateClass = (Integer)obj; out._RateClassSet = true; }
         return out;
     }
 

@@ -1,0 +1,841 @@
+package com.quataren.aruba.bp.session;
+
+import com.quataren.aruba.bp.data.AdjustmentData;
+import com.quataren.aruba.bp.data.AdjustmentDataList;
+import com.quataren.aruba.bp.data.AdjustmentFilter;
+import com.quataren.aruba.bp.helper.AdjustmentHelper;
+import com.quataren.aruba.connection.BSDMConnectionManager;
+import com.quataren.aruba.connection.BSDMInteractionSpec;
+import com.quataren.aruba.connection.BSDMResourceException;
+import com.quataren.aruba.connection.BSDMSessionContext;
+import com.quataren.aruba.connection.BSDMSettings;
+import com.quataren.aruba.connection.jni.JNIConnectionFactory;
+import com.quataren.aruba.connection.jni.JNIManagedConnectionFactory;
+import com.quataren.bali.connection.ApiMappings;
+
+import java.math.BigInteger;
+import java.util.Map;
+import java.util.Properties;
+
+import javax.ejb.CreateException;
+import javax.ejb.SessionBean;
+import javax.ejb.SessionContext;
+import javax.naming.Context;
+import javax.naming.InitialContext;
+import javax.naming.NamingException;
+import javax.resource.ResourceException;
+import javax.resource.cci.Connection;
+import javax.resource.cci.ConnectionFactory;
+import javax.resource.cci.Interaction;
+import javax.resource.cci.MappedRecord;
+
+/**
+ * Session bean for the AdjustmentGet, AdjustmentFind, AdjustmentFindCount, AdjustmentApprove,
+ * AdjustmentUpdate, AdjustmentCreate, AdjustmentCancel, AdjustmentDeny, AdjustmentModify and
+ * InvoiceAdjustmentTotalGet calls; each call opens its own connection and interaction and closes
+ * both before returning.
+ */
+public class AdjustmentBean
+  implements SessionBean
+{
+  protected ConnectionFactory cf = null;
+  protected SessionContext sc = null;
+  protected BSDMSettings settings = null;
+  private BSDMInteractionSpec _AdjustmentGetSpec = null;
+
+  public AdjustmentData get(Integer TrackingId, Integer TrackingIdServ)
+    throws BSDMResourceException
+  {
+    return get(null, TrackingId, TrackingIdServ);
+  }
+
+  public AdjustmentData get(BSDMSessionContext bsdmSessionContext, Integer TrackingId, Integer TrackingIdServ)
+    throws BSDMResourceException
+  {
+    MappedRecord inMrec = null;
+    MappedRecord inRow = null;
+    MappedRecord outMrec = null;
+    Connection cx = null;
+    Interaction ix = null;
+    // A fresh spec per call joins the shared call mapping with the caller's session context, which
+    // is null on the overloads without one.
+    BSDMInteractionSpec bis = new BSDMInteractionSpec(this._AdjustmentGetSpec, bsdmSessionContext);
+
+    BSDMResourceException cex = null;
+    try
+    {
+      inMrec = this.cf.getRecordFactory().createMappedRecord(null);
+      inRow = this.cf.getRecordFactory().createMappedRecord(null);
+      outMrec = this.cf.getRecordFactory().createMappedRecord(null);
+      if (TrackingId != null) {
+        inRow.put("TrackingId", TrackingId);
+      }
+      if (TrackingIdServ != null) {
+        inRow.put("TrackingIdServ", TrackingIdServ);
+      }
+      // The request nests as Adjustment, then Key, then TrackingId and TrackingIdServ; outMrec is
+      // replaced by the reply at execute.
+      inMrec.put("Key", inRow);
+      outMrec.put("Adjustment", inMrec);
+      cx = openConnection();
+      ix = cx.createInteraction();
+      outMrec = (MappedRecord)ix.execute(bis, outMrec);
+    }
+    catch (BSDMResourceException be)
+    {
+      cex = be;
+      throw be;
+    } catch (ResourceException ex) {
+      cex = new BSDMResourceException("FrontEnd", ex);
+
+      throw cex;
+    }
+    finally
+    {
+      try
+      {
+        if (ix != null) {
+          ix.close();
+        }
+        if (cx != null)
+          closeConnection(cx);
+      }
+      catch (BSDMResourceException be) {
+        // A close-time BSDM error thrown from this finally block replaces any error the call
+        // itself was throwing; only the wrapped path below keeps the earlier one.
+        cex = be;
+        throw be;
+      } catch (ResourceException re) {
+        // A plain resource error on close is wrapped like a call error, and the call's own
+        // failure, if there was one, is attached as the linked exception.
+        BSDMResourceException bre = new BSDMResourceException("FrontEnd", re);
+
+        if (cex != null) {
+          bre.setLinkedException(cex);
+        }
+        throw bre;
+      }
+    }
+
+    return AdjustmentHelper.fromMap(outMrec);
+  }
+
+  public AdjustmentData get(AdjustmentData adjustmentData)
+    throws BSDMResourceException
+  {
+    return get(null, adjustmentData);
+  }
+
+  public AdjustmentData get(BSDMSessionContext bsdmSessionContext, AdjustmentData adjustmentData)
+    throws BSDMResourceException
+  {
+    MappedRecord inOutMrec = null;
+    Connection cx = null;
+    Interaction ix = null;
+    BSDMInteractionSpec bis = new BSDMInteractionSpec(this._AdjustmentGetSpec, bsdmSessionContext);
+
+    BSDMResourceException cex = null;
+    try
+    {
+      inOutMrec = this.cf.getRecordFactory().createMappedRecord(null);
+      AdjustmentHelper.toMap(adjustmentData, inOutMrec);
+
+      cx = openConnection();
+      ix = cx.createInteraction();
+      inOutMrec = (MappedRecord)ix.execute(bis, inOutMrec);
+    }
+    catch (BSDMResourceException be)
+    {
+      cex = be;
+      throw be;
+    } catch (ResourceException ex) {
+      cex = new BSDMResourceException("FrontEnd", ex);
+
+      throw cex;
+    }
+    finally
+    {
+      try
+      {
+        if (ix != null) {
+          ix.close();
+        }
+        if (cx != null)
+          closeConnection(cx);
+      }
+      catch (BSDMResourceException be) {
+        cex = be;
+        throw be;
+      } catch (ResourceException re) {
+        BSDMResourceException bre = new BSDMResourceException("FrontEnd", re);
+
+        if (cex != null) {
+          bre.setLinkedException(cex);
+        }
+        throw bre;
+      }
+    }
+
+    return AdjustmentHelper.fromMap(inOutMrec);
+  }
+
+  private BSDMInteractionSpec _AdjustmentFindSpec = null;
+
+  public AdjustmentDataList find(AdjustmentFilter adjustmentFilter)
+    throws BSDMResourceException
+  {
+    return find(null, adjustmentFilter);
+  }
+
+  public AdjustmentDataList find(BSDMSessionContext bsdmSessionContext, AdjustmentFilter adjustmentFilter)
+    throws BSDMResourceException
+  {
+    MappedRecord inOutMrec = null;
+    Connection cx = null;
+    Interaction ix = null;
+    BSDMInteractionSpec bis = new BSDMInteractionSpec(this._AdjustmentFindSpec, bsdmSessionContext);
+
+    BSDMResourceException cex = null;
+    AdjustmentData[] recs = null;
+    Integer ival = null;
+    int totalCount = 0;
+    int i = 0;
+    try {
+      inOutMrec = this.cf.getRecordFactory().createMappedRecord(null);
+      AdjustmentHelper.toMap(adjustmentFilter, inOutMrec);
+      if ((ival = adjustmentFilter.getBlockSize()) != null) {
+        inOutMrec.put("BlockSize", ival);
+      }
+      if ((ival = adjustmentFilter.getIndex()) != null) {
+        inOutMrec.put("Index", ival);
+      }
+      cx = openConnection();
+      ix = cx.createInteraction();
+      inOutMrec = (MappedRecord)ix.execute(bis, inOutMrec);
+      // The reply must carry AdjustmentList; without it objRecs is null and the length reads below
+      // throw NullPointerException, which these handlers do not catch.
+      Object[] objRecs = (Object[])inOutMrec.get("AdjustmentList");
+      // TotalCount can differ from the rows in this block: 20 rows with TotalCount 57 give a list
+      // of 20 with total 57, and with no TotalCount the total is 20.
+      ival = (Integer)inOutMrec.get("TotalCount");
+      if (ival != null)
+        totalCount = ival.intValue();
+      else {
+        totalCount = objRecs.length;
+      }
+      recs = new AdjustmentData[objRecs.length];
+
+      for (i = 0; i < objRecs.length; i++)
+        recs[i] = AdjustmentHelper.fromMap((Map)objRecs[i]);
+    }
+    catch (BSDMResourceException be)
+    {
+      cex = be;
+      throw be;
+    } catch (ResourceException ex) {
+      cex = new BSDMResourceException("FrontEnd", ex);
+
+      throw cex;
+    }
+    finally
+    {
+      try
+      {
+        if (ix != null) {
+          ix.close();
+        }
+        if (cx != null)
+          closeConnection(cx);
+      }
+      catch (BSDMResourceException be) {
+        cex = be;
+        throw be;
+      } catch (ResourceException re) {
+        BSDMResourceException bre = new BSDMResourceException("FrontEnd", re);
+
+        if (cex != null) {
+          bre.setLinkedException(cex);
+        }
+        throw bre;
+      }
+    }
+
+    return new AdjustmentDataList(recs, totalCount);
+  }
+
+  private BSDMInteractionSpec _AdjustmentFindCountSpec = null;
+
+  public Integer findCount(AdjustmentFilter adjustmentFilter)
+    throws BSDMResourceException
+  {
+    return findCount(null, adjustmentFilter);
+  }
+
+  public Integer findCount(BSDMSessionContext bsdmSessionContext, AdjustmentFilter adjustmentFilter)
+    throws BSDMResourceException
+  {
+    MappedRecord inOutMrec = null;
+    Connection cx = null;
+    Interaction ix = null;
+    BSDMInteractionSpec bis = new BSDMInteractionSpec(this._AdjustmentFindCountSpec, bsdmSessionContext);
+
+    BSDMResourceException cex = null;
+    try
+    {
+      inOutMrec = this.cf.getRecordFactory().createMappedRecord(null);
+      AdjustmentHelper.toMap(adjustmentFilter, inOutMrec);
+
+      cx = openConnection();
+      ix = cx.createInteraction();
+      inOutMrec = (MappedRecord)ix.execute(bis, inOutMrec);
+    }
+    catch (BSDMResourceException be)
+    {
+      cex = be;
+      throw be;
+    } catch (ResourceException ex) {
+      cex = new BSDMResourceException("FrontEnd", ex);
+
+      throw cex;
+    }
+    finally
+    {
+      try
+      {
+        if (ix != null) {
+          ix.close();
+        }
+        if (cx != null)
+          closeConnection(cx);
+      }
+      catch (BSDMResourceException be) {
+        cex = be;
+        throw be;
+      } catch (ResourceException re) {
+        BSDMResourceException bre = new BSDMResourceException("FrontEnd", re);
+
+        if (cex != null) {
+          bre.setLinkedException(cex);
+        }
+        throw bre;
+      }
+    }
+
+    return (Integer)inOutMrec.get("Count");
+  }
+
+  private BSDMInteractionSpec _AdjustmentApproveSpec = null;
+
+  public AdjustmentData approve(BSDMSessionContext bsdmSessionContext, AdjustmentData adjustmentData)
+    throws BSDMResourceException
+  {
+    MappedRecord inOutMrec = null;
+    Connection cx = null;
+    Interaction ix = null;
+    BSDMInteractionSpec bis = new BSDMInteractionSpec(this._AdjustmentApproveSpec, bsdmSessionContext);
+
+    BSDMResourceException cex = null;
+    try
+    {
+      inOutMrec = this.cf.getRecordFactory().createMappedRecord(null);
+      AdjustmentHelper.toMap(adjustmentData, inOutMrec);
+
+      cx = openConnection();
+      ix = cx.createInteraction();
+      inOutMrec = (MappedRecord)ix.execute(bis, inOutMrec);
+    }
+    catch (BSDMResourceException be)
+    {
+      cex = be;
+      throw be;
+    } catch (ResourceException ex) {
+      cex = new BSDMResourceException("FrontEnd", ex);
+
+      throw cex;
+    }
+    finally
+    {
+      try
+      {
+        if (ix != null) {
+          ix.close();
+        }
+        if (cx != null)
+          closeConnection(cx);
+      }
+      catch (BSDMResourceException be) {
+        cex = be;
+        throw be;
+      } catch (ResourceException re) {
+        BSDMResourceException bre = new BSDMResourceException("FrontEnd", re);
+
+        if (cex != null) {
+          bre.setLinkedException(cex);
+        }
+        throw bre;
+      }
+    }
+
+    return AdjustmentHelper.fromMap(inOutMrec);
+  }
+
+  private BSDMInteractionSpec _AdjustmentUpdateSpec = null;
+
+  public AdjustmentData update(BSDMSessionContext bsdmSessionContext, AdjustmentData adjustmentData)
+    throws BSDMResourceException
+  {
+    MappedRecord inOutMrec = null;
+    Connection cx = null;
+    Interaction ix = null;
+    BSDMInteractionSpec bis = new BSDMInteractionSpec(this._AdjustmentUpdateSpec, bsdmSessionContext);
+
+    BSDMResourceException cex = null;
+    try
+    {
+      inOutMrec = this.cf.getRecordFactory().createMappedRecord(null);
+      AdjustmentHelper.toMap(adjustmentData, inOutMrec);
+
+      cx = openConnection();
+      ix = cx.createInteraction();
+      inOutMrec = (MappedRecord)ix.execute(bis, inOutMrec);
+    }
+    catch (BSDMResourceException be)
+    {
+      cex = be;
+      throw be;
+    } catch (ResourceException ex) {
+      cex = new BSDMResourceException("FrontEnd", ex);
+
+      throw cex;
+    }
+    finally
+    {
+      try
+      {
+        if (ix != null) {
+          ix.close();
+        }
+        if (cx != null)
+          closeConnection(cx);
+      }
+      catch (BSDMResourceException be) {
+        cex = be;
+        throw be;
+      } catch (ResourceException re) {
+        BSDMResourceException bre = new BSDMResourceException("FrontEnd", re);
+
+        if (cex != null) {
+          bre.setLinkedException(cex);
+        }
+        throw bre;
+      }
+    }
+
+    return AdjustmentHelper.fromMap(inOutMrec);
+  }
+
+  private BSDMInteractionSpec _AdjustmentCreateSpec = null;
+
+  public AdjustmentData create(BSDMSessionContext bsdmSessionContext, AdjustmentData adjustmentData)
+    throws BSDMResourceException
+  {
+    MappedRecord inOutMrec = null;
+    Connection cx = null;
+    Interaction ix = null;
+    BSDMInteractionSpec bis = new BSDMInteractionSpec(this._AdjustmentCreateSpec, bsdmSessionContext);
+
+    BSDMResourceException cex = null;
+    try
+    {
+      inOutMrec = this.cf.getRecordFactory().createMappedRecord(null);
+      AdjustmentHelper.toMap(adjustmentData, inOutMrec);
+
+      cx = openConnection();
+      ix = cx.createInteraction();
+      inOutMrec = (MappedRecord)ix.execute(bis, inOutMrec);
+    }
+    catch (BSDMResourceException be)
+    {
+      cex = be;
+      throw be;
+    } catch (ResourceException ex) {
+      cex = new BSDMResourceException("FrontEnd", ex);
+
+      throw cex;
+    }
+    finally
+    {
+      try
+      {
+        if (ix != null) {
+          ix.close();
+        }
+        if (cx != null)
+          closeConnection(cx);
+      }
+      catch (BSDMResourceException be) {
+        cex = be;
+        throw be;
+      } catch (ResourceException re) {
+        BSDMResourceException bre = new BSDMResourceException("FrontEnd", re);
+
+        if (cex != null) {
+          bre.setLinkedException(cex);
+        }
+        throw bre;
+      }
+    }
+
+    return AdjustmentHelper.fromMap(inOutMrec);
+  }
+
+  private BSDMInteractionSpec _AdjustmentCancelSpec = null;
+
+  public AdjustmentData cancel(BSDMSessionContext bsdmSessionContext, AdjustmentData adjustmentData)
+    throws BSDMResourceException
+  {
+    MappedRecord inOutMrec = null;
+    Connection cx = null;
+    Interaction ix = null;
+    BSDMInteractionSpec bis = new BSDMInteractionSpec(this._AdjustmentCancelSpec, bsdmSessionContext);
+
+    BSDMResourceException cex = null;
+    try
+    {
+      inOutMrec = this.cf.getRecordFactory().createMappedRecord(null);
+      AdjustmentHelper.toMap(adjustmentData, inOutMrec);
+
+      cx = openConnection();
+      ix = cx.createInteraction();
+      inOutMrec = (MappedRecord)ix.execute(bis, inOutMrec);
+    }
+    catch (BSDMResourceException be)
+    {
+      cex = be;
+      throw be;
+    } catch (ResourceException ex) {
+      cex = new BSDMResourceException("FrontEnd", ex);
+
+      throw cex;
+    }
+    finally
+    {
+      try
+      {
+        if (ix != null) {
+          ix.close();
+        }
+        if (cx != null)
+          closeConnection(cx);
+      }
+      catch (BSDMResourceException be) {
+        cex = be;
+        throw be;
+      } catch (ResourceException re) {
+        BSDMResourceException bre = new BSDMResourceException("FrontEnd", re);
+
+        if (cex != null) {
+          bre.setLinkedException(cex);
+        }
+        throw bre;
+      }
+    }
+
+    return AdjustmentHelper.fromMap(inOutMrec);
+  }
+
+  private BSDMInteractionSpec _AdjustmentDenySpec = null;
+
+  public AdjustmentData deny(BSDMSessionContext bsdmSessionContext, AdjustmentData adjustmentData)
+    throws BSDMResourceException
+  {
+    MappedRecord inOutMrec = null;
+    Connection cx = null;
+    Interaction ix = null;
+    BSDMInteractionSpec bis = new BSDMInteractionSpec(this._AdjustmentDenySpec, bsdmSessionContext);
+
+    BSDMResourceException cex = null;
+    try
+    {
+      inOutMrec = this.cf.getRecordFactory().createMappedRecord(null);
+      AdjustmentHelper.toMap(adjustmentData, inOutMrec);
+
+      cx = openConnection();
+      ix = cx.createInteraction();
+      inOutMrec = (MappedRecord)ix.execute(bis, inOutMrec);
+    }
+    catch (BSDMResourceException be)
+    {
+      cex = be;
+      throw be;
+    } catch (ResourceException ex) {
+      cex = new BSDMResourceException("FrontEnd", ex);
+
+      throw cex;
+    }
+    finally
+    {
+      try
+      {
+        if (ix != null) {
+          ix.close();
+        }
+        if (cx != null)
+          closeConnection(cx);
+      }
+      catch (BSDMResourceException be) {
+        cex = be;
+        throw be;
+      } catch (ResourceException re) {
+        BSDMResourceException bre = new BSDMResourceException("FrontEnd", re);
+
+        if (cex != null) {
+          bre.setLinkedException(cex);
+        }
+        throw bre;
+      }
+    }
+
+    return AdjustmentHelper.fromMap(inOutMrec);
+  }
+
+  private BSDMInteractionSpec _AdjustmentModifySpec = null;
+
+  public AdjustmentData modify(BSDMSessionContext bsdmSessionContext, AdjustmentData adjustmentData)
+    throws BSDMResourceException
+  {
+    MappedRecord inOutMrec = null;
+    Connection cx = null;
+    Interaction ix = null;
+    BSDMInteractionSpec bis = new BSDMInteractionSpec(this._AdjustmentModifySpec, bsdmSessionContext);
+
+    BSDMResourceException cex = null;
+    try
+    {
+      inOutMrec = this.cf.getRecordFactory().createMappedRecord(null);
+      AdjustmentHelper.toMap(adjustmentData, inOutMrec);
+
+      cx = openConnection();
+      ix = cx.createInteraction();
+      inOutMrec = (MappedRecord)ix.execute(bis, inOutMrec);
+    }
+    catch (BSDMResourceException be)
+    {
+      cex = be;
+      throw be;
+    } catch (ResourceException ex) {
+      cex = new BSDMResourceException("FrontEnd", ex);
+
+      throw cex;
+    }
+    finally
+    {
+      try
+      {
+        if (ix != null) {
+          ix.close();
+        }
+        if (cx != null)
+          closeConnection(cx);
+      }
+      catch (BSDMResourceException be) {
+        cex = be;
+        throw be;
+      } catch (ResourceException re) {
+        BSDMResourceException bre = new BSDMResourceException("FrontEnd", re);
+
+        if (cex != null) {
+          bre.setLinkedException(cex);
+        }
+        throw bre;
+      }
+    }
+
+    return AdjustmentHelper.fromMap(inOutMrec);
+  }
+
+  private BSDMInteractionSpec _InvoiceAdjustmentTotalGetSpec = null;
+
+  public BigInteger invoiceAdjustmentTotalGet(BSDMSessionContext bsdmSessionContext, Integer AccountNumber, Integer ServiceNumber, Integer InvoiceNumber)
+    throws BSDMResourceException
+  {
+    MappedRecord inOutMrec = null;
+    Connection cx = null;
+    Interaction ix = null;
+    BSDMInteractionSpec bis = new BSDMInteractionSpec(this._InvoiceAdjustmentTotalGetSpec, bsdmSessionContext);
+
+    BSDMResourceException cex = null;
+    try
+    {
+      inOutMrec = this.cf.getRecordFactory().createMappedRecord(null);
+      if (AccountNumber != null) {
+        inOutMrec.put("AccountNumber", AccountNumber);
+      }
+      if (ServiceNumber != null) {
+        inOutMrec.put("ServiceNumber", ServiceNumber);
+      }
+      if (InvoiceNumber != null) {
+        inOutMrec.put("InvoiceNumber", InvoiceNumber);
+      }
+
+      cx = openConnection();
+      ix = cx.createInteraction();
+      inOutMrec = (MappedRecord)ix.execute(bis, inOutMrec);
+    }
+    catch (BSDMResourceException be)
+    {
+      cex = be;
+      throw be;
+    } catch (ResourceException ex) {
+      cex = new BSDMResourceException("FrontEnd", ex);
+
+      throw cex;
+    }
+    finally
+    {
+      try
+      {
+        if (ix != null) {
+          ix.close();
+        }
+        if (cx != null)
+          closeConnection(cx);
+      }
+      catch (BSDMResourceException be) {
+        cex = be;
+        throw be;
+      } catch (ResourceException re) {
+        BSDMResourceException bre = new BSDMResourceException("FrontEnd", re);
+
+        if (cex != null) {
+          bre.setLinkedException(cex);
+        }
+        throw bre;
+      }
+    }
+
+    return (BigInteger)inOutMrec.get("Total");
+  }
+
+  /**
+   * Call names are resolved once per instance; a failure here is only printed, leaving the spec
+   * null for every later call.
+   */
+  public AdjustmentBean()
+  {
+    try
+    {
+      this._AdjustmentGetSpec = new BSDMInteractionSpec("AdjustmentGet", ApiMappings.getCallName("AdjustmentGet"));
+
+      this._AdjustmentFindSpec = new BSDMInteractionSpec("AdjustmentFind", ApiMappings.getCallName("AdjustmentFind"));
+
+      this._AdjustmentFindCountSpec = new BSDMInteractionSpec("AdjustmentFindCount", ApiMappings.getCallName("AdjustmentFindCount"));
+
+      this._AdjustmentApproveSpec = new BSDMInteractionSpec("AdjustmentApprove", ApiMappings.getCallName("AdjustmentApprove"));
+
+      this._AdjustmentUpdateSpec = new BSDMInteractionSpec("AdjustmentUpdate", ApiMappings.getCallName("AdjustmentUpdate"));
+
+      this._AdjustmentCreateSpec = new BSDMInteractionSpec("AdjustmentCreate", ApiMappings.getCallName("AdjustmentCreate"));
+
+      this._AdjustmentCancelSpec = new BSDMInteractionSpec("AdjustmentCancel", ApiMappings.getCallName("AdjustmentCancel"));
+
+      this._AdjustmentDenySpec = new BSDMInteractionSpec("AdjustmentDeny", ApiMappings.getCallName("AdjustmentDeny"));
+
+      this._AdjustmentModifySpec = new BSDMInteractionSpec("AdjustmentModify", ApiMappings.getCallName("AdjustmentModify"));
+
+      this._InvoiceAdjustmentTotalGetSpec = new BSDMInteractionSpec("InvoiceAdjustmentTotalGet", ApiMappings.getCallName("InvoiceAdjustmentTotalGet"));
+    }
+    catch (Exception ex)
+    {
+      ex.printStackTrace();
+    }
+  }
+
+  public void ejbCreate()
+    throws CreateException
+  {
+  }
+
+  public void ejbRemove()
+  {
+  }
+
+  public void ejbActivate()
+  {
+  }
+
+  public void ejbPassivate()
+  {
+  }
+
+  public void setSessionContext(SessionContext _sc)
+  {
+    this.sc = _sc;
+    Properties p = new Properties();
+    String connectorJndiName = "java:comp/env/BSDMEIS";
+    try
+    {
+      // A missing resource hands null to load, which throws and falls into the catch below.
+      p.load(getClass().getResourceAsStream("/bsdJndi.properties"));
+      String url = p.getProperty("jndi.url");
+      String principal = p.getProperty("jndi.principal");
+      String credentials = p.getProperty("jndi.credentials");
+      String factory = p.getProperty("jndi.factory");
+      // Each jndi.* entry is copied onto its standard JNDI key, and the raw jndi.* entries stay in
+      // p and reach InitialContext too.
+      if (url != null) {
+        p.put("java.naming.provider.url", url);
+      }
+      if (principal != null) {
+        p.put("java.naming.security.principal", principal);
+      }
+      if (credentials != null) {
+        p.put("java.naming.security.credentials", credentials);
+      }
+      if (factory != null) {
+        p.put("java.naming.factory.initial", factory);
+      }
+      connectorJndiName = p.getProperty("ConnectorJndiName", "java:comp/env/BSDMEIS");
+    }
+    catch (Exception x)
+    {
+      x.printStackTrace();
+      // Partly loaded properties are dropped, so the lookup runs with an empty environment and the
+      // default name.
+      p = new Properties();
+      connectorJndiName = "java:comp/env/BSDMEIS";
+    }
+
+    try
+    {
+      Context ic = new InitialContext(p);
+      this.cf = ((ConnectionFactory)ic.lookup(connectorJndiName));
+      // Settings are assigned only after a successful lookup; on NamingException cf keeps its
+      // previous value and the error is only printed.
+      this.settings = BSDMSettings.getDefault();
+    }
+    catch (NamingException ex)
+    {
+      ex.printStackTrace();
+    }
+  }
+
+  public AdjustmentBean(BSDMSettings _settings)
+  {
+    this();
+    this.settings = _settings;
+    this.cf = new JNIConnectionFactory(new JNIManagedConnectionFactory(_settings), new BSDMConnectionManager());
+  }
+
+  private Connection openConnection()
+    throws ResourceException
+  {
+    return this.cf.getConnection();
+  }
+
+  private void closeConnection(Connection cx)
+    throws ResourceException
+  {
+    cx.close();
+  }
+}

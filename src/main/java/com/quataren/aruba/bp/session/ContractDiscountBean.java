@@ -1,0 +1,368 @@
+package com.quataren.aruba.bp.session;
+
+import com.quataren.aruba.bp.data.ContractDiscountData;
+import com.quataren.aruba.bp.data.ContractDiscountDataList;
+import com.quataren.aruba.bp.data.ContractDiscountFilter;
+import com.quataren.aruba.bp.helper.ContractDiscountHelper;
+import com.quataren.aruba.connection.BSDMConnectionManager;
+import com.quataren.aruba.connection.BSDMInteractionSpec;
+import com.quataren.aruba.connection.BSDMResourceException;
+import com.quataren.aruba.connection.BSDMSessionContext;
+import com.quataren.aruba.connection.BSDMSettings;
+import com.quataren.aruba.connection.jni.JNIConnectionFactory;
+import com.quataren.aruba.connection.jni.JNIManagedConnectionFactory;
+import com.quataren.bali.connection.ApiMappings;
+
+import java.util.Map;
+import java.util.Properties;
+
+import javax.ejb.CreateException;
+import javax.ejb.SessionBean;
+import javax.ejb.SessionContext;
+import javax.naming.Context;
+import javax.naming.InitialContext;
+import javax.naming.NamingException;
+import javax.resource.ResourceException;
+import javax.resource.cci.Connection;
+import javax.resource.cci.ConnectionFactory;
+import javax.resource.cci.Interaction;
+import javax.resource.cci.MappedRecord;
+
+/**
+ * Session bean for the ContractDiscountGet and ContractDiscountFind calls; each call opens its own
+ * connection and interaction and closes both before returning.
+ */
+public class ContractDiscountBean
+  implements SessionBean
+{
+  protected ConnectionFactory cf = null;
+  protected SessionContext sc = null;
+  protected BSDMSettings settings = null;
+  private BSDMInteractionSpec _ContractDiscountGetSpec = null;
+
+  public ContractDiscountData get(Integer ContractType, Integer DiscountId)
+    throws BSDMResourceException
+  {
+    return get(null, ContractType, DiscountId);
+  }
+
+  public ContractDiscountData get(BSDMSessionContext bsdmSessionContext, Integer ContractType, Integer DiscountId)
+    throws BSDMResourceException
+  {
+    MappedRecord inMrec = null;
+    MappedRecord inRow = null;
+    MappedRecord outMrec = null;
+    Connection cx = null;
+    Interaction ix = null;
+    // A fresh spec per call joins the shared call mapping with the caller's session context, which
+    // is null on the overloads without one.
+    BSDMInteractionSpec bis = new BSDMInteractionSpec(this._ContractDiscountGetSpec, bsdmSessionContext);
+
+    BSDMResourceException cex = null;
+    try
+    {
+      inMrec = this.cf.getRecordFactory().createMappedRecord(null);
+      inRow = this.cf.getRecordFactory().createMappedRecord(null);
+      outMrec = this.cf.getRecordFactory().createMappedRecord(null);
+      if (ContractType != null) {
+        inRow.put("ContractType", ContractType);
+      }
+      if (DiscountId != null) {
+        inRow.put("DiscountId", DiscountId);
+      }
+      // The request nests as ContractDiscount, then Key, then ContractType and DiscountId; outMrec
+      // is replaced by the reply at execute.
+      inMrec.put("Key", inRow);
+      outMrec.put("ContractDiscount", inMrec);
+      cx = openConnection();
+      ix = cx.createInteraction();
+      outMrec = (MappedRecord)ix.execute(bis, outMrec);
+    }
+    catch (BSDMResourceException be)
+    {
+      cex = be;
+      throw be;
+    } catch (ResourceException ex) {
+      cex = new BSDMResourceException("FrontEnd", ex);
+
+      throw cex;
+    }
+    finally
+    {
+      try
+      {
+        if (ix != null) {
+          ix.close();
+        }
+        if (cx != null)
+          closeConnection(cx);
+      }
+      catch (BSDMResourceException be) {
+        // A close-time BSDM error thrown from this finally block replaces any error the call
+        // itself was throwing; only the wrapped path below keeps the earlier one.
+        cex = be;
+        throw be;
+      } catch (ResourceException re) {
+        // A plain resource error on close is wrapped like a call error, and the call's own
+        // failure, if there was one, is attached as the linked exception.
+        BSDMResourceException bre = new BSDMResourceException("FrontEnd", re);
+
+        if (cex != null) {
+          bre.setLinkedException(cex);
+        }
+        throw bre;
+      }
+    }
+
+    return ContractDiscountHelper.fromMap(outMrec);
+  }
+
+  public ContractDiscountData get(ContractDiscountData contractDiscountData)
+    throws BSDMResourceException
+  {
+    return get(null, contractDiscountData);
+  }
+
+  public ContractDiscountData get(BSDMSessionContext bsdmSessionContext, ContractDiscountData contractDiscountData)
+    throws BSDMResourceException
+  {
+    MappedRecord inOutMrec = null;
+    Connection cx = null;
+    Interaction ix = null;
+    BSDMInteractionSpec bis = new BSDMInteractionSpec(this._ContractDiscountGetSpec, bsdmSessionContext);
+
+    BSDMResourceException cex = null;
+    try
+    {
+      inOutMrec = this.cf.getRecordFactory().createMappedRecord(null);
+      ContractDiscountHelper.toMap(contractDiscountData, inOutMrec);
+
+      cx = openConnection();
+      ix = cx.createInteraction();
+      inOutMrec = (MappedRecord)ix.execute(bis, inOutMrec);
+    }
+    catch (BSDMResourceException be)
+    {
+      cex = be;
+      throw be;
+    } catch (ResourceException ex) {
+      cex = new BSDMResourceException("FrontEnd", ex);
+
+      throw cex;
+    }
+    finally
+    {
+      try
+      {
+        if (ix != null) {
+          ix.close();
+        }
+        if (cx != null)
+          closeConnection(cx);
+      }
+      catch (BSDMResourceException be) {
+        cex = be;
+        throw be;
+      } catch (ResourceException re) {
+        BSDMResourceException bre = new BSDMResourceException("FrontEnd", re);
+
+        if (cex != null) {
+          bre.setLinkedException(cex);
+        }
+        throw bre;
+      }
+    }
+
+    return ContractDiscountHelper.fromMap(inOutMrec);
+  }
+
+  private BSDMInteractionSpec _ContractDiscountFindSpec = null;
+
+  public ContractDiscountDataList find(ContractDiscountFilter contractDiscountFilter)
+    throws BSDMResourceException
+  {
+    return find(null, contractDiscountFilter);
+  }
+
+  public ContractDiscountDataList find(BSDMSessionContext bsdmSessionContext, ContractDiscountFilter contractDiscountFilter)
+    throws BSDMResourceException
+  {
+    MappedRecord inOutMrec = null;
+    Connection cx = null;
+    Interaction ix = null;
+    BSDMInteractionSpec bis = new BSDMInteractionSpec(this._ContractDiscountFindSpec, bsdmSessionContext);
+
+    BSDMResourceException cex = null;
+    ContractDiscountData[] recs = null;
+    Integer ival = null;
+    int totalCount = 0;
+    int i = 0;
+    try {
+      inOutMrec = this.cf.getRecordFactory().createMappedRecord(null);
+      ContractDiscountHelper.toMap(contractDiscountFilter, inOutMrec);
+      if ((ival = contractDiscountFilter.getBlockSize()) != null) {
+        inOutMrec.put("BlockSize", ival);
+      }
+      if ((ival = contractDiscountFilter.getIndex()) != null) {
+        inOutMrec.put("Index", ival);
+      }
+      cx = openConnection();
+      ix = cx.createInteraction();
+      inOutMrec = (MappedRecord)ix.execute(bis, inOutMrec);
+      // The reply must carry ContractDiscountList; without it objRecs is null and the length reads
+      // below throw NullPointerException, which these handlers do not catch.
+      Object[] objRecs = (Object[])inOutMrec.get("ContractDiscountList");
+      // TotalCount can differ from the rows in this block: 20 rows with TotalCount 57 give a list
+      // of 20 with total 57, and with no TotalCount the total is 20.
+      ival = (Integer)inOutMrec.get("TotalCount");
+      if (ival != null)
+        totalCount = ival.intValue();
+      else {
+        totalCount = objRecs.length;
+      }
+      recs = new ContractDiscountData[objRecs.length];
+
+      for (i = 0; i < objRecs.length; i++)
+        recs[i] = ContractDiscountHelper.fromMap((Map)objRecs[i]);
+    }
+    catch (BSDMResourceException be)
+    {
+      cex = be;
+      throw be;
+    } catch (ResourceException ex) {
+      cex = new BSDMResourceException("FrontEnd", ex);
+
+      throw cex;
+    }
+    finally
+    {
+      try
+      {
+        if (ix != null) {
+          ix.close();
+        }
+        if (cx != null)
+          closeConnection(cx);
+      }
+      catch (BSDMResourceException be) {
+        cex = be;
+        throw be;
+      } catch (ResourceException re) {
+        BSDMResourceException bre = new BSDMResourceException("FrontEnd", re);
+
+        if (cex != null) {
+          bre.setLinkedException(cex);
+        }
+        throw bre;
+      }
+    }
+
+    return new ContractDiscountDataList(recs, totalCount);
+  }
+
+  /**
+   * Call names are resolved once per instance; a failure here is only printed, leaving the spec
+   * null for every later call.
+   */
+  public ContractDiscountBean()
+  {
+    try
+    {
+      this._ContractDiscountGetSpec = new BSDMInteractionSpec("ContractDiscountGet", ApiMappings.getCallName("ContractDiscountGet"));
+
+      this._ContractDiscountFindSpec = new BSDMInteractionSpec("ContractDiscountFind", ApiMappings.getCallName("ContractDiscountFind"));
+    }
+    catch (Exception ex)
+    {
+      ex.printStackTrace();
+    }
+  }
+
+  public void ejbCreate()
+    throws CreateException
+  {
+  }
+
+  public void ejbRemove()
+  {
+  }
+
+  public void ejbActivate()
+  {
+  }
+
+  public void ejbPassivate()
+  {
+  }
+
+  public void setSessionContext(SessionContext _sc)
+  {
+    this.sc = _sc;
+    Properties p = new Properties();
+    String connectorJndiName = "java:comp/env/BSDMEIS";
+    try
+    {
+      // A missing resource hands null to load, which throws and falls into the catch below.
+      p.load(getClass().getResourceAsStream("/bsdJndi.properties"));
+      String url = p.getProperty("jndi.url");
+      String principal = p.getProperty("jndi.principal");
+      String credentials = p.getProperty("jndi.credentials");
+      String factory = p.getProperty("jndi.factory");
+      // Each jndi.* entry is copied onto its standard JNDI key, and the raw jndi.* entries stay in
+      // p and reach InitialContext too.
+      if (url != null) {
+        p.put("java.naming.provider.url", url);
+      }
+      if (principal != null) {
+        p.put("java.naming.security.principal", principal);
+      }
+      if (credentials != null) {
+        p.put("java.naming.security.credentials", credentials);
+      }
+      if (factory != null) {
+        p.put("java.naming.factory.initial", factory);
+      }
+      connectorJndiName = p.getProperty("ConnectorJndiName", "java:comp/env/BSDMEIS");
+    }
+    catch (Exception x)
+    {
+      x.printStackTrace();
+      // Partly loaded properties are dropped, so the lookup runs with an empty environment and the
+      // default name.
+      p = new Properties();
+      connectorJndiName = "java:comp/env/BSDMEIS";
+    }
+
+    try
+    {
+      Context ic = new InitialContext(p);
+      this.cf = ((ConnectionFactory)ic.lookup(connectorJndiName));
+      // Settings are assigned only after a successful lookup; on NamingException cf keeps its
+      // previous value and the error is only printed.
+      this.settings = BSDMSettings.getDefault();
+    }
+    catch (NamingException ex)
+    {
+      ex.printStackTrace();
+    }
+  }
+
+  public ContractDiscountBean(BSDMSettings _settings)
+  {
+    this();
+    this.settings = _settings;
+    this.cf = new JNIConnectionFactory(new JNIManagedConnectionFactory(_settings), new BSDMConnectionManager());
+  }
+
+  private Connection openConnection()
+    throws ResourceException
+  {
+    return this.cf.getConnection();
+  }
+
+  private void closeConnection(Connection cx)
+    throws ResourceException
+  {
+    cx.close();
+  }
+}

@@ -1,0 +1,83 @@
+package com.quataren.bp.data;
+
+import com.quataren.aruba.connection.ServiceException;
+import com.quataren.aruba.filter.IntegerFilter;
+import com.quataren.bali.BaliObjectFilter;
+
+import java.io.Serializable;
+
+/**
+ * Filter over the key fields of Account objects, held as the Key of AccountObjectFilter.
+ * Each field has a filter array, a fetch flag (default false), a sort direction (default
+ * ascending) and a sort order (default null).
+ */
+public class AccountObjectKeyFilter
+implements Serializable, BaliObjectFilter
+{
+	public IntegerFilter[] AccountInternalId = null;
+	protected boolean AccountInternalIdFetch = false;
+	protected boolean AccountInternalIdSortAscending = true;
+	protected Integer AccountInternalIdSort = null;
+
+	private String _objName = "AccountObjectKeyFilter";
+
+	public AccountObjectKeyFilter () { }
+
+	/**
+	 * A null inst leaves all defaults, which lets AccountObjectFilter copy a null Key. Filter
+	 * arrays are shared by reference. _index, _block and _fetch are not copied.
+	 */
+	public AccountObjectKeyFilter (AccountObjectKeyFilter inst) {
+		if (inst == null) return;
+		AccountInternalId = inst.AccountInternalId;
+		AccountInternalIdFetch = inst.AccountInternalIdFetch;
+		AccountInternalIdSort = inst.AccountInternalIdSort;
+		AccountInternalIdSortAscending = inst.AccountInternalIdSortAscending;
+	}
+
+	public void setAccountInternalIdFetch (boolean fetch) {
+		AccountInternalIdFetch = fetch;
+	}
+
+	public boolean getAccountInternalIdFetch() {
+		return AccountInternalIdFetch;
+	}
+
+	public void setAccountInternalIdSortOrder(Integer order) {
+		AccountInternalIdSort = order;
+	}
+
+	public Integer getAccountInternalIdSortOrder() {
+		return AccountInternalIdSort;
+	}
+
+	public void setAccountInternalIdSortDirection(boolean ascending) {
+		AccountInternalIdSortAscending = ascending;
+	}
+
+	public boolean getAccountInternalIdSortDirection() {
+		return AccountInternalIdSortAscending;
+	}
+
+	public void setAccountInternalIdFilter(IntegerFilter[] filter)
+		throws ServiceException {
+		AccountInternalId = filter;
+	}
+
+	public IntegerFilter[] getAccountInternalIdFilter() {
+		return AccountInternalId;
+	}
+
+	protected Integer _index = null;
+	public Integer getIndex() { return _index; }
+	public void setIndex(Integer index) { _index = index; }
+
+	protected Integer _block = null;
+	public Integer getBlockSize() { return _block; }
+	public void setBlockSize(Integer block) { _block = block; }
+
+	protected boolean _fetch = false;
+	public void setFetch(boolean fetch) { _fetch = fetch; }
+	public boolean getFetch() { return _fetch; }
+
+}

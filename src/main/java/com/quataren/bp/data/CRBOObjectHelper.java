@@ -1,0 +1,124 @@
+package com.quataren.bp.data;
+
+import com.quataren.aruba.ArubaObjectHelper;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * This class is a helper class between ObjectData/ObjectFilters and maps.
+ */
+public class CRBOObjectHelper implements ArubaObjectHelper {
+
+    /**
+     * Same as the three-argument form, using the default root name CRBOObject.
+     */
+    public static Map toMap(CRBOObjectData in, Map record) {
+        return toMap(in, record, null);
+    }
+
+    /**
+     * Writes the bean under rootName in record and returns that same record, which is changed in
+     * place. If record already holds a map under rootName, the set fields are merged into it and
+     * its other keys remain.
+     */
+    public static Map toMap(CRBOObjectData in, Map record, String rootName) {
+        if (record == null) record = new HashMap();
+        if (rootName == null) rootName = "CRBOObject";
+        Map map = getMap(in, (Map)record.get(rootName));
+        record.put(rootName, map);
+        return record;
+    }
+
+    public static Map toMap(CRBOObjectFilter in, Map record) {
+        return toMap(in, record, null);
+    }
+
+    /**
+     * Unlike the data form, Index and BlockSize go at the top level of record, beside rootName,
+     * and are left out when null.
+     */
+    public static Map toMap(CRBOObjectFilter in, Map record, String rootName) {
+        Integer iVal = null;
+        if (record == null) record = new HashMap();
+        if (rootName == null) rootName = "CRBOObject";
+        Map map = getMap(in, (Map)record.get(rootName));
+        record.put(rootName, map);
+        if ((iVal = in.getIndex()) != null) record.put("Index", iVal);
+        if ((iVal = in.getBlockSize()) != null) record.put("BlockSize", iVal);
+        return record;
+    }
+
+    public static CRBOObjectData fromMap(Map record) {
+        return fromMap(record, null);
+    }
+
+    /**
+     * Returns null when record is null or has no map under rootName, which defaults to CRBOObject.
+     */
+    public static CRBOObjectData fromMap(Map record, String rootName) {
+        if (record == null) return null;
+        if (rootName == null) rootName = "CRBOObject";
+        Map root = (Map)record.get(rootName);
+        if (root == null) return null;
+        return getObj(root);
+    }
+
+    public static CRBOObjectDataList fromMapList(Map record) {
+        return fromMapList(record, null);
+    }
+
+    /**
+     * The list root defaults to CRBOObjectList and must hold an Object[] of maps. A missing list
+     * gives an empty array, never null. A null element gives a null entry.
+     */
+    public static CRBOObjectDataList fromMapList(Map record, String rootName) {
+        if (record == null) return null;
+        if (rootName == null) rootName = "CRBOObjectList";
+        Object[] root = (Object[])record.get(rootName);
+        CRBOObjectData[] array = null;
+        if (root != null) {
+            array = new CRBOObjectData[root.length];
+            for (int i=0; i<root.length; i++) {
+                array[i] = getObj((Map)root[i]);
+            }
+        } else {
+            array = new CRBOObjectData[0];
+        }
+        Integer index = (Integer)record.get("Index");
+        Integer total = (Integer)record.get("TotalCount");
+        return new CRBOObjectDataList(array, index, total);
+    }
+
+
+    /**
+     * The key goes under Key, as the key helper writes it; a null Key writes none. A null bean
+     * returns record unchanged.
+     */
+    public static Map getMap(CRBOObjectData in, Map record) {
+        if (record == null) record = new HashMap();
+        if (in == null) return record;
+        if (in.Key != null) record.put("Key", CRBOObjectKeyHelper.getMap(in.Key, (Map)record.get("Key")));
+        return record;
+    }
+
+    public static Map getMap(CRBOObjectFilter in, Map record) {
+        if (record == null) record = new HashMap();
+        if (in == null) return record;
+        // Fetch is written only when true.
+        if (in._fetch) record.put("Fetch", Boolean.TRUE);
+        return record;
+    }
+
+    /**
+     * A missing or null Key leaves Key null.
+     */
+    public static CRBOObjectData getObj(Map record) {
+        Object obj = null;
+        if (record == null) return null;
+        CRBOObjectData out = new CRBOObjectData();
+        if ((obj = record.get("Key")) != null) out.Key = CRBOObjectKeyHelper.getObj((Map)obj);
+        return out;
+    }
+
+}

@@ -1,0 +1,29 @@
+package com.quataren.bp.data;
+
+import com.quataren.aruba.ArubaObjectList;
+
+import java.io.Serializable;
+
+public class CSTObjectDataList extends ArubaObjectList implements Serializable {
+	public CSTObjectData[] array = null;
+
+	public CSTObjectDataList(CSTObjectData[] array, Integer index, Integer totalCount) {
+		this.array = array;
+
+		// index is not stored; a null totalCount keeps the inherited value.
+		if(totalCount != null) {
+			this.totalCount = totalCount;
+		}
+	}
+
+	/**
+	 * Requires a non-null array.
+	 */
+	public int getLength() {
+		return array.length;
+	}
+
+	public CSTObjectData[] getArray() {
+		return array;
+	}
+}

@@ -1,0 +1,29 @@
+package com.quataren.bp.data;
+
+import com.quataren.aruba.ArubaObjectList;
+
+import java.io.Serializable;
+
+public class CorridorObjectDataList extends ArubaObjectList implements Serializable {
+	public CorridorObjectData[] array = null;
+
+	public CorridorObjectDataList(CorridorObjectData[] array, Integer index, Integer totalCount) {
+		this.array = array;
+
+		// index is not stored; a null totalCount keeps the inherited value.
+		if(totalCount != null) {
+			this.totalCount = totalCount;
+		}
+	}
+
+	/**
+	 * Requires a non-null array.
+	 */
+	public int getLength() {
+		return array.length;
+	}
+
+	public CorridorObjectData[] getArray() {
+		return array;
+	}
+}

@@ -1,0 +1,29 @@
+package com.quataren.bp.data;
+
+import com.quataren.aruba.ArubaObjectList;
+
+import java.io.Serializable;
+
+public class CsrGroupFunctionObjectDataList extends ArubaObjectList implements Serializable {
+	public CsrGroupFunctionObjectData[] array = null;
+
+	public CsrGroupFunctionObjectDataList(CsrGroupFunctionObjectData[] array, Integer index, Integer totalCount) {
+		this.array = array;
+
+		// index is not stored; a null totalCount keeps the inherited value.
+		if(totalCount != null) {
+			this.totalCount = totalCount;
+		}
+	}
+
+	/**
+	 * Requires a non-null array.
+	 */
+	public int getLength() {
+		return array.length;
+	}
+
+	public CsrGroupFunctionObjectData[] getArray() {
+		return array;
+	}
+}

@@ -1,0 +1,532 @@
+package com.quataren.bp.session;
+
+import com.quataren.aruba.connection.BSDMConnectionManager;
+import com.quataren.aruba.connection.BSDMInteractionSpec;
+import com.quataren.aruba.connection.BSDMResourceException;
+import com.quataren.aruba.connection.BSDMSessionContext;
+import com.quataren.aruba.connection.BSDMSettings;
+import com.quataren.aruba.connection.jni.JNIConnectionFactory;
+import com.quataren.aruba.connection.jni.JNIManagedConnectionFactory;
+import com.quataren.bali.connection.ApiMappings;
+import com.quataren.bp.data.AccountAbiSourceObjectData;
+import com.quataren.bp.data.AccountAbiSourceObjectDataList;
+import com.quataren.bp.data.AccountAbiSourceObjectFilter;
+import com.quataren.bp.data.AccountAbiSourceObjectHelper;
+import com.quataren.bp.data.AccountAbiSourceObjectKeyData;
+import com.quataren.bp.data.AccountAbiSourceObjectKeyHelper;
+
+import java.util.Properties;
+
+import javax.ejb.CreateException;
+import javax.ejb.SessionBean;
+import javax.ejb.SessionContext;
+import javax.naming.Context;
+import javax.naming.InitialContext;
+import javax.naming.NamingException;
+import javax.resource.ResourceException;
+import javax.resource.cci.Connection;
+import javax.resource.cci.ConnectionFactory;
+import javax.resource.cci.Interaction;
+import javax.resource.cci.MappedRecord;
+
+/**
+ * Session bean for the AccountAbiSourceGet, AccountAbiSourceFind, AccountAbiSourceCreate,
+ * AccountAbiSourceUpdate, AccountAbiSourceDelete and AccountAbiSourceDeleteList calls; each call
+ * opens its own connection and interaction and closes both before returning.
+ */
+public class AccountAbiSourceBean
+  implements SessionBean
+{
+  protected ConnectionFactory cf = null;
+  protected SessionContext sc = null;
+  protected BSDMSettings settings = null;
+  private BSDMInteractionSpec _AccountAbiSourceGetSpec = null;
+
+  public AccountAbiSourceObjectData get(AccountAbiSourceObjectKeyData keyData)
+    throws BSDMResourceException
+  {
+    return get(null, keyData);
+  }
+
+  public AccountAbiSourceObjectData get(BSDMSessionContext bsdmSessionContext, AccountAbiSourceObjectKeyData keyData)
+    throws BSDMResourceException
+  {
+    MappedRecord inOutMrec = null;
+    Connection cx = null;
+    Interaction ix = null;
+    // A fresh spec per call joins the shared call mapping with the caller's session context, which
+    // is null on the overloads without one.
+    BSDMInteractionSpec bis = new BSDMInteractionSpec(this._AccountAbiSourceGetSpec, bsdmSessionContext);
+
+    BSDMResourceException cex = null;
+    try
+    {
+      inOutMrec = this.cf.getRecordFactory().createMappedRecord(null);
+      AccountAbiSourceObjectKeyHelper.toMap(keyData, inOutMrec);
+
+      cx = openConnection();
+      ix = cx.createInteraction();
+      inOutMrec = (MappedRecord)ix.execute(bis, inOutMrec);
+    }
+    catch (BSDMResourceException be)
+    {
+      cex = be;
+      throw be;
+    } catch (ResourceException ex) {
+      cex = new BSDMResourceException("FrontEnd", ex);
+
+      throw cex;
+    }
+    finally
+    {
+      try
+      {
+        if (ix != null) {
+          ix.close();
+        }
+        if (cx != null)
+          closeConnection(cx);
+      }
+      catch (BSDMResourceException be) {
+        // A close-time BSDM error thrown from this finally block replaces any error the call
+        // itself was throwing; only the wrapped path below keeps the earlier one.
+        cex = be;
+        throw be;
+      } catch (ResourceException re) {
+        // A plain resource error on close is wrapped like a call error, and the call's own
+        // failure, if there was one, is attached as the linked exception.
+        BSDMResourceException bre = new BSDMResourceException("FrontEnd", re);
+
+        if (cex != null) {
+          bre.setLinkedException(cex);
+        }
+        throw bre;
+      }
+    }
+
+    return AccountAbiSourceObjectHelper.fromMap(inOutMrec);
+  }
+
+  private BSDMInteractionSpec _AccountAbiSourceFindSpec = null;
+
+  public AccountAbiSourceObjectDataList find(AccountAbiSourceObjectFilter objFilter)
+    throws BSDMResourceException
+  {
+    return find(null, objFilter);
+  }
+
+  public AccountAbiSourceObjectDataList find(BSDMSessionContext bsdmSessionContext, AccountAbiSourceObjectFilter objFilter)
+    throws BSDMResourceException
+  {
+    MappedRecord inOutMrec = null;
+    Connection cx = null;
+    Interaction ix = null;
+    BSDMInteractionSpec bis = new BSDMInteractionSpec(this._AccountAbiSourceFindSpec, bsdmSessionContext);
+
+    BSDMResourceException cex = null;
+    try
+    {
+      inOutMrec = this.cf.getRecordFactory().createMappedRecord(null);
+      AccountAbiSourceObjectHelper.toMap(objFilter, inOutMrec);
+
+      cx = openConnection();
+      ix = cx.createInteraction();
+      inOutMrec = (MappedRecord)ix.execute(bis, inOutMrec);
+    }
+    catch (BSDMResourceException be)
+    {
+      cex = be;
+      throw be;
+    } catch (ResourceException ex) {
+      cex = new BSDMResourceException("FrontEnd", ex);
+
+      throw cex;
+    }
+    finally
+    {
+      try
+      {
+        if (ix != null) {
+          ix.close();
+        }
+        if (cx != null)
+          closeConnection(cx);
+      }
+      catch (BSDMResourceException be) {
+        cex = be;
+        throw be;
+      } catch (ResourceException re) {
+        BSDMResourceException bre = new BSDMResourceException("FrontEnd", re);
+
+        if (cex != null) {
+          bre.setLinkedException(cex);
+        }
+        throw bre;
+      }
+    }
+
+    return AccountAbiSourceObjectHelper.fromMapList(inOutMrec);
+  }
+
+  private BSDMInteractionSpec _AccountAbiSourceCreateSpec = null;
+
+  public AccountAbiSourceObjectData create(AccountAbiSourceObjectData data)
+    throws BSDMResourceException
+  {
+    return create(null, data);
+  }
+
+  public AccountAbiSourceObjectData create(BSDMSessionContext bsdmSessionContext, AccountAbiSourceObjectData data)
+    throws BSDMResourceException
+  {
+    MappedRecord inOutMrec = null;
+    Connection cx = null;
+    Interaction ix = null;
+    BSDMInteractionSpec bis = new BSDMInteractionSpec(this._AccountAbiSourceCreateSpec, bsdmSessionContext);
+
+    BSDMResourceException cex = null;
+    try
+    {
+      inOutMrec = this.cf.getRecordFactory().createMappedRecord(null);
+      AccountAbiSourceObjectHelper.toMap(data, inOutMrec);
+
+      cx = openConnection();
+      ix = cx.createInteraction();
+      inOutMrec = (MappedRecord)ix.execute(bis, inOutMrec);
+    }
+    catch (BSDMResourceException be)
+    {
+      cex = be;
+      throw be;
+    } catch (ResourceException ex) {
+      cex = new BSDMResourceException("FrontEnd", ex);
+
+      throw cex;
+    }
+    finally
+    {
+      try
+      {
+        if (ix != null) {
+          ix.close();
+        }
+        if (cx != null)
+          closeConnection(cx);
+      }
+      catch (BSDMResourceException be) {
+        cex = be;
+        throw be;
+      } catch (ResourceException re) {
+        BSDMResourceException bre = new BSDMResourceException("FrontEnd", re);
+
+        if (cex != null) {
+          bre.setLinkedException(cex);
+        }
+        throw bre;
+      }
+    }
+
+    return AccountAbiSourceObjectHelper.fromMap(inOutMrec);
+  }
+
+  private BSDMInteractionSpec _AccountAbiSourceUpdateSpec = null;
+
+  public AccountAbiSourceObjectData update(AccountAbiSourceObjectData data)
+    throws BSDMResourceException
+  {
+    return update(null, data);
+  }
+
+  public AccountAbiSourceObjectData update(BSDMSessionContext bsdmSessionContext, AccountAbiSourceObjectData data)
+    throws BSDMResourceException
+  {
+    MappedRecord inOutMrec = null;
+    Connection cx = null;
+    Interaction ix = null;
+    BSDMInteractionSpec bis = new BSDMInteractionSpec(this._AccountAbiSourceUpdateSpec, bsdmSessionContext);
+
+    BSDMResourceException cex = null;
+    try
+    {
+      inOutMrec = this.cf.getRecordFactory().createMappedRecord(null);
+      AccountAbiSourceObjectHelper.toMap(data, inOutMrec);
+
+      cx = openConnection();
+      ix = cx.createInteraction();
+      inOutMrec = (MappedRecord)ix.execute(bis, inOutMrec);
+    }
+    catch (BSDMResourceException be)
+    {
+      cex = be;
+      throw be;
+    } catch (ResourceException ex) {
+      cex = new BSDMResourceException("FrontEnd", ex);
+
+      throw cex;
+    }
+    finally
+    {
+      try
+      {
+        if (ix != null) {
+          ix.close();
+        }
+        if (cx != null)
+          closeConnection(cx);
+      }
+      catch (BSDMResourceException be) {
+        cex = be;
+        throw be;
+      } catch (ResourceException re) {
+        BSDMResourceException bre = new BSDMResourceException("FrontEnd", re);
+
+        if (cex != null) {
+          bre.setLinkedException(cex);
+        }
+        throw bre;
+      }
+    }
+
+    return AccountAbiSourceObjectHelper.fromMap(inOutMrec);
+  }
+
+  private BSDMInteractionSpec _AccountAbiSourceDeleteSpec = null;
+
+  public AccountAbiSourceObjectData delete(AccountAbiSourceObjectKeyData keyData, java.util.Date expirationDate)
+    throws BSDMResourceException
+  {
+    return delete(null, keyData, expirationDate);
+  }
+
+  public AccountAbiSourceObjectData delete(BSDMSessionContext bsdmSessionContext, AccountAbiSourceObjectKeyData keyData, java.util.Date expirationDate)
+    throws BSDMResourceException
+  {
+    MappedRecord inOutMrec = null;
+    Connection cx = null;
+    Interaction ix = null;
+    BSDMInteractionSpec bis = new BSDMInteractionSpec(this._AccountAbiSourceDeleteSpec, bsdmSessionContext);
+
+    BSDMResourceException cex = null;
+    try
+    {
+      inOutMrec = this.cf.getRecordFactory().createMappedRecord(null);
+      AccountAbiSourceObjectKeyHelper.toMap(keyData, inOutMrec);
+      if (expirationDate != null) {
+        inOutMrec.put("ExpirationDate", expirationDate);
+      }
+
+      cx = openConnection();
+      ix = cx.createInteraction();
+      inOutMrec = (MappedRecord)ix.execute(bis, inOutMrec);
+    }
+    catch (BSDMResourceException be)
+    {
+      cex = be;
+      throw be;
+    } catch (ResourceException ex) {
+      cex = new BSDMResourceException("FrontEnd", ex);
+
+      throw cex;
+    }
+    finally
+    {
+      try
+      {
+        if (ix != null) {
+          ix.close();
+        }
+        if (cx != null)
+          closeConnection(cx);
+      }
+      catch (BSDMResourceException be) {
+        cex = be;
+        throw be;
+      } catch (ResourceException re) {
+        BSDMResourceException bre = new BSDMResourceException("FrontEnd", re);
+
+        if (cex != null) {
+          bre.setLinkedException(cex);
+        }
+        throw bre;
+      }
+    }
+
+    return AccountAbiSourceObjectHelper.fromMap(inOutMrec);
+  }
+
+  private BSDMInteractionSpec _AccountAbiSourceDeleteListSpec = null;
+
+  public void deleteList(AccountAbiSourceObjectFilter filter, java.util.Date expirationDate)
+    throws BSDMResourceException
+  {
+    deleteList(null, filter, expirationDate);
+  }
+
+  public void deleteList(BSDMSessionContext bsdmSessionContext, AccountAbiSourceObjectFilter filter, java.util.Date expirationDate)
+    throws BSDMResourceException
+  {
+    MappedRecord inOutMrec = null;
+    Connection cx = null;
+    Interaction ix = null;
+    BSDMInteractionSpec bis = new BSDMInteractionSpec(this._AccountAbiSourceDeleteListSpec, bsdmSessionContext);
+
+    BSDMResourceException cex = null;
+    try
+    {
+      inOutMrec = this.cf.getRecordFactory().createMappedRecord(null);
+      AccountAbiSourceObjectHelper.toMap(filter, inOutMrec);
+      if (expirationDate != null) {
+        inOutMrec.put("ExpirationDate", expirationDate);
+      }
+
+      cx = openConnection();
+      ix = cx.createInteraction();
+      inOutMrec = (MappedRecord)ix.execute(bis, inOutMrec);
+    }
+    catch (BSDMResourceException be)
+    {
+      cex = be;
+      throw be;
+    } catch (ResourceException ex) {
+      cex = new BSDMResourceException("FrontEnd", ex);
+
+      throw cex;
+    }
+    finally
+    {
+      try
+      {
+        if (ix != null) {
+          ix.close();
+        }
+        if (cx != null)
+          closeConnection(cx);
+      }
+      catch (BSDMResourceException be) {
+        cex = be;
+        throw be;
+      } catch (ResourceException re) {
+        BSDMResourceException bre = new BSDMResourceException("FrontEnd", re);
+
+        if (cex != null) {
+          bre.setLinkedException(cex);
+        }
+        throw bre;
+      }
+    }
+  }
+
+  /**
+   * Call names are resolved once per instance; a failure here is only printed, leaving the spec
+   * null for every later call.
+   */
+  public AccountAbiSourceBean()
+  {
+    try
+    {
+      this._AccountAbiSourceGetSpec = new BSDMInteractionSpec("AccountAbiSourceGet", ApiMappings.getCallName("AccountAbiSourceGet"));
+
+      this._AccountAbiSourceFindSpec = new BSDMInteractionSpec("AccountAbiSourceFind", ApiMappings.getCallName("AccountAbiSourceFind"));
+
+      this._AccountAbiSourceCreateSpec = new BSDMInteractionSpec("AccountAbiSourceCreate", ApiMappings.getCallName("AccountAbiSourceCreate"));
+
+      this._AccountAbiSourceUpdateSpec = new BSDMInteractionSpec("AccountAbiSourceUpdate", ApiMappings.getCallName("AccountAbiSourceUpdate"));
+
+      this._AccountAbiSourceDeleteSpec = new BSDMInteractionSpec("AccountAbiSourceDelete", ApiMappings.getCallName("AccountAbiSourceDelete"));
+
+      this._AccountAbiSourceDeleteListSpec = new BSDMInteractionSpec("AccountAbiSourceDeleteList", ApiMappings.getCallName("AccountAbiSourceDeleteList"));
+    }
+    catch (Exception ex)
+    {
+      ex.printStackTrace();
+    }
+  }
+
+  public void ejbCreate()
+    throws CreateException
+  {
+  }
+
+  public void ejbRemove()
+  {
+  }
+
+  public void ejbActivate()
+  {
+  }
+
+  public void ejbPassivate()
+  {
+  }
+
+  public void setSessionContext(SessionContext _sc)
+  {
+    this.sc = _sc;
+    Properties p = new Properties();
+    String connectorJndiName = "java:comp/env/BSDMEIS";
+    try
+    {
+      // A missing resource hands null to load, which throws and falls into the catch below.
+      p.load(getClass().getResourceAsStream("/bsdJndi.properties"));
+      String url = p.getProperty("jndi.url");
+      String principal = p.getProperty("jndi.principal");
+      String credentials = p.getProperty("jndi.credentials");
+      String factory = p.getProperty("jndi.factory");
+      // Each jndi.* entry is copied onto its standard JNDI key, and the raw jndi.* entries stay in
+      // p and reach InitialContext too.
+      if (url != null) {
+        p.put("java.naming.provider.url", url);
+      }
+      if (principal != null) {
+        p.put("java.naming.security.principal", principal);
+      }
+      if (credentials != null) {
+        p.put("java.naming.security.credentials", credentials);
+      }
+      if (factory != null) {
+        p.put("java.naming.factory.initial", factory);
+      }
+      connectorJndiName = p.getProperty("ConnectorJndiName", "java:comp/env/BSDMEIS");
+    }
+    catch (Exception x)
+    {
+      x.printStackTrace();
+      // Partly loaded properties are dropped, so the lookup runs with an empty environment and the
+      // default name.
+      p = new Properties();
+      connectorJndiName = "java:comp/env/BSDMEIS";
+    }
+
+    try
+    {
+      Context ic = new InitialContext(p);
+      this.cf = ((ConnectionFactory)ic.lookup(connectorJndiName));
+      // Settings are assigned only after a successful lookup; on NamingException cf keeps its
+      // previous value and the error is only printed.
+      this.settings = BSDMSettings.getDefault();
+    }
+    catch (NamingException ex)
+    {
+      ex.printStackTrace();
+    }
+  }
+
+  public AccountAbiSourceBean(BSDMSettings _settings)
+  {
+    this();
+    this.settings = _settings;
+    this.cf = new JNIConnectionFactory(new JNIManagedConnectionFactory(_settings), new BSDMConnectionManager());
+  }
+
+  private Connection openConnection()
+    throws ResourceException
+  {
+    return this.cf.getConnection();
+  }
+
+  private void closeConnection(Connection cx)
+    throws ResourceException
+  {
+    cx.close();
+  }
+}
