@@ -43,6 +43,7 @@ public class BSDMServerStandIn
    *   "com.quataren.aruba.connection.jni.SomeLogicStandIn",
    */
   private static final String[] REGISTRARS = {
+    "com.quataren.aruba.connection.jni.AccountCalls",
     "com.quataren.aruba.connection.jni.CsrCalls",
     "com.quataren.aruba.connection.jni.ArubaPaymentCalls",
     "com.quataren.aruba.connection.jni.ArubaAccountCalls",

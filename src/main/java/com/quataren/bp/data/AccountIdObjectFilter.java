@@ -1,0 +1,129 @@
+package com.quataren.bp.data;
+
+import com.quataren.bali.BaliObjectFilter;
+
+import java.io.Serializable;
+
+/**
+ * A filter that when sent to the service will attempt to
+ * retrieve all account ids that fit the filter criteria.
+ * It holds no conditions of its own but those of its Key, paging and the fetch flag.
+ */
+
+public class AccountIdObjectFilter implements Serializable, BaliObjectFilter {
+
+	/**
+	 * Starts null; it is sent only when set.
+	 */
+	public AccountIdObjectKeyFilter Key = null;
+
+	// Blank Constructor
+
+	/**
+	*  Create an instance of the AccountIdObjectFilter object with no values set.
+	*/
+	public AccountIdObjectFilter() {
+	}
+
+	/**
+	*  Copy the contents of AccountIdObjectFilter to this instance.
+	*
+	*  @param copy What to copy into the this instance.
+	*/
+	public AccountIdObjectFilter(AccountIdObjectFilter copy) {
+		if (copy == null) {
+			return;
+		}
+		// The paging values _index and _block and the _fetch flag are not copied.
+		Key = copy.Key == null ? null : new AccountIdObjectKeyFilter(copy.Key);
+	}
+
+	private String _objName = "AccountIdObjectFilter";
+
+	/**
+	* Get the key filter
+	*
+	* @return key filter
+	*/
+	public AccountIdObjectKeyFilter getKeyFilter() {
+		return Key;
+	}
+
+	/**
+	* Set the key filter
+	*
+	* @param Key key filter
+	*/
+	public void setKeyFilter(AccountIdObjectKeyFilter Key) {
+		this.Key = Key;
+	}
+
+	/**
+	 * Paging values. Null means not set, and the helper then leaves Index or BlockSize out of the
+	 * record.
+	 */
+	protected Integer _index = null;
+	protected Integer _block = null;
+
+	/** 
+	* Get the index to start the filter at 
+	* 
+	* @return index 
+	*/
+	public Integer getIndex() {
+		return _index;
+	}
+
+	/** 
+	* Set the index to start the filter at
+	* 
+	* @param value
+	*/
+	public void setIndex(Integer value) {
+		_index = value;
+	}
+
+	/** 
+	* Get the block size for the page returned 
+	* 
+	* @return block size
+	*/
+	public Integer getBlockSize() {
+		return _block;
+	}
+
+	/** 
+	* Set the block size for the page returned
+	* 
+	* @param value
+	*/
+	public void setBlockSize(Integer value) {
+		_block = value;
+	}
+
+	/**
+	 * When true, the helper adds Fetch = TRUE to the map. When false nothing is added, so the
+	 * flag is absent rather than false.
+	 */
+	protected boolean _fetch = false;
+
+	/**
+	*  Set whether teh children elements should be fetched. For very large
+	*  results this may be limited.
+	*
+	*  @param fetch whether to fetch the child data
+	*/
+	public void setFetch(boolean fetch) {
+		_fetch = fetch;
+	}
+
+	/**
+	*  Get whether teh children elements should be fetched. For very large
+	*  results this may be limited.
+	*
+	*  @return boolean whether to fetch the child data
+	*/
+	public boolean getFetch() {
+		return _fetch;
+	}
+}

@@ -1,0 +1,78 @@
+package com.quataren.bp.data;
+
+import com.quataren.aruba.ArubaObjectHelper;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * This class is a helper class between ObjectData/ObjectFilters and maps.
+ */
+public class AccountLocateXIDObjectHelper implements ArubaObjectHelper {
+
+    public static Map toMap(AccountLocateXIDObjectFilter in, Map record) {
+        return toMap(in, record, null);
+    }
+
+    /**
+     * Unlike the data form, Index and BlockSize go at the top level of record, beside rootName,
+     * and are left out when null.
+     */
+    public static Map toMap(AccountLocateXIDObjectFilter in, Map record, String rootName) {
+        Integer iVal = null;
+        if (record == null) record = new HashMap();
+        if (rootName == null) rootName = "AccountLocateXIDObject";
+        Map map = getMap(in, (Map)record.get(rootName));
+        record.put(rootName, map);
+        if ((iVal = in.getIndex()) != null) record.put("Index", iVal);
+        if ((iVal = in.getBlockSize()) != null) record.put("BlockSize", iVal);
+        return record;
+    }
+
+    public static AccountLocateXIDObjectDataList fromMapList(Map record) {
+        return fromMapList(record, null);
+    }
+
+    /**
+     * The list root defaults to AccountLocateXIDObjectList and must hold an Object[] of maps. A
+     * missing list gives an empty array, never null. A null element gives a null entry.
+     */
+    public static AccountLocateXIDObjectDataList fromMapList(Map record, String rootName) {
+        if (record == null) return null;
+        if (rootName == null) rootName = "AccountLocateXIDObjectList";
+        Object[] root = (Object[])record.get(rootName);
+        AccountLocateXIDObjectData[] array = null;
+        if (root != null) {
+            array = new AccountLocateXIDObjectData[root.length];
+            for (int i=0; i<root.length; i++) {
+                array[i] = getObj((Map)root[i]);
+            }
+        } else {
+            array = new AccountLocateXIDObjectData[0];
+        }
+        Integer index = (Integer)record.get("Index");
+        Integer total = (Integer)record.get("TotalCount");
+        return new AccountLocateXIDObjectDataList(array, index, total);
+    }
+
+
+    /**
+     * AccountLocateXIDObjectFilter holds no conditions, so only its fetch flag is written.
+     */
+    public static Map getMap(AccountLocateXIDObjectFilter in, Map record) {
+        if (record == null) record = new HashMap();
+        if (in == null) return record;
+        if (in._fetch) record.put("Fetch", Boolean.TRUE);
+        return record;
+    }
+
+    /**
+     * Returns null when record is null, else a new AccountLocateXIDObjectData.
+     */
+    public static AccountLocateXIDObjectData getObj(Map record) {
+        if (record == null) return null;
+        AccountLocateXIDObjectData out = new AccountLocateXIDObjectData();
+        return out;
+    }
+
+}

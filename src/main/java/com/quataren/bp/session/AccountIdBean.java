@@ -1,0 +1,532 @@
+package com.quataren.bp.session;
+
+import com.quataren.aruba.connection.BSDMConnectionManager;
+import com.quataren.aruba.connection.BSDMInteractionSpec;
+import com.quataren.aruba.connection.BSDMResourceException;
+import com.quataren.aruba.connection.BSDMSessionContext;
+import com.quataren.aruba.connection.BSDMSettings;
+import com.quataren.aruba.connection.jni.JNIConnectionFactory;
+import com.quataren.aruba.connection.jni.JNIManagedConnectionFactory;
+import com.quataren.bali.connection.ApiMappings;
+import com.quataren.bp.data.AccountIdObjectData;
+import com.quataren.bp.data.AccountIdObjectDataList;
+import com.quataren.bp.data.AccountIdObjectFilter;
+import com.quataren.bp.data.AccountIdObjectHelper;
+import com.quataren.bp.data.AccountIdObjectKeyData;
+import com.quataren.bp.data.AccountIdObjectKeyHelper;
+
+import java.util.Properties;
+
+import javax.ejb.CreateException;
+import javax.ejb.SessionBean;
+import javax.ejb.SessionContext;
+import javax.naming.Context;
+import javax.naming.InitialContext;
+import javax.naming.NamingException;
+import javax.resource.ResourceException;
+import javax.resource.cci.Connection;
+import javax.resource.cci.ConnectionFactory;
+import javax.resource.cci.Interaction;
+import javax.resource.cci.MappedRecord;
+
+/**
+ * Session bean for the AccountIdGet, AccountIdDelete, AccountIdDeleteList, AccountIdFind,
+ * AccountIdUpdate and AccountIdCreate calls; each call opens its own connection and interaction and
+ * closes both before returning.
+ */
+public class AccountIdBean
+  implements SessionBean
+{
+  protected ConnectionFactory cf = null;
+  protected SessionContext sc = null;
+  protected BSDMSettings settings = null;
+  private BSDMInteractionSpec _AccountIdGetSpec = null;
+
+  public AccountIdObjectData get(AccountIdObjectKeyData keyData)
+    throws BSDMResourceException
+  {
+    return get(null, keyData);
+  }
+
+  public AccountIdObjectData get(BSDMSessionContext bsdmSessionContext, AccountIdObjectKeyData keyData)
+    throws BSDMResourceException
+  {
+    MappedRecord inOutMrec = null;
+    Connection cx = null;
+    Interaction ix = null;
+    // A fresh spec per call joins the shared call mapping with the caller's session context, which
+    // is null on the overloads without one.
+    BSDMInteractionSpec bis = new BSDMInteractionSpec(this._AccountIdGetSpec, bsdmSessionContext);
+
+    BSDMResourceException cex = null;
+    try
+    {
+      inOutMrec = this.cf.getRecordFactory().createMappedRecord(null);
+      AccountIdObjectKeyHelper.toMap(keyData, inOutMrec);
+
+      cx = openConnection();
+      ix = cx.createInteraction();
+      inOutMrec = (MappedRecord)ix.execute(bis, inOutMrec);
+    }
+    catch (BSDMResourceException be)
+    {
+      cex = be;
+      throw be;
+    } catch (ResourceException ex) {
+      cex = new BSDMResourceException("FrontEnd", ex);
+
+      throw cex;
+    }
+    finally
+    {
+      try
+      {
+        if (ix != null) {
+          ix.close();
+        }
+        if (cx != null)
+          closeConnection(cx);
+      }
+      catch (BSDMResourceException be) {
+        // A close-time BSDM error thrown from this finally block replaces any error the call
+        // itself was throwing; only the wrapped path below keeps the earlier one.
+        cex = be;
+        throw be;
+      } catch (ResourceException re) {
+        // A plain resource error on close is wrapped like a call error, and the call's own
+        // failure, if there was one, is attached as the linked exception.
+        BSDMResourceException bre = new BSDMResourceException("FrontEnd", re);
+
+        if (cex != null) {
+          bre.setLinkedException(cex);
+        }
+        throw bre;
+      }
+    }
+
+    return AccountIdObjectHelper.fromMap(inOutMrec);
+  }
+
+  private BSDMInteractionSpec _AccountIdDeleteSpec = null;
+
+  public AccountIdObjectData delete(AccountIdObjectKeyData keyData, java.util.Date expirationDate)
+    throws BSDMResourceException
+  {
+    return delete(null, keyData, expirationDate);
+  }
+
+  public AccountIdObjectData delete(BSDMSessionContext bsdmSessionContext, AccountIdObjectKeyData keyData, java.util.Date expirationDate)
+    throws BSDMResourceException
+  {
+    MappedRecord inOutMrec = null;
+    Connection cx = null;
+    Interaction ix = null;
+    BSDMInteractionSpec bis = new BSDMInteractionSpec(this._AccountIdDeleteSpec, bsdmSessionContext);
+
+    BSDMResourceException cex = null;
+    try
+    {
+      inOutMrec = this.cf.getRecordFactory().createMappedRecord(null);
+      AccountIdObjectKeyHelper.toMap(keyData, inOutMrec);
+      if (expirationDate != null) {
+        inOutMrec.put("ExpirationDate", expirationDate);
+      }
+
+      cx = openConnection();
+      ix = cx.createInteraction();
+      inOutMrec = (MappedRecord)ix.execute(bis, inOutMrec);
+    }
+    catch (BSDMResourceException be)
+    {
+      cex = be;
+      throw be;
+    } catch (ResourceException ex) {
+      cex = new BSDMResourceException("FrontEnd", ex);
+
+      throw cex;
+    }
+    finally
+    {
+      try
+      {
+        if (ix != null) {
+          ix.close();
+        }
+        if (cx != null)
+          closeConnection(cx);
+      }
+      catch (BSDMResourceException be) {
+        cex = be;
+        throw be;
+      } catch (ResourceException re) {
+        BSDMResourceException bre = new BSDMResourceException("FrontEnd", re);
+
+        if (cex != null) {
+          bre.setLinkedException(cex);
+        }
+        throw bre;
+      }
+    }
+
+    return AccountIdObjectHelper.fromMap(inOutMrec);
+  }
+
+  private BSDMInteractionSpec _AccountIdDeleteListSpec = null;
+
+  public void deleteList(AccountIdObjectFilter filter, java.util.Date expirationDate)
+    throws BSDMResourceException
+  {
+    deleteList(null, filter, expirationDate);
+  }
+
+  public void deleteList(BSDMSessionContext bsdmSessionContext, AccountIdObjectFilter filter, java.util.Date expirationDate)
+    throws BSDMResourceException
+  {
+    MappedRecord inOutMrec = null;
+    Connection cx = null;
+    Interaction ix = null;
+    BSDMInteractionSpec bis = new BSDMInteractionSpec(this._AccountIdDeleteListSpec, bsdmSessionContext);
+
+    BSDMResourceException cex = null;
+    try
+    {
+      inOutMrec = this.cf.getRecordFactory().createMappedRecord(null);
+      AccountIdObjectHelper.toMap(filter, inOutMrec);
+      if (expirationDate != null) {
+        inOutMrec.put("ExpirationDate", expirationDate);
+      }
+
+      cx = openConnection();
+      ix = cx.createInteraction();
+      inOutMrec = (MappedRecord)ix.execute(bis, inOutMrec);
+    }
+    catch (BSDMResourceException be)
+    {
+      cex = be;
+      throw be;
+    } catch (ResourceException ex) {
+      cex = new BSDMResourceException("FrontEnd", ex);
+
+      throw cex;
+    }
+    finally
+    {
+      try
+      {
+        if (ix != null) {
+          ix.close();
+        }
+        if (cx != null)
+          closeConnection(cx);
+      }
+      catch (BSDMResourceException be) {
+        cex = be;
+        throw be;
+      } catch (ResourceException re) {
+        BSDMResourceException bre = new BSDMResourceException("FrontEnd", re);
+
+        if (cex != null) {
+          bre.setLinkedException(cex);
+        }
+        throw bre;
+      }
+    }
+  }
+
+  private BSDMInteractionSpec _AccountIdFindSpec = null;
+
+  public AccountIdObjectDataList find(AccountIdObjectFilter objFilter)
+    throws BSDMResourceException
+  {
+    return find(null, objFilter);
+  }
+
+  public AccountIdObjectDataList find(BSDMSessionContext bsdmSessionContext, AccountIdObjectFilter objFilter)
+    throws BSDMResourceException
+  {
+    MappedRecord inOutMrec = null;
+    Connection cx = null;
+    Interaction ix = null;
+    BSDMInteractionSpec bis = new BSDMInteractionSpec(this._AccountIdFindSpec, bsdmSessionContext);
+
+    BSDMResourceException cex = null;
+    try
+    {
+      inOutMrec = this.cf.getRecordFactory().createMappedRecord(null);
+      AccountIdObjectHelper.toMap(objFilter, inOutMrec);
+
+      cx = openConnection();
+      ix = cx.createInteraction();
+      inOutMrec = (MappedRecord)ix.execute(bis, inOutMrec);
+    }
+    catch (BSDMResourceException be)
+    {
+      cex = be;
+      throw be;
+    } catch (ResourceException ex) {
+      cex = new BSDMResourceException("FrontEnd", ex);
+
+      throw cex;
+    }
+    finally
+    {
+      try
+      {
+        if (ix != null) {
+          ix.close();
+        }
+        if (cx != null)
+          closeConnection(cx);
+      }
+      catch (BSDMResourceException be) {
+        cex = be;
+        throw be;
+      } catch (ResourceException re) {
+        BSDMResourceException bre = new BSDMResourceException("FrontEnd", re);
+
+        if (cex != null) {
+          bre.setLinkedException(cex);
+        }
+        throw bre;
+      }
+    }
+
+    return AccountIdObjectHelper.fromMapList(inOutMrec);
+  }
+
+  private BSDMInteractionSpec _AccountIdUpdateSpec = null;
+
+  public AccountIdObjectData update(AccountIdObjectData objData)
+    throws BSDMResourceException
+  {
+    return update(null, objData);
+  }
+
+  public AccountIdObjectData update(BSDMSessionContext bsdmSessionContext, AccountIdObjectData objData)
+    throws BSDMResourceException
+  {
+    MappedRecord inOutMrec = null;
+    Connection cx = null;
+    Interaction ix = null;
+    BSDMInteractionSpec bis = new BSDMInteractionSpec(this._AccountIdUpdateSpec, bsdmSessionContext);
+
+    BSDMResourceException cex = null;
+    try
+    {
+      inOutMrec = this.cf.getRecordFactory().createMappedRecord(null);
+      AccountIdObjectHelper.toMap(objData, inOutMrec);
+
+      cx = openConnection();
+      ix = cx.createInteraction();
+      inOutMrec = (MappedRecord)ix.execute(bis, inOutMrec);
+    }
+    catch (BSDMResourceException be)
+    {
+      cex = be;
+      throw be;
+    } catch (ResourceException ex) {
+      cex = new BSDMResourceException("FrontEnd", ex);
+
+      throw cex;
+    }
+    finally
+    {
+      try
+      {
+        if (ix != null) {
+          ix.close();
+        }
+        if (cx != null)
+          closeConnection(cx);
+      }
+      catch (BSDMResourceException be) {
+        cex = be;
+        throw be;
+      } catch (ResourceException re) {
+        BSDMResourceException bre = new BSDMResourceException("FrontEnd", re);
+
+        if (cex != null) {
+          bre.setLinkedException(cex);
+        }
+        throw bre;
+      }
+    }
+
+    return AccountIdObjectHelper.fromMap(inOutMrec);
+  }
+
+  private BSDMInteractionSpec _AccountIdCreateSpec = null;
+
+  public AccountIdObjectData create(AccountIdObjectData objData)
+    throws BSDMResourceException
+  {
+    return create(null, objData);
+  }
+
+  public AccountIdObjectData create(BSDMSessionContext bsdmSessionContext, AccountIdObjectData objData)
+    throws BSDMResourceException
+  {
+    MappedRecord inOutMrec = null;
+    Connection cx = null;
+    Interaction ix = null;
+    BSDMInteractionSpec bis = new BSDMInteractionSpec(this._AccountIdCreateSpec, bsdmSessionContext);
+
+    BSDMResourceException cex = null;
+    try
+    {
+      inOutMrec = this.cf.getRecordFactory().createMappedRecord(null);
+      AccountIdObjectHelper.toMap(objData, inOutMrec);
+
+      cx = openConnection();
+      ix = cx.createInteraction();
+      inOutMrec = (MappedRecord)ix.execute(bis, inOutMrec);
+    }
+    catch (BSDMResourceException be)
+    {
+      cex = be;
+      throw be;
+    } catch (ResourceException ex) {
+      cex = new BSDMResourceException("FrontEnd", ex);
+
+      throw cex;
+    }
+    finally
+    {
+      try
+      {
+        if (ix != null) {
+          ix.close();
+        }
+        if (cx != null)
+          closeConnection(cx);
+      }
+      catch (BSDMResourceException be) {
+        cex = be;
+        throw be;
+      } catch (ResourceException re) {
+        BSDMResourceException bre = new BSDMResourceException("FrontEnd", re);
+
+        if (cex != null) {
+          bre.setLinkedException(cex);
+        }
+        throw bre;
+      }
+    }
+
+    return AccountIdObjectHelper.fromMap(inOutMrec);
+  }
+
+  /**
+   * Call names are resolved once per instance; a failure here is only printed, leaving the spec
+   * null for every later call.
+   */
+  public AccountIdBean()
+  {
+    try
+    {
+      this._AccountIdGetSpec = new BSDMInteractionSpec("AccountIdGet", ApiMappings.getCallName("AccountIdGet"));
+
+      this._AccountIdDeleteSpec = new BSDMInteractionSpec("AccountIdDelete", ApiMappings.getCallName("AccountIdDelete"));
+
+      this._AccountIdDeleteListSpec = new BSDMInteractionSpec("AccountIdDeleteList", ApiMappings.getCallName("AccountIdDeleteList"));
+
+      this._AccountIdFindSpec = new BSDMInteractionSpec("AccountIdFind", ApiMappings.getCallName("AccountIdFind"));
+
+      this._AccountIdUpdateSpec = new BSDMInteractionSpec("AccountIdUpdate", ApiMappings.getCallName("AccountIdUpdate"));
+
+      this._AccountIdCreateSpec = new BSDMInteractionSpec("AccountIdCreate", ApiMappings.getCallName("AccountIdCreate"));
+    }
+    catch (Exception ex)
+    {
+      ex.printStackTrace();
+    }
+  }
+
+  public void ejbCreate()
+    throws CreateException
+  {
+  }
+
+  public void ejbRemove()
+  {
+  }
+
+  public void ejbActivate()
+  {
+  }
+
+  public void ejbPassivate()
+  {
+  }
+
+  public void setSessionContext(SessionContext _sc)
+  {
+    this.sc = _sc;
+    Properties p = new Properties();
+    String connectorJndiName = "java:comp/env/BSDMEIS";
+    try
+    {
+      // A missing resource hands null to load, which throws and falls into the catch below.
+      p.load(getClass().getResourceAsStream("/bsdJndi.properties"));
+      String url = p.getProperty("jndi.url");
+      String principal = p.getProperty("jndi.principal");
+      String credentials = p.getProperty("jndi.credentials");
+      String factory = p.getProperty("jndi.factory");
+      // Each jndi.* entry is copied onto its standard JNDI key, and the raw jndi.* entries stay in
+      // p and reach InitialContext too.
+      if (url != null) {
+        p.put("java.naming.provider.url", url);
+      }
+      if (principal != null) {
+        p.put("java.naming.security.principal", principal);
+      }
+      if (credentials != null) {
+        p.put("java.naming.security.credentials", credentials);
+      }
+      if (factory != null) {
+        p.put("java.naming.factory.initial", factory);
+      }
+      connectorJndiName = p.getProperty("ConnectorJndiName", "java:comp/env/BSDMEIS");
+    }
+    catch (Exception x)
+    {
+      x.printStackTrace();
+      // Partly loaded properties are dropped, so the lookup runs with an empty environment and the
+      // default name.
+      p = new Properties();
+      connectorJndiName = "java:comp/env/BSDMEIS";
+    }
+
+    try
+    {
+      Context ic = new InitialContext(p);
+      this.cf = ((ConnectionFactory)ic.lookup(connectorJndiName));
+      // Settings are assigned only after a successful lookup; on NamingException cf keeps its
+      // previous value and the error is only printed.
+      this.settings = BSDMSettings.getDefault();
+    }
+    catch (NamingException ex)
+    {
+      ex.printStackTrace();
+    }
+  }
+
+  public AccountIdBean(BSDMSettings _settings)
+  {
+    this();
+    this.settings = _settings;
+    this.cf = new JNIConnectionFactory(new JNIManagedConnectionFactory(_settings), new BSDMConnectionManager());
+  }
+
+  private Connection openConnection()
+    throws ResourceException
+  {
+    return this.cf.getConnection();
+  }
+
+  private void closeConnection(Connection cx)
+    throws ResourceException
+  {
+    cx.close();
+  }
+}
