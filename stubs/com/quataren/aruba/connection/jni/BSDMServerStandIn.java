@@ -43,6 +43,8 @@ public class BSDMServerStandIn
    *   "com.quataren.aruba.connection.jni.SomeLogicStandIn",
    */
   private static final String[] REGISTRARS = {
+    "com.quataren.aruba.connection.jni.DepositCalls",
+    "com.quataren.aruba.connection.jni.ArubaEligibilityCalls",
     "com.quataren.aruba.connection.jni.AccountCalls",
     "com.quataren.aruba.connection.jni.CsrCalls",
     "com.quataren.aruba.connection.jni.ArubaPaymentCalls",
@@ -119,7 +121,7 @@ public class BSDMServerStandIn
     } else if (verb.equals("Update")) {
       reply.put(root, update(root, node));
     } else if (verb.equals("Delete")) {
-      delete(root, (Map)node.get("Key"));
+      reply.put(root, delete(root, (Map)node.get("Key")));
     } else {
       List removed = new ArrayList();
       for (Iterator it = table(root).iterator(); it.hasNext(); ) {

@@ -14,8 +14,8 @@ import java.util.Map;
  *
  * Tables: DepositObject (Key.TrackingId, Key.TrackingIdServ, DepositAmount, ReturnDate, ReturnAmount),
  * EftTransactionObject (Key.TrackingId, Key.TrackingIdServ, Key.Counter, EftTransStatus: 1 pending,
- * 2 sent, 3 held), GeocodeObject (fields of an address and its Geocode) and GeocodeComponentsObject
- * (CellTowerId, CellId, LocationId and the geocode's components).
+ * 2 sent, 3 held), GeocodeObject (Key.Geocode and the fields of its address) and
+ * GeocodeComponentsObject (Key.ComponentsId, CellTowerId, CellId, LocationId and the components).
  */
 public class DepositCalls
 {

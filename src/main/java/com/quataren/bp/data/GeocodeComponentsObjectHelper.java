@@ -2,7 +2,6 @@ package com.quataren.bp.data;
 
 import com.quataren.aruba.ArubaObjectHelper;
 
-import java.util.HashMap;
 import java.util.Map;
 
 /**

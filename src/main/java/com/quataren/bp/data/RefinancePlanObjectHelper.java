@@ -13,26 +13,6 @@ import java.util.Map;
  */
 public class RefinancePlanObjectHelper implements ArubaObjectHelper {
 
-    /**
-     * Same as the three-argument form, using the default root name RefinancePlanObject.
-     */
-    public static Map toMap(RefinancePlanObjectData in, Map record) {
-        return toMap(in, record, null);
-    }
-
-    /**
-     * Writes the bean under rootName in record and returns that same record, which is changed in
-     * place. If record already holds a map under rootName, the set fields are merged into it and
-     * its other keys remain.
-     */
-    public static Map toMap(RefinancePlanObjectData in, Map record, String rootName) {
-        if (record == null) record = new HashMap();
-        if (rootName == null) rootName = "RefinancePlanObject";
-        Map map = getMap(in, (Map)record.get(rootName));
-        record.put(rootName, map);
-        return record;
-    }
-
     public static Map toMap(RefinancePlanObjectFilter in, Map record) {
         return toMap(in, record, null);
     }
@@ -94,30 +74,6 @@ public class RefinancePlanObjectHelper implements ArubaObjectHelper {
         return new RefinancePlanObjectDataList(array, index, total);
     }
 
-
-    /**
-     * Only fields whose _...Set flag is true are written, so an unset field has no key at all
-     * rather than a null value. The Key goes under "Key" when it is not null. A null bean returns
-     * record unchanged.
-     */
-    public static Map getMap(RefinancePlanObjectData in, Map record) {
-        if (record == null) record = new HashMap();
-        if (in == null) return record;
-        if (in.Key != null) record.put("Key", RefinancePlanObjectKeyHelper.getMap(in.Key, (Map)record.get("Key")));
-        if (in._AccountExternalIdSet) record.put("AccountExternalId", in.AccountExternalId);
-        if (in._AccountExternalIdTypeSet) record.put("AccountExternalIdType", in.AccountExternalIdType);
-        if (in._AccountInternalIdSet) record.put("AccountInternalId", in.AccountInternalId);
-        if (in._BillRefNoSet) record.put("BillRefNo", in.BillRefNo);
-        if (in._BillRefResetsSet) record.put("BillRefResets", in.BillRefResets);
-        if (in._OpenItemIdSet) record.put("OpenItemId", in.OpenItemId);
-        if (in._AmountSet) record.put("Amount", in.Amount);
-        if (in._TransDateSet) record.put("TransDate", in.TransDate);
-        if (in._EndDateSet) record.put("EndDate", in.EndDate);
-        if (in._RefinanceStatusSet) record.put("RefinanceStatus", in.RefinanceStatus);
-        if (in._ChgWhoSet) record.put("ChgWho", in.ChgWho);
-        if (in._ChgDateSet) record.put("ChgDate", in.ChgDate);
-        return record;
-    }
 
     public static Map getMap(RefinancePlanObjectFilter in, Map record) {
         Map map = null;
