@@ -15,9 +15,6 @@ import java.util.Map;
  */
 public class ArubaAccountCalls
 {
-  static {
-    register();
-  }
 
   /** Registers the handlers of these calls with the server stand-in. */
   public static void register()

@@ -21,9 +21,6 @@ import java.util.Map;
  */
 public class ArubaEligibilityCalls
 {
-  static {
-    register();
-  }
 
   private static final String[] ACCOUNT_ATTRIBUTES = { "AccountCategory", "MktCode", "RateClass" };
   private static final String[] SERVICE_ATTRIBUTES = { "EquipTypeCode", "EquipClassCode", "ClassOfServiceCode", "RateClass" };

@@ -28,9 +28,6 @@ public class ArubaPaymentCalls
   public static final int HOT_BILLED = 2;
   public static final int HOT_CANCELLED = 3;
 
-  static {
-    register();
-  }
 
   /** Registers the handlers of these calls with the server stand-in. */
   public static void register()

@@ -43,6 +43,7 @@ public class BSDMServerStandIn
    *   "com.quataren.aruba.connection.jni.SomeLogicStandIn",
    */
   private static final String[] REGISTRARS = {
+    "com.quataren.aruba.connection.jni.ServiceCalls",
     "com.quataren.aruba.connection.jni.DepositCalls",
     "com.quataren.aruba.connection.jni.ArubaEligibilityCalls",
     "com.quataren.aruba.connection.jni.AccountCalls",

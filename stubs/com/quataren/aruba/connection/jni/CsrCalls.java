@@ -18,9 +18,6 @@ public class CsrCalls
   private static final String[] ITEMS = { "UnbilledUsageObject", "BilledUsageObject", "InvoiceDetailObject",
                                           "BalanceLineItemObject", "InvoiceObject" };
 
-  static {
-    register();
-  }
 
   public static void register()
   {

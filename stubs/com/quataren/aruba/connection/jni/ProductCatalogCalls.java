@@ -26,9 +26,6 @@ import java.util.Map;
  */
 public class ProductCatalogCalls
 {
-  static {
-    register();
-  }
 
   public static void register()
   {

@@ -23,9 +23,6 @@ public class ServiceCalls
   static final Integer DENIED = Integer.valueOf(2);
   static final Integer PAID = Integer.valueOf(3);
 
-  static {
-    register();
-  }
 
   public static void register()
   {

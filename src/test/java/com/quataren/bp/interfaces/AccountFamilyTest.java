@@ -7,7 +7,6 @@ import static org.junit.Assert.fail;
 
 import com.quataren.Container;
 import com.quataren.aruba.connection.BSDMResourceException;
-import com.quataren.aruba.connection.jni.AccountCalls;
 import com.quataren.aruba.filter.IntegerFilter;
 import com.quataren.aruba.filter.StringFilter;
 import com.quataren.bp.data.AccountAbiSourceObjectData;
@@ -81,7 +80,6 @@ public class AccountFamilyTest
   @BeforeClass
   public static void create() throws Exception
   {
-    AccountCalls.register();
     accounts = ((AccountSessionBeanHome) Container.lookup("AccountBeanRemoteHome")).create();
     bonusPoints = ((AccountBonusPointTransactionSessionBeanHome) Container.lookup("AccountBonusPointTransactionBeanRemoteHome")).create();
     balances = ((AccountBalancesSessionBeanHome) Container.lookup("AccountBalancesBeanRemoteHome")).create();

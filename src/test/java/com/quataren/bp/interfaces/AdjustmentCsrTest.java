@@ -6,7 +6,6 @@ import static org.junit.Assert.fail;
 
 import com.quataren.Container;
 import com.quataren.aruba.connection.BSDMResourceException;
-import com.quataren.aruba.connection.jni.CsrCalls;
 import com.quataren.bp.data.AdjustmentTaxObjectFilter;
 import com.quataren.bp.data.InvoiceObjectData;
 import com.quataren.bp.data.CRBOObjectData;
@@ -39,7 +38,6 @@ import com.quataren.bp.data.CustomerServiceCenterObjectKeyData;
 
 import java.util.Date;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
@@ -49,12 +47,6 @@ import org.junit.Test;
  */
 public class AdjustmentCsrTest
 {
-  @BeforeClass
-  public static void registerCalls()
-  {
-    CsrCalls.register();
-  }
-
   private static Object home(String ejbName) throws Exception
   {
     return Container.lookup(ejbName + "RemoteHome");

@@ -6,7 +6,6 @@ import static org.junit.Assert.fail;
 
 import com.quataren.Container;
 import com.quataren.aruba.connection.BSDMResourceException;
-import com.quataren.aruba.connection.jni.DepositCalls;
 import com.quataren.aruba.filter.IntegerFilter;
 import com.quataren.bp.data.DepositObjectData;
 import com.quataren.bp.data.DepositObjectFilter;
@@ -39,7 +38,6 @@ import com.quataren.bp.data.XPDObjectFilter;
 
 import java.math.BigInteger;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
@@ -50,12 +48,6 @@ import org.junit.Test;
  */
 public class DepositGlobalTest
 {
-  @BeforeClass
-  public static void registerCalls()
-  {
-    DepositCalls.register();
-  }
-
   private static Object home(String ejbName) throws Exception
   {
     return Container.lookup(ejbName + "RemoteHome");

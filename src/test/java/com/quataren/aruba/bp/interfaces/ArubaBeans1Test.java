@@ -8,7 +8,6 @@ import com.quataren.aruba.bp.data.AccountSegmentFilter;
 import com.quataren.aruba.bp.data.AdjustmentData;
 import com.quataren.aruba.bp.data.AdjustmentFilter;
 import com.quataren.aruba.connection.BSDMResourceException;
-import com.quataren.aruba.connection.jni.ArubaAccountCalls;
 import com.quataren.aruba.filter.IntegerFilter;
 
 import java.math.BigInteger;
@@ -27,7 +26,6 @@ public class ArubaBeans1Test
   @BeforeClass
   public static void create() throws Exception
   {
-    ArubaAccountCalls.register();
     adjustments = ((AdjustmentSessionBeanHome)Container.lookup("AdjustmentBeanRemoteHome")).create();
   }
 

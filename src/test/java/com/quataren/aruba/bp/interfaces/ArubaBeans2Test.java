@@ -40,7 +40,6 @@ public class ArubaBeans2Test
   @BeforeClass
   public static void create() throws Exception
   {
-    ArubaPaymentCalls.register();
     payments = ((PaymentSessionBeanHome) Container.lookup("PaymentBeanRemoteHome")).create();
     interimBills = ((InterimBillSessionBeanHome) Container.lookup("InterimBillBeanRemoteHome")).create();
   }

@@ -18,7 +18,6 @@ import com.quataren.aruba.bp.session.TransferReasonBean;
 import com.quataren.aruba.bp.session.UsageRateBean;
 import com.quataren.aruba.connection.BSDMResourceException;
 import com.quataren.aruba.connection.BSDMSettings;
-import com.quataren.aruba.connection.jni.ArubaEligibilityCalls;
 import com.quataren.aruba.filter.BooleanFilter;
 import com.quataren.aruba.filter.IntegerFilter;
 import com.quataren.aruba.filter.StringFilter;
@@ -26,7 +25,6 @@ import com.quataren.aruba.filter.StringFilter;
 import java.math.BigInteger;
 import java.util.Date;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
@@ -36,12 +34,6 @@ import org.junit.Test;
  */
 public class ArubaExistingBeansTest
 {
-  @BeforeClass
-  public static void register()
-  {
-    ArubaEligibilityCalls.register();
-  }
-
   private static Object home(String name) throws Exception
   {
     return Container.lookup(name + "RemoteHome");

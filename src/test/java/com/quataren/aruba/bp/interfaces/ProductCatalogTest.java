@@ -8,7 +8,6 @@ import com.quataren.aruba.bp.data.PackageComponentDefPackageDefinitionFindPackag
 import com.quataren.aruba.bp.data.PackageDefinitionAccountEligibilityFindEligibleAccountAttributesListOutput;
 import com.quataren.aruba.bp.data.PackageDefinitionComponentEligibilityFindEligibleAttributesOutput;
 import com.quataren.aruba.connection.BSDMResourceException;
-import com.quataren.aruba.connection.jni.ProductCatalogCalls;
 import com.quataren.bp.data.PCDObjectData;
 import com.quataren.bp.data.ServicePricingPlanObjectData;
 import com.quataren.cf.data.NrcTransDescrObjectData;
@@ -32,7 +31,6 @@ public class ProductCatalogTest
   @BeforeClass
   public static void create() throws Exception
   {
-    ProductCatalogCalls.register();
     bean = ((ProductCatalogSessionBeanHome)Container.lookup("ProductCatalogBeanRemoteHome")).create();
   }
 
