@@ -62,12 +62,6 @@ public class AccountCalls
         return reply("AccountCreate", out);
       }
     });
-    BSDMServerStandIn.register("AccountFindCount", new BSDMServerStandIn.Handler() {
-      public Map handle(BSDMServerStandIn server, String callName, Map request)
-      {
-        return count(server.select(ACCOUNT, node(request, ACCOUNT)).size());
-      }
-    });
     BSDMServerStandIn.register("AccountChildCount", new BSDMServerStandIn.Handler() {
       public Map handle(BSDMServerStandIn server, String callName, Map request) throws ServiceException
       {

@@ -4,6 +4,7 @@ import com.quataren.aruba.DataHelper;
 import com.quataren.aruba.connection.ServiceException;
 
 import java.math.BigDecimal;
+import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -188,8 +189,8 @@ public class BSDMServerStandIn
   }
 
   /**
-   * Inserts a copy of the row and returns a copy of what was stored. Integer key fields that the
-   * table's rows have and the row lacks get the table's largest value plus one.
+   * Inserts a copy of the row and returns a copy of what was stored. Integer and BigInteger key
+   * fields that the table's rows have and the row lacks get the table's largest value plus one.
    */
   public synchronized Map create(String root, Map row) throws ServiceException
   {
@@ -200,13 +201,13 @@ public class BSDMServerStandIn
     for (Map other : table) {
       for (Object e : ((Map)other.get("Key")).entrySet()) {
         Map.Entry f = (Map.Entry)e;
-        if (f.getValue() instanceof Integer && key.get(f.getKey()) == null) {
-          int max = 0;
+        if ((f.getValue() instanceof Integer || f.getValue() instanceof BigInteger) && key.get(f.getKey()) == null) {
+          long max = 0;
           for (Map r : table) {
             Object v = ((Map)r.get("Key")).get(f.getKey());
-            if (v instanceof Integer) max = Math.max(max, ((Integer)v).intValue());
+            if (v instanceof Integer || v instanceof BigInteger) max = Math.max(max, ((Number)v).longValue());
           }
-          key.put(f.getKey(), Integer.valueOf(max + 1));
+          key.put(f.getKey(), f.getValue() instanceof Integer ? (Object)Integer.valueOf((int)max + 1) : BigInteger.valueOf(max + 1));
         }
       }
     }

@@ -92,10 +92,13 @@ public class AdjustmentTaxObjectHelper implements ArubaObjectHelper {
 
 
     /**
-     * The bean holds no field, so record is returned as given, or a new map when it is null.
+     * The key goes under Key, as the key helper writes it; a null Key writes none. A null bean
+     * returns record unchanged.
      */
     public static Map getMap(AdjustmentTaxObjectData in, Map record) {
         if (record == null) record = new HashMap();
+        if (in == null) return record;
+        if (in.Key != null) record.put("Key", AdjustmentTaxObjectKeyHelper.getMap(in.Key, (Map)record.get("Key")));
         return record;
     }
 
@@ -107,9 +110,15 @@ public class AdjustmentTaxObjectHelper implements ArubaObjectHelper {
         return record;
     }
 
+    /**
+     * A missing or null Key leaves Key null.
+     */
     public static AdjustmentTaxObjectData getObj(Map record) {
+        Object obj = null;
         if (record == null) return null;
-        return new AdjustmentTaxObjectData();
+        AdjustmentTaxObjectData out = new AdjustmentTaxObjectData();
+        if ((obj = record.get("Key")) != null) out.Key = AdjustmentTaxObjectKeyHelper.getObj((Map)obj);
+        return out;
     }
 
 }

@@ -1392,10 +1392,10 @@ public class AdjustmentHelper
 
 	/**
 	 * Builds the query form of a filter. A field gets an entry only when DataHelper.filterToMap
-	 * returns a map for its filter or the field's fetch flag is set. The fetch flag is recorded as
-	 * "Fetch" = TRUE inside that field's map, and a map is created just to hold it when
-	 * filterToMap returned null. For example, a field with no filter and fetch on becomes
-	 * {"Fetch": TRUE}.
+	 * returns a map for its filter or the field's fetch flag or sort order is set. The fetch flag is
+	 * recorded as "Fetch" = TRUE inside that field's map, a sort order as "Sort" with its direction
+	 * as "SortAscending", and a map is created just to hold them when filterToMap returned null.
+	 * For example, a field with no filter and fetch on becomes {"Fetch": TRUE}.
 	 */
 	public static Map toMap( AdjustmentFilter input, Map root )
 	{
@@ -1457,7 +1457,8 @@ public class AdjustmentHelper
 		{
 		   if ( tmp == null )
 		      tmp = new java.util.HashMap();
-		   tmp.put( "Fetch", Boolean.TRUE );
+		   tmp.put( "Sort", input.getAccountExternalIdSortOrder() );
+		   tmp.put( "SortAscending", Boolean.valueOf( input.getAccountExternalIdSortDirection() ) );
 		}
 		if ( tmp != null )
 		   map.put( "AccountExternalId", tmp );
@@ -1473,7 +1474,8 @@ public class AdjustmentHelper
 		{
 		   if ( tmp == null )
 		      tmp = new java.util.HashMap();
-		   tmp.put( "Fetch", Boolean.TRUE );
+		   tmp.put( "Sort", input.getAccountExternalIdTypeSortOrder() );
+		   tmp.put( "SortAscending", Boolean.valueOf( input.getAccountExternalIdTypeSortDirection() ) );
 		}
 		if ( tmp != null )
 		   map.put( "AccountExternalIdType", tmp );
@@ -1609,7 +1611,8 @@ public class AdjustmentHelper
 		{
 		   if ( tmp == null )
 		      tmp = new java.util.HashMap();
-		   tmp.put( "Fetch", Boolean.TRUE );
+		   tmp.put( "Sort", input.getCcardIdSortOrder() );
+		   tmp.put( "SortAscending", Boolean.valueOf( input.getCcardIdSortDirection() ) );
 		}
 		if ( tmp != null )
 		   map.put( "CcardId", tmp );
@@ -1625,7 +1628,8 @@ public class AdjustmentHelper
 		{
 		   if ( tmp == null )
 		      tmp = new java.util.HashMap();
-		   tmp.put( "Fetch", Boolean.TRUE );
+		   tmp.put( "Sort", input.getCcardIdServSortOrder() );
+		   tmp.put( "SortAscending", Boolean.valueOf( input.getCcardIdServSortDirection() ) );
 		}
 		if ( tmp != null )
 		   map.put( "CcardIdServ", tmp );
@@ -2071,7 +2075,8 @@ public class AdjustmentHelper
 		{
 		   if ( tmp == null )
 		      tmp = new java.util.HashMap();
-		   tmp.put( "Fetch", Boolean.TRUE );
+		   tmp.put( "Sort", input.getServiceExternalIdSortOrder() );
+		   tmp.put( "SortAscending", Boolean.valueOf( input.getServiceExternalIdSortDirection() ) );
 		}
 		if ( tmp != null )
 		   map.put( "ServiceExternalId", tmp );
@@ -2087,7 +2092,8 @@ public class AdjustmentHelper
 		{
 		   if ( tmp == null )
 		      tmp = new java.util.HashMap();
-		   tmp.put( "Fetch", Boolean.TRUE );
+		   tmp.put( "Sort", input.getServiceExternalIdTypeSortOrder() );
+		   tmp.put( "SortAscending", Boolean.valueOf( input.getServiceExternalIdTypeSortDirection() ) );
 		}
 		if ( tmp != null )
 		   map.put( "ServiceExternalIdType", tmp );
@@ -2193,7 +2199,8 @@ public class AdjustmentHelper
 		{
 		   if ( tmp == null )
 		      tmp = new java.util.HashMap();
-		   tmp.put( "Fetch", Boolean.TRUE );
+		   tmp.put( "Sort", input.getTransCodeSortOrder() );
+		   tmp.put( "SortAscending", Boolean.valueOf( input.getTransCodeSortDirection() ) );
 		}
 		if ( tmp != null )
 		   map.put( "TransCode", tmp );

@@ -40,8 +40,8 @@ public class ExchangeRateClassBean implements SessionBean {
 
   private BSDMInteractionSpec _ExchangeRateClassGetSpec = null;
 
-  public ExchangeRateClassData get(Integer LanguageCode,Integer EClass) throws BSDMResourceException{
-    return this.get(null,LanguageCode,EClass);
+  public ExchangeRateClassData get(Integer EClass,Integer LanguageCode) throws BSDMResourceException{
+    return this.get(null,EClass,LanguageCode);
   }
 
   /**
@@ -49,7 +49,7 @@ public class ExchangeRateClassBean implements SessionBean {
    * sees only the fields given. A null sc is passed on to the interaction spec, and the shorter
    * overload always passes null.
    */
-  public ExchangeRateClassData get(BSDMSessionContext sc,Integer LanguageCode,Integer EClass) throws BSDMResourceException{
+  public ExchangeRateClassData get(BSDMSessionContext sc,Integer EClass,Integer LanguageCode) throws BSDMResourceException{
     MappedRecord Key = null;
     MappedRecord ExchangeRateClass = null;
     MappedRecord parameters = null;

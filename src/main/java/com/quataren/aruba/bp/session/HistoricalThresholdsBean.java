@@ -478,6 +478,10 @@ public class HistoricalThresholdsBean implements SessionBean
             // NullPointerException, which passes out unwrapped and is not turned into a
             // BSDMResourceException.
             Object[]    list = (Object[])   record.get( "HistoricalThresholdsList" );
+            Integer     ival = (Integer)    record.get( "TotalCount" );
+
+            if ( ival != null ) count = ival.intValue();
+            else count = list.length;
 
             array = new HistoricalThresholdsData[list.length];
             for (int i=0; i<list.length; i++)

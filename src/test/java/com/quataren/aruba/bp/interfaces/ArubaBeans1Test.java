@@ -145,6 +145,9 @@ public class ArubaBeans1Test
     AdjustmentFilter invoice = new AdjustmentFilter();
     invoice.setBillRefNoFilter(new IntegerFilter(7001));
     assertEquals(Integer.valueOf(4), adjustments.findCount(invoice));
+    invoice.setTransCodeSortOrder(1);
+    invoice.setTransCodeSortDirection(false);
+    assertEquals(Integer.valueOf(2), adjustments.find(invoice).getArray()[0].getTransCode());
     // 500 debit less 200 credit; the pending and the cancelled ones are not billed.
     assertEquals(BigInteger.valueOf(300), adjustments.invoiceAdjustmentTotalGet(null, 1001, null, 7001));
   }

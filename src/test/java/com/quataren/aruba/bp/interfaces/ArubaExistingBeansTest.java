@@ -6,6 +6,7 @@ import static org.junit.Assert.fail;
 import com.quataren.Container;
 import com.quataren.aruba.bp.data.ExchangeRateClassFilter;
 import com.quataren.aruba.bp.data.HistoricalThresholdsData;
+import com.quataren.aruba.bp.data.HistoricalThresholdsDataList;
 import com.quataren.aruba.bp.data.HistoricalThresholdsFilter;
 import com.quataren.aruba.bp.data.NoteTextFilter;
 import com.quataren.aruba.bp.data.PackageComponentTypeData;
@@ -43,7 +44,7 @@ public class ArubaExistingBeansTest
   public void exchangeRateClass() throws Exception
   {
     ExchangeRateClassSessionBean bean = ((ExchangeRateClassSessionBeanHome)home("ExchangeRateClassBean")).create();
-    assertEquals("Preferred rate", bean.get(1, 2).getDisplayValue());
+    assertEquals("Preferred rate", bean.get(2, 1).getDisplayValue());
     ExchangeRateClassFilter filter = new ExchangeRateClassFilter();
     filter.setEClassFilter(new IntegerFilter(1));
     assertEquals(Integer.valueOf(1), bean.find(filter).getArray()[0].getConversionDate());
@@ -96,7 +97,9 @@ public class ArubaExistingBeansTest
 
     HistoricalThresholdsData byContract = new HistoricalThresholdsData();
     byContract.setContractTrackingId(900);
-    HistoricalThresholdsData[] removed = bean.deleteList(byContract, now).getArray();
+    HistoricalThresholdsDataList deleted = bean.deleteList(byContract, now);
+    assertEquals(1, deleted.getTotalCount());
+    HistoricalThresholdsData[] removed = deleted.getArray();
     assertEquals(1, removed.length);
     assertEquals(second, removed[0].getThresholdTrackingId());
     assertEquals(0, bean.find(contract).getTotalCount());
