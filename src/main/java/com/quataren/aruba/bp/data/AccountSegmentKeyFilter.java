@@ -34,6 +34,7 @@ public class AccountSegmentKeyFilter implements java.io.Serializable
 		this.AccountSegmentIdFetch = that.AccountSegmentIdFetch;
 		this.LanguageCodeFilter = that.LanguageCodeFilter;
 		this.LanguageCodeFetch = that.LanguageCodeFetch;
+		this.fetch = that.fetch;
 	}
 
 	/** Sets if data assigned will fetched */
