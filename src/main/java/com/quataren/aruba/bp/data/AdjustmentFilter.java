@@ -825,7 +825,7 @@ public class AdjustmentFilter extends ArubaObjectFilter implements Serializable 
     // built from the source's, so setting TrackingId or TrackingIdServ on one instance does not
     // show through the other. A null source throws a NullPointerException here, before any field
     // is copied.
-    this.key = new AdjustmentKeyFilter(source.key); 
+    this.key = (source.key == null) ? null : new AdjustmentKeyFilter(source.key); 
     // From here on, filter objects are copied by reference. The copy and the source hold the same
     // filter instances, so changing one of those filter objects later affects both
     // AdjustmentFilter instances. Fetch flags, sort orders and sort directions are values and are
@@ -1064,6 +1064,9 @@ public class AdjustmentFilter extends ArubaObjectFilter implements Serializable 
     this.TransSignFilter = source.TransSignFilter; 
      
     this.TransSignFetch = source.TransSignFetch; 
+    this.fetch = source.fetch;
+    this.index = source.index;
+    this.blockSize = source.blockSize;
   }
 
   /**
