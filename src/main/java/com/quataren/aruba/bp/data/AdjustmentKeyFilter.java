@@ -32,6 +32,7 @@ public class AdjustmentKeyFilter implements java.io.Serializable
 		this.TrackingIdFetch = that.TrackingIdFetch;
 		this.TrackingIdServFilter = that.TrackingIdServFilter;
 		this.TrackingIdServFetch = that.TrackingIdServFetch;
+		this.fetch = that.fetch;
 	}
 
 	/** Sets if data assigned will fetched */
