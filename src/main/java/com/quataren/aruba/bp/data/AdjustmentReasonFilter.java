@@ -61,16 +61,16 @@ public class AdjustmentReasonFilter extends ArubaObjectFilter implements Seriali
    }
 
    /**
-    * Only filters and per-field fetch flags are carried over. Sort settings and the object-level
-    * fetch flag keep their defaults. The key gets a new holder, but the filter objects are the
+    * Filters, per-field fetch flags and the object-level fetch flag are carried over. Sort
+    * settings keep their defaults. The key gets a new holder, but the filter objects are the
     * same references, so changing one through either copy affects both.
     */
    public AdjustmentReasonFilter(AdjustmentReasonFilter copy)
    {
       super();
 
-      // copy.key must be non-null: the key copy constructor reads its fields directly.
-      key = new AdjustmentReasonKeyFilter(copy.key);
+      // A null copy.key stays null: the key copy constructor reads its fields directly.
+      key = (copy.key == null ? null : new AdjustmentReasonKeyFilter(copy.key));
 
       DisplayValueFilter = copy.DisplayValueFilter;
       DisplayValueFetch = copy.DisplayValueFetch;
@@ -82,6 +82,9 @@ public class AdjustmentReasonFilter extends ArubaObjectFilter implements Seriali
       JournalCodeFetch = copy.JournalCodeFetch;
       ShortDisplayFilter = copy.ShortDisplayFilter;
       ShortDisplayFetch = copy.ShortDisplayFetch;
+      fetch = copy.fetch;
+      index = copy.index;
+      blockSize = copy.blockSize;
    }
 
    public void setFetch(boolean f)
