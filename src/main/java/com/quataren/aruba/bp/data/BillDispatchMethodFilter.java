@@ -71,7 +71,7 @@ public class BillDispatchMethodFilter extends ArubaObjectFilter implements Seria
         // The key filter is rebuilt from the source's key, so changing the copy's key conditions
         // leaves the source alone. Field filters are assigned, so the copy and the source refer to
         // the same filter objects.
-        this.key = new BillDispatchMethodKeyFilter(copy.key);
+        this.key = (copy.key == null) ? null : new BillDispatchMethodKeyFilter(copy.key);
         this.DisplayValueFilter = copy.DisplayValueFilter;
         this.DisplayValueFetch = copy.DisplayValueFetch;
         this.IsDefaultFilter = copy.IsDefaultFilter;
@@ -80,6 +80,9 @@ public class BillDispatchMethodFilter extends ArubaObjectFilter implements Seria
         this.IsInternalFetch = copy.IsInternalFetch;
         this.ShortDisplayFilter = copy.ShortDisplayFilter;
         this.ShortDisplayFetch = copy.ShortDisplayFetch;
+        this.fetch = copy.fetch;
+        this.index = copy.index;
+        this.blockSize = copy.blockSize;
     } // constructor
 
     /**
