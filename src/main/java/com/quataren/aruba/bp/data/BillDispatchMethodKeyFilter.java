@@ -54,6 +54,7 @@ public class BillDispatchMethodKeyFilter implements Serializable
 	LanguageCodeFilter = org.LanguageCodeFilter;
 	LanguageCodeFetch = org.LanguageCodeFetch;
 
+	fetch = org.fetch;
   }
 
 
