@@ -66,6 +66,8 @@ public class BillImageKeyFilter implements Serializable
 	PageNoFilter = org.PageNoFilter;
 	PageNoFetch = org.PageNoFetch;
 
+	fetch = org.fetch;
+
   }
 
 
