@@ -73,9 +73,9 @@ public class BillInsertGroupFilter extends ArubaObjectFilter implements Serializ
   public BillInsertGroupFilter(BillInsertGroupFilter org)
   {
 	// The copy gets its own key filter object, so replacing a key field filter on one instance
-	// leaves the other unchanged. org and org.key must both be non-null, or this throws
-	// NullPointerException.
-	key = new BillInsertGroupKeyFilter(org.key);
+	// leaves the other unchanged. org must be non-null, or this throws NullPointerException; a null
+	// org.key is copied as null.
+	key = (org.key == null) ? null : new BillInsertGroupKeyFilter(org.key);
 	
 	// Field filters are copied by reference, so both instances hold the same filter objects.
 	DisplayValueFilter = org.DisplayValueFilter;
@@ -89,6 +89,10 @@ public class BillInsertGroupFilter extends ArubaObjectFilter implements Serializ
 
 	ShortDisplayFilter = org.ShortDisplayFilter;
 	ShortDisplayFetch = org.ShortDisplayFetch;
+
+	fetch = org.fetch;
+	index = org.index;
+	blockSize = org.blockSize;
 
   }
 
