@@ -50,13 +50,22 @@ public class BillMessageGroupMapFilter extends ArubaObjectFilter implements Seri
    */
   public BillMessageGroupMapFilter(BillMessageGroupMapFilter another)
   {
-    this.key = new BillMessageGroupMapKeyFilter(another.key);
+    this.key = (another.key == null) ? null : new BillMessageGroupMapKeyFilter(another.key);
     this.ActiveDateFilter = another.ActiveDateFilter;
     this.ActiveDateFetch = another.ActiveDateFetch;
+    this.ActiveDateSort = another.ActiveDateSort;
+    this.ActiveDateSortAscending = another.ActiveDateSortAscending;
     this.InactiveDateFilter = another.InactiveDateFilter;
     this.InactiveDateFetch = another.InactiveDateFetch;
+    this.InactiveDateSort = another.InactiveDateSort;
+    this.InactiveDateSortAscending = another.InactiveDateSortAscending;
     this.MsgTriggerIdFilter = another.MsgTriggerIdFilter;
     this.MsgTriggerIdFetch = another.MsgTriggerIdFetch;
+    this.MsgTriggerIdSort = another.MsgTriggerIdSort;
+    this.MsgTriggerIdSortAscending = another.MsgTriggerIdSortAscending;
+    this.fetch = another.fetch;
+    this.index = another.index;
+    this.blockSize = another.blockSize;
   }
 
   /**
