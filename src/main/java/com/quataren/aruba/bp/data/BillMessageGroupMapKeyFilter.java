@@ -87,6 +87,8 @@ public class BillMessageGroupMapKeyFilter implements Serializable
 	ServiceCenterIdFilter = org.ServiceCenterIdFilter;
 	ServiceCenterIdFetch = org.ServiceCenterIdFetch;
 
+	fetch = org.fetch;
+
   }
 
 
