@@ -24,6 +24,7 @@ public class BonusPointTransTypeKeyFilter implements java.io.Serializable {
 		this.BonusPointTransTypeFetch = filter.BonusPointTransTypeFetch;
 		this.LanguageCodeFilter = filter.LanguageCodeFilter;
 		this.LanguageCodeFetch = filter.LanguageCodeFetch;
+		this.fetch = filter.fetch;
 	}
 
 	public void setFetch(boolean value) { fetch = value; }
