@@ -29,7 +29,7 @@ public class ClearingHouseData implements ArubaObjectData, Serializable {
     public ClearingHouseData(ClearingHouseData source) {
         // Key goes through its copy constructor rather than being shared. The other fields are
         // copied by reference together with their set flags.
-        Key = new ClearingHouseKeyData(source.Key);
+        Key = (source.Key == null) ? null : new ClearingHouseKeyData(source.Key);
         DisplayValue = source.DisplayValue;
         _DisplayValueSet = source._DisplayValueSet;
         IsDefault = source.IsDefault;
