@@ -73,9 +73,9 @@ public class ClearingHouseFilter extends ArubaObjectFilter implements Serializab
     public ClearingHouseFilter(ClearingHouseFilter original)
    	{
 		// The key is rebuilt through its own copy constructor, so key setters called on this copy
-		// leave the original's key alone. Both original and original.key must be non-null, or this
-		// throws NullPointerException.
-		this.key = new ClearingHouseKeyFilter(original.key);
+		// leave the original's key alone. original must be non-null, or this throws
+		// NullPointerException; a null original.key is copied as null.
+		this.key = (original.key == null) ? null : new ClearingHouseKeyFilter(original.key);
 		// The filter objects are shared with the original by reference, not cloned, so a filter
 		// object changed through one is seen by both.
 		this.DisplayValueFilter = original.DisplayValueFilter;
@@ -86,6 +86,17 @@ public class ClearingHouseFilter extends ArubaObjectFilter implements Serializab
 		this.IsInternalFetch = original.IsInternalFetch;
 		this.ShortDisplayFilter = original.ShortDisplayFilter;
 		this.ShortDisplayFetch = original.ShortDisplayFetch;
+		this.DisplayValueSort = original.DisplayValueSort;
+		this.DisplayValueSortAscending = original.DisplayValueSortAscending;
+		this.IsDefaultSort = original.IsDefaultSort;
+		this.IsDefaultSortAscending = original.IsDefaultSortAscending;
+		this.IsInternalSort = original.IsInternalSort;
+		this.IsInternalSortAscending = original.IsInternalSortAscending;
+		this.ShortDisplaySort = original.ShortDisplaySort;
+		this.ShortDisplaySortAscending = original.ShortDisplaySortAscending;
+		this.fetch = original.fetch;
+		this.index = original.index;
+		this.blockSize = original.blockSize;
 	}
 	 
 /** Set fetch indicator for ClearingHouseFilter object.  
