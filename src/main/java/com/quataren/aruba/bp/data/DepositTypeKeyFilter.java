@@ -54,6 +54,8 @@ public class DepositTypeKeyFilter implements Serializable
 	LanguageCodeFilter = org.LanguageCodeFilter;
 	LanguageCodeFetch = org.LanguageCodeFetch;
 
+	fetch = org.fetch;
+
   }
 
 
