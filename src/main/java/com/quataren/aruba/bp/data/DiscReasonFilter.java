@@ -72,22 +72,34 @@ public class DiscReasonFilter extends ArubaObjectFilter implements Serializable
   public DiscReasonFilter(DiscReasonFilter org)
   {
 	// The copy gets its own key filter object, so replacing a key field filter on one instance
-	// leaves the other unchanged. org and org.key must both be non-null, or this throws
-	// NullPointerException.
-	key = new DiscReasonKeyFilter(org.key);
+	// leaves the other unchanged. org must be non-null, or this throws NullPointerException; a null
+	// org.key is copied as null.
+	key = (org.key == null) ? null : new DiscReasonKeyFilter(org.key);
 	
 	// Field filters are copied by reference, so both instances hold the same filter objects.
 	DisplayValueFilter = org.DisplayValueFilter;
 	DisplayValueFetch = org.DisplayValueFetch;
+	DisplayValueSort = org.DisplayValueSort;
+	DisplayValueSortAscending = org.DisplayValueSortAscending;
 
 	IsDefaultFilter = org.IsDefaultFilter;
 	IsDefaultFetch = org.IsDefaultFetch;
+	IsDefaultSort = org.IsDefaultSort;
+	IsDefaultSortAscending = org.IsDefaultSortAscending;
 
 	IsInternalFilter = org.IsInternalFilter;
 	IsInternalFetch = org.IsInternalFetch;
+	IsInternalSort = org.IsInternalSort;
+	IsInternalSortAscending = org.IsInternalSortAscending;
 
 	ShortDisplayFilter = org.ShortDisplayFilter;
 	ShortDisplayFetch = org.ShortDisplayFetch;
+	ShortDisplaySort = org.ShortDisplaySort;
+	ShortDisplaySortAscending = org.ShortDisplaySortAscending;
+
+	fetch = org.fetch;
+	index = org.index;
+	blockSize = org.blockSize;
 
   }
 
