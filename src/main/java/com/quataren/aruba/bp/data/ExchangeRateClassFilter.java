@@ -73,9 +73,9 @@ public class ExchangeRateClassFilter extends ArubaObjectFilter implements Serial
 	public ExchangeRateClassFilter(ExchangeRateClassFilter f)
 	{
 		// The key is copied into a new key filter, so replacing a key criterion on one copy does
-		// not change the other. The field filters below are shared references. f and f.key must
-		// not be null here, because the key copy constructor reads f.key's fields.
-		this.key = new ExchangeRateClassKeyFilter(f.key);
+		// not change the other. The field filters below are shared references. f must not be
+		// null here; a null key is copied as null.
+		this.key = ( f.key == null ) ? null : new ExchangeRateClassKeyFilter(f.key);
 		this.ConversionDateFilter = f.ConversionDateFilter;
 		this.ConversionDateFetch = f.ConversionDateFetch;
 		this.DisplayValueFilter = f.DisplayValueFilter;
@@ -86,6 +86,9 @@ public class ExchangeRateClassFilter extends ArubaObjectFilter implements Serial
 		this.IsInternalFetch = f.IsInternalFetch;
 		this.ShortDisplayFilter = f.ShortDisplayFilter;
 		this.ShortDisplayFetch = f.ShortDisplayFetch;
+		this.fetch = f.fetch;
+		this.index = f.index;
+		this.blockSize = f.blockSize;
 	}
 
 	/**
