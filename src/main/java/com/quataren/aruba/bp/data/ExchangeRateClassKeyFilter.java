@@ -44,6 +44,7 @@ public class ExchangeRateClassKeyFilter implements Serializable
 		this.EClassFetch = f.EClassFetch;
 		this.LanguageCodeFilter = f.LanguageCodeFilter;
 		this.LanguageCodeFetch = f.LanguageCodeFetch;
+		this.fetch = f.fetch;
 	}
 
 	/**
