@@ -54,6 +54,8 @@ public class HistoricalThresholdsKeyFilter implements Serializable
 	ThresholdTrackingIdServFilter = org.ThresholdTrackingIdServFilter;
 	ThresholdTrackingIdServFetch = org.ThresholdTrackingIdServFetch;
 
+	fetch = org.fetch;
+
   }
 
 
