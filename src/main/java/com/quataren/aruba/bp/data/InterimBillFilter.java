@@ -45,7 +45,8 @@ public class InterimBillFilter extends ArubaObjectFilter
         // key. This line also replaces the key that the field initializer created a moment
         // earlier. A null source fails here with a NullPointerException, before any other field is
         // copied.
-        this.key = new InterimBillKeyFilter(source.key);
+        this.key = (source.key == null) ? null : new InterimBillKeyFilter(source.key);
+        this.fetch = source.fetch;
 
         // From here on, filters are copied by reference, so the copy and the source hold the same
         // filter objects. Calling a setter on either side replaces only that side's field. Any
@@ -95,6 +96,8 @@ public class InterimBillFilter extends ArubaObjectFilter
         StatementDateFetch = source.StatementDateFetch;
         WarmBillFlagFilter = source.WarmBillFlagFilter;
         WarmBillFlagFetch = source.WarmBillFlagFetch;
+        index = source.index;
+        blockSize = source.blockSize;
     }
 
     /**
