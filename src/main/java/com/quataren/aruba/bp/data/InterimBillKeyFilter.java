@@ -32,6 +32,7 @@ public class InterimBillKeyFilter
 	 */
 	public InterimBillKeyFilter(InterimBillKeyFilter その他)
 	{
+		fetch = その他.fetch;
 		TrackingIdFilter = その他.TrackingIdFilter;
 		TrackingIdFetch = その他.TrackingIdFetch;
 		TrackingIdServFilter = その他.TrackingIdServFilter;
