@@ -28,7 +28,10 @@ public class NoteCodeFilter
 	 */
 	public NoteCodeFilter(NoteCodeFilter その他)
 	{
-		key = new NoteCodeKeyFilter(その他.key);
+		key = その他.key == null ? null : new NoteCodeKeyFilter(その他.key);
+		fetch = その他.fetch;
+		index = その他.index;
+		blockSize = その他.blockSize;
 	}
 	
 	public void setFetch(boolean value) {

@@ -1,6 +1,7 @@
 package com.quataren.aruba.bp.interfaces;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -46,6 +47,11 @@ public class NoteCodeTest
     NoteCodeDataList block = noteCodes.find(page);
     assertEquals(2, block.getLength());
     assertEquals(all, block.getTotalCount());
+
+    // A copy keeps the paging values, and a filter whose key was cleared copies as well.
+    assertEquals(2, noteCodes.find(new NoteCodeFilter(page)).getLength());
+    page.setKey(null);
+    assertNull(new NoteCodeFilter(page).getKey());
   }
 
   @Test
