@@ -22,12 +22,15 @@ public class NoteTextFilter
 	}
 	
 	/**
-	 * Builds a new key filter from the source's key, so later setters on the copy leave the
+	 * Builds a new key filter from the source's key, if any, so later setters on the copy leave the
 	 * source's key object unchanged.
 	 */
 	public NoteTextFilter(NoteTextFilter その他)
 	{
-		key = new NoteTextKeyFilter(その他.key);
+		key = その他.key == null ? null : new NoteTextKeyFilter(その他.key);
+		fetch = その他.fetch;
+		index = その他.index;
+		blockSize = その他.blockSize;
 	}
 	
 	public void setFetch(boolean value) {
