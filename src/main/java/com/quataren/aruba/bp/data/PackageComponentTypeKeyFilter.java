@@ -37,7 +37,7 @@ public class PackageComponentTypeKeyFilter implements Serializable
         ComponentIdFetch = other.ComponentIdFetch;
         LanguageCodeFilter = other.LanguageCodeFilter;
         LanguageCodeFetch = other.LanguageCodeFetch;
-
+        fetch = other.fetch;
     }
 
     /**
