@@ -324,7 +324,7 @@ public class PaymentFilter extends ArubaObjectFilter implements Serializable
 
    /**
     * Object-level flag, separate from every per-column Fetch flag and from the flags held by the
-    * key. Only setFetch and getFetch touch it.
+    * key. Only setFetch, getFetch and the copy constructor touch it.
     */
    protected boolean fetch = false;
 
@@ -341,7 +341,7 @@ public class PaymentFilter extends ArubaObjectFilter implements Serializable
     * does not affect the other. The filter objects, by contrast, are shared by reference.
     */
    public PaymentFilter(PaymentFilter orig) {
-      this.key = new PaymentKeyFilter(orig.key);
+      this.key = (orig.key == null) ? null : new PaymentKeyFilter(orig.key);
       // These are direct field copies, not setter calls, so no filter validation runs here.
       // Whatever orig holds is taken as is.
       this.AccountExternalIdFilter = orig.AccountExternalIdFilter;
@@ -438,6 +438,9 @@ public class PaymentFilter extends ArubaObjectFilter implements Serializable
       this.TransSubmitterFetch = orig.TransSubmitterFetch;
       this.TransTypeFilter = orig.TransTypeFilter;
       this.TransTypeFetch = orig.TransTypeFetch;
+      this.fetch = orig.fetch;
+      this.index = orig.index;
+      this.blockSize = orig.blockSize;
    }
 
    /**
