@@ -37,7 +37,7 @@ public class PaymentKeyFilter implements Serializable
         TrackingIdFetch = other.TrackingIdFetch;
         TrackingIdServFilter = other.TrackingIdServFilter;
         TrackingIdServFetch = other.TrackingIdServFetch;
-
+        fetch = other.fetch;
     }
 
     /**
