@@ -54,6 +54,8 @@ public class PrepaymentKeyFilter implements Serializable
 	TrackingIdServFilter = org.TrackingIdServFilter;
 	TrackingIdServFetch = org.TrackingIdServFetch;
 
+	fetch = org.fetch;
+
   }
 
 
