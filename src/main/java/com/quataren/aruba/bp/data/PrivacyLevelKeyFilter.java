@@ -42,6 +42,7 @@ public class PrivacyLevelKeyFilter
         this.LanguageCodeFetch = other.LanguageCodeFetch;
         this.LevelFilter = other.LevelFilter;
         this.LevelFetch = other.LevelFetch;
+        this.fetch = other.fetch;
     }
 
 
