@@ -27,6 +27,7 @@ public class RegulatoryIdKeyFilter implements Serializable
 		LanguageCodeFetch = rhs.LanguageCodeFetch;
 		RegulatoryIdFilter = rhs.RegulatoryIdFilter;
 		RegulatoryIdFetch = rhs.RegulatoryIdFetch;
+		fetch = rhs.fetch;
 	}
 
 	protected boolean fetch = false;
