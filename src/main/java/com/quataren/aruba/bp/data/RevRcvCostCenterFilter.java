@@ -30,17 +30,30 @@ public class RevRcvCostCenterFilter extends ArubaObjectFilter implements Seriali
 	public RevRcvCostCenterFilter(RevRcvCostCenterFilter rhs)
 	{
 		// The key gets its own copy, but the other filters are the same objects as in rhs.
-		key = new RevRcvCostCenterKeyFilter(rhs.key);
+		key = (rhs.key == null) ? null : new RevRcvCostCenterKeyFilter(rhs.key);
+		fetch = rhs.fetch;
 		DisplayValueFilter = rhs.DisplayValueFilter;
 		DisplayValueFetch = rhs.DisplayValueFetch;
+		DisplayValueSort = rhs.DisplayValueSort;
+		DisplayValueSortAscending = rhs.DisplayValueSortAscending;
 		GLCodeFilter = rhs.GLCodeFilter;
 		GLCodeFetch = rhs.GLCodeFetch;
+		GLCodeSort = rhs.GLCodeSort;
+		GLCodeSortAscending = rhs.GLCodeSortAscending;
 		IsDefaultFilter = rhs.IsDefaultFilter;
 		IsDefaultFetch = rhs.IsDefaultFetch;
+		IsDefaultSort = rhs.IsDefaultSort;
+		IsDefaultSortAscending = rhs.IsDefaultSortAscending;
 		IsInternalFilter = rhs.IsInternalFilter;
 		IsInternalFetch = rhs.IsInternalFetch;
+		IsInternalSort = rhs.IsInternalSort;
+		IsInternalSortAscending = rhs.IsInternalSortAscending;
 		ShortDisplayFilter = rhs.ShortDisplayFilter;
 		ShortDisplayFetch = rhs.ShortDisplayFetch;
+		ShortDisplaySort = rhs.ShortDisplaySort;
+		ShortDisplaySortAscending = rhs.ShortDisplaySortAscending;
+		index = rhs.index;
+		blockSize = rhs.blockSize;
 	}
 
 	protected boolean fetch = false;
