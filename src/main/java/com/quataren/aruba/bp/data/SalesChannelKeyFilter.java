@@ -60,6 +60,7 @@ public class SalesChannelKeyFilter
 		this.LanguageCodeFetch = other.LanguageCodeFetch;
 		this.SalesChannelIdFilter = other.SalesChannelIdFilter;
 		this.SalesChannelIdFetch = other.SalesChannelIdFetch;
+		this.fetch = other.fetch;
 	}
 	
 
