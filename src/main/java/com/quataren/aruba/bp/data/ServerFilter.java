@@ -101,7 +101,7 @@ public class ServerFilter extends ArubaObjectFilter implements Serializable {
  // read, before any field is copied.
  public ServerFilter(ServerFilter other){
   super();
-  this.key = new ServerKeyFilter(other.key);
+  this.key = (other.key == null) ? null : new ServerKeyFilter(other.key);
   this.ActiveFlagFilter = other.ActiveFlagFilter;
   this.ActiveFlagFetch = other.ActiveFlagFetch;
   this.ArbordataFilter = other.ArbordataFilter;
@@ -130,6 +130,9 @@ public class ServerFilter extends ArubaObjectFilter implements Serializable {
   this.ServerTypeFetch = other.ServerTypeFetch;
   this.UpSinceDtFilter = other.UpSinceDtFilter;
   this.UpSinceDtFetch = other.UpSinceDtFetch;
+  this.fetch = other.fetch;
+  this.index = other.index;
+  this.blockSize = other.blockSize;
  }
 
 
