@@ -62,6 +62,9 @@ public class ServiceCenterFilter extends ArubaObjectFilter
 		// ScNameFilter is shared here too.
 		this.ScNameFilter = other.ScNameFilter;
 		this.ScNameFetch = other.ScNameFetch;
+		this.fetch = other.fetch;
+		this.index = other.index;
+		this.blockSize = other.blockSize;
 	}
 	
 
