@@ -49,6 +49,7 @@ public class ServiceCenterKeyFilter
 		this.ServiceCenterIdFilter = other.ServiceCenterIdFilter;
 		// Only the reference is copied, so the source and the copy hold the same filter instance.
 		this.ServiceCenterIdFetch = other.ServiceCenterIdFetch;
+		this.fetch = other.fetch;
 	}
 	
 
