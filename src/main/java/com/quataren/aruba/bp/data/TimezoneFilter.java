@@ -82,9 +82,9 @@ public class TimezoneFilter extends ArubaObjectFilter implements Serializable
   public TimezoneFilter(TimezoneFilter org)
   {
 	// The copy gets its own key filter object, so replacing a key field filter on one instance
-	// leaves the other unchanged. org and org.key must both be non-null, or this throws
-	// NullPointerException.
-	key = new TimezoneKeyFilter(org.key);
+	// leaves the other unchanged. org must be non-null, or this throws NullPointerException; a null
+	// org.key is copied as null.
+	key = (org.key == null) ? null : new TimezoneKeyFilter(org.key);
 	
 	// Field filters are copied by reference, so both instances hold the same filter objects.
 	DisplayValueFilter = org.DisplayValueFilter;
@@ -104,6 +104,10 @@ public class TimezoneFilter extends ArubaObjectFilter implements Serializable
 
 	UnixTzFilter = org.UnixTzFilter;
 	UnixTzFetch = org.UnixTzFetch;
+
+	fetch = org.fetch;
+	index = org.index;
+	blockSize = org.blockSize;
 
   }
 
