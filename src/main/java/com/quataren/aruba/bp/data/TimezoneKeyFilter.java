@@ -54,6 +54,8 @@ public class TimezoneKeyFilter implements Serializable
 	TimezoneCodeFilter = org.TimezoneCodeFilter;
 	TimezoneCodeFetch = org.TimezoneCodeFetch;
 
+	fetch = org.fetch;
+
   }
 
 
