@@ -47,6 +47,8 @@ public class TransferReasonKeyFilter implements Serializable {
 		XferReasonFilter = other.XferReasonFilter;
 		XferReasonFetch = other.XferReasonFetch;
 
+		fetch = other.fetch;
+
 	}
 
 
