@@ -33,6 +33,7 @@ public class UsageRateKeyFilter implements Serializable {
 
 		SeqnumFilter = other.SeqnumFilter;
 		SeqnumFetch = other.SeqnumFetch;
+		fetch = other.fetch;
 
 	}
 
