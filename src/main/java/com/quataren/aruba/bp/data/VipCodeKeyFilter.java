@@ -52,6 +52,7 @@ public class VipCodeKeyFilter
         LanguageCodeFetch = other.LanguageCodeFetch;
         VCodeFilter = other.VCodeFilter;
         VCodeFetch = other.VCodeFetch;
+        fetch = other.fetch;
     }
 
     /** Set the fetch option. */
