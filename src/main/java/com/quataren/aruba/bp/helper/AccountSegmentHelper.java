@@ -19,9 +19,8 @@ public class AccountSegmentHelper
 {
 
 /**
- * Builds an AccountSegment element from the fields whose isset flag is true and attaches it to the
- * document that owns node, not to node itself. Returns the last field element created, which is
- * not the root, or null when no field is set.
+ * Builds an AccountSegment element from the fields whose isset flag is true and attaches it as a
+ * child of node. Returns the AccountSegment element built.
  */
 public static Element toDOM(Element node, AccountSegmentData input)
 {
@@ -130,10 +129,9 @@ public static Element toDOM(Element node, AccountSegmentData input)
 
 
 
-    // A DOM document takes a single element child, so this succeeds only while the owner document
-    // has no document element yet.
-    doc.appendChild(root);
-    return elem;
+    // The segment is attached as a child of the given node.
+    node.appendChild(root);
+    return root;
 }
 
 /**
@@ -153,8 +151,9 @@ throws ServiceException
 
     for (int i=0; i<len; i++)
     {
-        // Every child node is cast to Element, so the input must hold element children only, with
-        // no text or comment nodes between them.
+        // Only element children are read; text or comment nodes between them are skipped.
+        if (!(nl.item(i) instanceof Element))
+            continue;
         Element elem=(Element)nl.item(i);
         String name=elem.getNodeName();
         if (name.equals("Key"))
@@ -165,6 +164,8 @@ throws ServiceException
 
             for (int j=0; j<len2; j++)
             {
+                if (!(nl2.item(j) instanceof Element))
+                    continue;
                 Element key=(Element)nl2.item(j);
                 String name2=key.getNodeName();
 
