@@ -17,8 +17,8 @@ public class AdjustmentHelper
 {
 	/**
 	 * Builds an "Adjustment" element that has an optional "Key" child and one child for each field
-	 * whose isset flag is true. The children appear in the order of the blocks below. node is used
-	 * only to get the owner document and is not changed.
+	 * whose isset flag is true. The children appear in the order of the blocks below. The element
+	 * is created in node's owner document and appended to node.
 	 */
 	public static Element toDOM( Element node, AdjustmentData input )
 	{
@@ -797,9 +797,9 @@ public class AdjustmentHelper
 			root.appendChild( elem );
 		}
 
-		doc.appendChild( root );
+		node.appendChild( root );
 
-		return elem;
+		return root;
 	}
 
 	/**
@@ -820,6 +820,8 @@ public class AdjustmentHelper
 		int len = nl.getLength();
 		for ( int i = 0; i < len; i++ )
 		{
+			if ( !(nl.item( i ) instanceof Element) )
+				continue;
 			Element elem = (Element)nl.item( i );
 			String name = elem.getNodeName();
 
@@ -835,6 +837,8 @@ public class AdjustmentHelper
 				int len2 = nl2.getLength();
 				for ( int j = 0; j < len2; j++ )
 				{
+					if ( !(nl2.item( j ) instanceof Element) )
+						continue;
 					Element key = (Element)nl2.item( j );
 					String name2 = key.getNodeName();
 
