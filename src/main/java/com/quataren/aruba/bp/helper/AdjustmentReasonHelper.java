@@ -20,8 +20,7 @@ public class AdjustmentReasonHelper
 
 /**
  * Builds an AdjustmentReason element from the fields whose isset flag is true and appends it to
- * the owner document of node, not to node. The return value is the element of the last field
- * written, or null when none is set.
+ * node. The return value is the AdjustmentReason element built.
  */
 public static Element toDOM(Element node, AdjustmentReasonData input)
 {
@@ -145,10 +144,9 @@ public static Element toDOM(Element node, AdjustmentReasonData input)
 
 
 
-    // A DOM document accepts one element child. This append therefore works only when the owner
-    // document has no document element yet.
-    doc.appendChild(root);
-    return elem;
+    // The built element is attached to the given node.
+    node.appendChild(root);
+    return root;
 }
 
 /**
@@ -168,8 +166,9 @@ throws ServiceException
 
     for (int i=0; i<len; i++)
     {
-        // Each child is cast to Element, so whitespace text or comment nodes among the children
-        // raise ClassCastException.
+        // Only element children are read; whitespace text or comment nodes are skipped.
+        if (!(nl.item(i) instanceof Element))
+            continue;
         Element elem=(Element)nl.item(i);
         String name=elem.getNodeName();
         if (name.equals("Key"))
@@ -180,6 +179,8 @@ throws ServiceException
 
             for (int j=0; j<len2; j++)
             {
+                if (!(nl2.item(j) instanceof Element))
+                    continue;
                 Element key=(Element)nl2.item(j);
                 String name2=key.getNodeName();
 
