@@ -94,8 +94,8 @@ public class BillDispatchMethodHelper {
       }
       root.appendChild(elem);
     }
-    doc.appendChild(root);
-    return elem;
+    node.appendChild(root);
+    return root;
   }
   /**
    * Returns null, not an empty object, when the element is not named BillDispatchMethod. Child
@@ -109,6 +109,8 @@ public class BillDispatchMethodHelper {
     Element elem=null;
     int len = nl.getLength();
     for(int i = 0; i < len; i++) {
+      if(!(nl.item(i) instanceof Element))
+        continue;
       elem = (Element)nl.item(i);
       String name = elem.getNodeName();
       if(name.equals("Key")) {
@@ -116,8 +118,8 @@ public class BillDispatchMethodHelper {
         NodeList nl2 = elem.getChildNodes();
         int len2 = nl2.getLength();
         for(int j = 0; j < len2; j++) {
-          // Each child node is cast to Element, so any other node type here throws
-          // ClassCastException.
+          if(!(nl2.item(j) instanceof Element))
+            continue;
           Element key = (Element)nl2.item(j);
           String name2 = key.getNodeName();
           if(name2.equals("BillDispMeth"))
