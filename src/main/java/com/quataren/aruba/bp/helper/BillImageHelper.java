@@ -28,8 +28,8 @@ public class BillImageHelper
 
  public static Element toDOM(Element node, BillImageData input)
  {
-  // The passed node serves only to reach its owner document; new elements are created in that
-  // document and nothing is appended under node itself.
+  // New elements are created in node's owner document, and the BillImage element is appended
+  // under node.
   Document doc = node.getOwnerDocument();
   Element elem = null;
   Element key = doc.createElement("Key");
@@ -270,8 +270,8 @@ public class BillImageHelper
    root.appendChild(elem);
   }
 
-  doc.appendChild(root);
-  return elem;
+  node.appendChild(root);
+  return root;
  }
 
  /**
@@ -287,6 +287,8 @@ public class BillImageHelper
   NodeList nl = input.getChildNodes();
   int len = nl.getLength();
   for (int i = 0; i < len; i++) {
+   if (!(nl.item(i) instanceof Element))
+    continue;
    Element elem = (Element)nl.item(i);
    String name = elem.getNodeName();
 
@@ -298,6 +300,8 @@ public class BillImageHelper
     NodeList nl2 = elem.getChildNodes();
     int len2 = nl2.getLength();
     for (int j = 0; j < len2; j++) {
+     if (!(nl2.item(j) instanceof Element))
+      continue;
      Element key = (Element)nl2.item(j);
      String name2 = key.getNodeName();
      if (name2.equals("BillRefNo"))
