@@ -121,8 +121,8 @@ public class BillMessageGroupHelper
 			root.appendChild( elem );
 		}
 
-		doc.appendChild( root );
-		return elem;
+		node.appendChild( root );
+		return root;
 	}
 
 
@@ -144,6 +144,8 @@ public class BillMessageGroupHelper
 
 		for ( int i = 0; i < len; i++ )
 		{
+			if ( !(nl.item( i ) instanceof Element) )
+				continue;
 			elem = (Element)nl.item( i );
 			name = elem.getNodeName();
 
@@ -156,6 +158,8 @@ public class BillMessageGroupHelper
 				int len2 = nl2.getLength();
 				for ( int j = 0; j < len2; j++ )
 				{
+					if ( !(nl2.item( j ) instanceof Element) )
+						continue;
 					Element key = (Element)nl2.item( j );
 					String name2 = key.getNodeName();
 
