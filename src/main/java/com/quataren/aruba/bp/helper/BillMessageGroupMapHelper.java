@@ -14,6 +14,7 @@ import java.util.Map;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
 /**
@@ -24,16 +25,16 @@ import org.w3c.dom.NodeList;
 public class BillMessageGroupMapHelper {
 
     /**
-     * Adds a DOM structure for the input object to the owner document of the given node
+     * Adds a DOM structure for the input object under the given node
      *
-     * @param node DOM node whose owner document receives the output
+     * @param node DOM node that receives the output
      * @param input input data object
-     * @return last DOM element created, or null if none was created
+     * @return the BillMessageGroupMap element created
      */
     public static Element toDOM(Element node, BillMessageGroupMapData input) {
         Document doc = node.getOwnerDocument();
         // One reused variable holds every field element, so after each block it points at the most
-        // recently created one. That element, not root, is what the method returns.
+        // recently created one.
         Element elem = null, key = doc.createElement("Key"), root = doc.createElement("BillMessageGroupMap");
         BillMessageGroupMapKeyData keydata = null;
         // A Key element is added whenever key data exists, even if none of its fields is flagged
@@ -123,12 +124,10 @@ public class BillMessageGroupMapHelper {
             else elem.setAttribute("xsi:null", "1");
             root.appendChild(elem);
         }
-        // The root is attached to the owner document itself, not to the given node.
-        doc.appendChild(root);
+        // The root is attached to the given node.
+        node.appendChild(root);
 
-        // This is null only when there is no key data and none of the three top-level fields is
-        // set.
-        return elem;
+        return root;
     }
 
     /**
@@ -147,7 +146,8 @@ public class BillMessageGroupMapHelper {
         int len = nl.getLength();
         Element elem;
         for (int i=0; i<len; i++) {
-            // Every child node is cast to Element.
+            // Every element child node is cast to Element; other child nodes are skipped.
+            if (nl.item(i).getNodeType() != Node.ELEMENT_NODE) continue;
             elem = (Element)nl.item(i);
             String name = elem.getNodeName();
             // Child names other than those listed are ignored. If a name repeats, the later
@@ -157,6 +157,7 @@ public class BillMessageGroupMapHelper {
                 NodeList nl2 = elem.getChildNodes();
                 int len2 = nl2.getLength();
                 for (int j=0; j<len2; j++) {
+                    if (nl2.item(j).getNodeType() != Node.ELEMENT_NODE) continue;
                     Element key = (Element)nl2.item(j);
                     String name2 = key.getNodeName();
                     if(name2.equals("GeoKey"))
