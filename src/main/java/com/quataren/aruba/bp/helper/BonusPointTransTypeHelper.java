@@ -173,9 +173,9 @@ public class BonusPointTransTypeHelper {
                 elem.setAttribute("xsi:null", "1");
             root.appendChild(elem);
         }
-        doc.appendChild(root);
+        node.appendChild(root);
 
-        return elem;
+        return root;
     }
 
     /**
@@ -192,6 +192,8 @@ public class BonusPointTransTypeHelper {
         NodeList nl = input.getChildNodes();
         int len = nl.getLength();
         for (int i = 0; i < len; i++) {
+            if (!(nl.item(i) instanceof Element))
+                continue;
             Element elem = (Element) nl.item(i);
             String name = elem.getNodeName();
 
@@ -203,6 +205,8 @@ public class BonusPointTransTypeHelper {
                 NodeList nl2 = elem.getChildNodes();
                 int len2 = nl2.getLength();
                 for (int j = 0; j < len2; j++) {
+                    if (!(nl2.item(j) instanceof Element))
+                        continue;
                     Element key = (Element) nl2.item(j);
                     String name2 = key.getNodeName();
 
