@@ -103,9 +103,7 @@ public class CmfStatusChgReasonHelper
 
         // Children follow the order Key, DisplayValue, IsDefault, IsInternal, ShortDisplay.
         node.appendChild(root);
-        // The return value is the last field element created, not the CmfStatusChgReason element.
-        // It is null when neither a field nor a key field was set.
-        return(elem);
+        return(root);
     }
 
 
@@ -129,8 +127,10 @@ public class CmfStatusChgReasonHelper
 
         for (i=0;i<len;i++)
         {
-            // Each child node must be an Element, so whitespace text between tags fails this cast.
+            // Child nodes that are not Elements, such as whitespace text between tags, are skipped.
             // Names not listed are skipped, and a repeated name keeps the last value.
+            if (!(nl.item(i) instanceof Element))
+                continue;
             elem = (Element)nl.item(i);
             name = elem.getNodeName();
             if (name.equals("Key"))
@@ -146,6 +146,8 @@ public class CmfStatusChgReasonHelper
                 String name2 = null;
                 for (j=0;j<len2;j++)
                 {
+                    if (!(nl2.item(j) instanceof Element))
+                        continue;
                     key = (Element)nl2.item(j);
                     name2 = key.getNodeName();
                     if (name2.equals("ChgReasonValue"))
