@@ -117,10 +117,9 @@ public class CmfStatusHelper
       }
       root.appendChild( elem );
     }
-    // node is used only to reach its owner document; the built CmfStatus element is appended to
-    // that document.
-    doc.appendChild( root );
-    return elem;
+    // The built CmfStatus element is appended to node.
+    node.appendChild( root );
+    return root;
   }
   
   /**
@@ -142,8 +141,11 @@ public class CmfStatusHelper
     int len = nl.getLength();
     for( int i = 0; i < len; i++ )
     {
-      // Every child node is cast to Element, so the CmfStatus element is expected to hold element
-      // children only, with no text or comment nodes between them.
+      // Only element children are read; text or comment nodes between them are skipped.
+      if( !( nl.item( i ) instanceof Element ) )
+      {
+        continue;
+      }
       elem = ( Element )nl.item( i );
       name = elem.getNodeName();
       if( name.equals( "Key" ) )
@@ -153,7 +155,11 @@ public class CmfStatusHelper
         int len2 = nl2.getLength();
         for( int j = 0; j < len2; j++ )
         {
-          // The same element-only rule applies to the children of Key.
+          // The same rule applies to the children of Key.
+          if( !( nl2.item( j ) instanceof Element ) )
+          {
+            continue;
+          }
           Element key = ( Element )nl2.item( j );
           String name2 = key.getNodeName();
           if( name2.equals( "LanguageCode" ) )
