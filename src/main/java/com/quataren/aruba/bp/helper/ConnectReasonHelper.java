@@ -116,10 +116,9 @@ public class ConnectReasonHelper
       }
       root.appendChild( elem );
     }
-    // node is used only to reach its owner document; the built ConnectReason element is appended
-    // to that document.
-    doc.appendChild( root );
-    return elem;
+    // The built ConnectReason element is appended to node.
+    node.appendChild( root );
+    return root;
   }
   
   /**
@@ -141,8 +140,12 @@ public class ConnectReasonHelper
     int len = nl.getLength();
     for( int i = 0; i < len; i++ )
     {
-      // Every child node is cast to Element, so the record element is expected to hold element
-      // children only, with no text or comment nodes. The same holds inside Key.
+      // Only element children are read; text or comment nodes are skipped. The same holds inside
+      // Key.
+      if( !( nl.item( i ) instanceof Element ) )
+      {
+        continue;
+      }
       elem = ( Element )nl.item( i );
       name = elem.getNodeName();
       if( name.equals( "Key" ) )
@@ -152,6 +155,10 @@ public class ConnectReasonHelper
         int len2 = nl2.getLength();
         for( int j = 0; j < len2; j++ )
         {
+          if( !( nl2.item( j ) instanceof Element ) )
+          {
+            continue;
+          }
           Element key = ( Element )nl2.item( j );
           String name2 = key.getNodeName();
           // This ConnectReason is the key field, told apart from the record element of the same
