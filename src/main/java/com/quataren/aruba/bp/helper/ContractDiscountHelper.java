@@ -21,7 +21,7 @@ public class ContractDiscountHelper {
 	/**
 	 * Writes each set field of input as a child of a new ContractDiscount element, in the fixed
 	 * order below. Fields that are not set are left out. Child elements are created in node's
-	 * owner document, and the finished element is appended to that document.
+	 * owner document, and the finished element is appended to node.
 	 */
 	public static Element toDOM(Element node, ContractDiscountData input) {
 		Document doc = node.getOwnerDocument();
@@ -642,8 +642,8 @@ public class ContractDiscountHelper {
 			}
 			root.appendChild(elem);
 		}
-		doc.appendChild(root);
-		return(elem);
+		node.appendChild(root);
+		return(root);
 	}
 
 	/**
@@ -663,6 +663,8 @@ public class ContractDiscountHelper {
 		// When a name appears more than once, the last one wins, and a second Key replaces the
 		// first.
 		for (int i = 0; i < len; i++) {
+			if (!(nl.item(i) instanceof Element))
+				continue;
 			Element elem = (Element)nl.item(i);
 			String name = elem.getNodeName();
 			
@@ -674,6 +676,8 @@ public class ContractDiscountHelper {
 				NodeList nl2 = elem.getChildNodes();
 				int len2 = nl2.getLength();
 				for (int j = 0; j < len2; j++) {
+					if (!(nl2.item(j) instanceof Element))
+						continue;
 					Element key = (Element)nl2.item(j);
 					String name2 = key.getNodeName();
 					
