@@ -22,8 +22,7 @@ import org.w3c.dom.NodeList;
 public class DepositTypeHelper
 {
   /**
-   * Builds a "DepositType" element and appends it to the document that owns node. Node itself is
-   * used only to find that document.
+   * Builds a "DepositType" element in the document that owns node and appends it to node.
    */
   public static Element toDOM(Element node, DepositTypeData input)
   {
@@ -98,9 +97,9 @@ Boolean value2;
           elem.setAttribute("xsi:null", "1");
         root.appendChild(elem);
       };
-    doc.appendChild(root);
+    node.appendChild(root);
 
-    return elem;
+    return root;
 
   }
 
@@ -130,7 +129,10 @@ DepositTypeKeyData keydata;
     int len = nl.getLength();
     for (i=0; i<len; i++)
     {
-      // Every child node is cast to Element, so the input must hold element children only.
+      // Only element children are read; other child nodes are skipped.
+      if (!(nl.item(i) instanceof Element)) {
+        continue;
+      }
       elem = (Element)nl.item(i);
       name = elem.getNodeName();
       if (name.equals("Key"))
@@ -142,6 +144,9 @@ DepositTypeKeyData keydata;
         len2 = nl2.getLength();
         for (j=0; j<len2; j++)
         {
+          if (!(nl2.item(j) instanceof Element)) {
+            continue;
+          }
           key = (Element)nl2.item(j);
           name2 = key.getNodeName();
             if (name2.equals("DepType")) {
