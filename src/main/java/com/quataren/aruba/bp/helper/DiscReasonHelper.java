@@ -22,8 +22,7 @@ import org.w3c.dom.NodeList;
 public class DiscReasonHelper
 {
   /**
-   * Builds a "DiscReason" element and appends it to the document that owns node. Node only
-   * supplies that document.
+   * Builds a "DiscReason" element in the document that owns node and appends it to node.
    */
   public static Element toDOM(Element node, DiscReasonData input)
   {
@@ -98,9 +97,9 @@ Boolean value2;
           elem.setAttribute("xsi:null", "1");
         root.appendChild(elem);
       };
-    doc.appendChild(root);
+    node.appendChild(root);
 
-    return elem;
+    return root;
 
   }
 
@@ -129,7 +128,10 @@ DiscReasonKeyData keydata;
     int len = nl.getLength();
     for (i=0; i<len; i++)
     {
-      // Each child node is cast to Element, so only element children may appear.
+      // Only element children are read; other child nodes are skipped.
+      if (!(nl.item(i) instanceof Element)) {
+        continue;
+      }
       elem = (Element)nl.item(i);
       name = elem.getNodeName();
       if (name.equals("Key"))
@@ -141,6 +143,9 @@ DiscReasonKeyData keydata;
         len2 = nl2.getLength();
         for (j=0; j<len2; j++)
         {
+          if (!(nl2.item(j) instanceof Element)) {
+            continue;
+          }
           key = (Element)nl2.item(j);
           name2 = key.getNodeName();
             if (name2.equals("DisconnectReason")) {
