@@ -23,10 +23,9 @@ import org.w3c.dom.NodeList;
 public class ExchangeRateClassHelper {
 
     /**
-     * Builds an ExchangeRateClass element in node's owner document. Only fields whose isset flag
-     * is true are written. An unset field is left out, while a field set to null becomes an
-     * element with xsi:null="1". Returns the last field element created, or null when no field was
-     * set.
+     * Builds an ExchangeRateClass element in node's owner document and appends it to node. Only
+     * fields whose isset flag is true are written. An unset field is left out, while a field set
+     * to null becomes an element with xsi:null="1". Returns the ExchangeRateClass element.
      */
     public static Element toDOM(Element node, ExchangeRateClassData input) {
         Document doc = node.getOwnerDocument();
@@ -111,8 +110,8 @@ public class ExchangeRateClassHelper {
             root.appendChild(elem);
         }
         // Key comes first, then the fields in the fixed order above.
-        doc.appendChild(root);
-        return elem;
+        node.appendChild(root);
+        return root;
     }
     
     /**
@@ -128,6 +127,8 @@ public class ExchangeRateClassHelper {
         NodeList nl = input.getChildNodes();
         int len = nl.getLength();
         for (int i = 0; i < len; i++) {
+            if (!(nl.item(i) instanceof Element))
+                continue;
             Element elem = (Element) nl.item(i);
             String name = elem.getNodeName();
    
@@ -139,6 +140,8 @@ public class ExchangeRateClassHelper {
                 int len2 = nl2.getLength();
 
                 for (int j = 0; j < len2; j++) {
+                    if (!(nl2.item(j) instanceof Element))
+                        continue;
                     Element key = (Element) nl2.item(j);
                     String name2 = key.getNodeName();
                     if (name2.equals("EClass"))
