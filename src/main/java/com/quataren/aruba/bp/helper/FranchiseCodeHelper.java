@@ -22,10 +22,9 @@ import org.w3c.dom.NodeList;
 public class FranchiseCodeHelper {
 
     /**
-     * Builds a FranchiseCode element in node's owner document. A field is written only when its
-     * isset flag is true. A set-but-null field becomes an element with xsi:null="1", so absent and
-     * explicit null stay distinct. Returns the last field element created, or null when none was
-     * set.
+     * Builds a FranchiseCode element in node's owner document and appends it to node. A field is
+     * written only when its isset flag is true. A set-but-null field becomes an element with
+     * xsi:null="1", so absent and explicit null stay distinct. Returns the FranchiseCode element.
      */
     public static Element toDOM(Element node, FranchiseCodeData input) {
         Document doc = node.getOwnerDocument();
@@ -98,8 +97,8 @@ public class FranchiseCodeHelper {
             }
             root.appendChild(elem);
         }
-        doc.appendChild(root);
-        return elem;
+        node.appendChild(root);
+        return root;
     }
     
     /**
@@ -114,6 +113,8 @@ public class FranchiseCodeHelper {
         NodeList nl = input.getChildNodes();
         int len = nl.getLength();
         for (int i = 0; i < len; i++) {
+            if (!(nl.item(i) instanceof Element))
+                continue;
             Element elem = (Element) nl.item(i);
             String name = elem.getNodeName();
             if (name.equals("Key")) {
@@ -122,6 +123,8 @@ public class FranchiseCodeHelper {
                 NodeList nl2 = elem.getChildNodes();
                 int len2 = nl2.getLength();
                 for (int j = 0; j < len2; j++) {
+                    if (!(nl2.item(j) instanceof Element))
+                        continue;
                     Element key = (Element) nl2.item(j);
                     String name2 = key.getNodeName();
                     if (name2.equals("LanguageCode"))
