@@ -23,8 +23,8 @@ import org.w3c.dom.NodeList;
 public class GuiIndicatorHelper
 {
 	/**
-	 * Only the owner document of node is used, and the new GuiIndicator element is appended to
-	 * that document rather than to node. A field whose isset flag is false is left out. A set
+	 * The new GuiIndicator element is created in the owner document of node and appended to node.
+	 * A field whose isset flag is false is left out. A set
 	 * field holding null becomes an element with xsi:null="1".
 	 */
 	public static Element toDOM(Element node, GuiIndicatorData input)
@@ -120,13 +120,13 @@ public class GuiIndicatorHelper
 			}
 			root.appendChild(elem);
 		}
-		doc.appendChild(root);
-		return elem;
+		node.appendChild(root);
+		return root;
 	}
 	
 	/**
-	 * Returns null when the element is not named GuiIndicator. Every child, and every child of
-	 * Key, is cast to Element, so the children must all be elements. Unknown names are ignored.
+	 * Returns null when the element is not named GuiIndicator. Children that are not elements,
+	 * both at the top level and within Key, are skipped. Unknown names are ignored.
 	 * When a name repeats, the last one wins, and a second Key replaces the first.
 	 */
 	public static GuiIndicatorData fromDOM(Element input) throws ServiceException
@@ -140,6 +140,7 @@ public class GuiIndicatorHelper
 		int len = nl.getLength();
 		for (int i = 0; i < len; i++)
 		{
+			if (!(nl.item(i) instanceof Element)) continue;
 			Element elem = (Element) nl.item(i);
 			String name = elem.getNodeName();
 			if (name.equals("Key"))
@@ -149,6 +150,7 @@ public class GuiIndicatorHelper
 				int len2 = nl2.getLength();
 				for (int j=0;j<len2;j++)
 				{
+					if (!(nl2.item(j) instanceof Element)) continue;
 					Element key = (Element) nl2.item(j);
 					String name2 = key.getNodeName();
 					// FieldName and TableName are read as strings, while IntegerValue and
