@@ -26,8 +26,8 @@ public class HistoricalThresholdsHelper
 {
     /**
      * Only fields whose isset flag is true are written. A field that is set to null still gets an
-     * element, marked with xsi:null="1", so a caller can tell "cleared" from "absent". Returns the
-     * last field element created, not root, and returns null when no field was set.
+     * element, marked with xsi:null="1", so a caller can tell "cleared" from "absent". Returns
+     * root, the HistoricalThresholds element appended to node.
      */
     public static Element toDOM(Element node, HistoricalThresholdsData input){
         Document doc = node.getOwnerDocument();
@@ -159,9 +159,9 @@ public class HistoricalThresholdsHelper
                 elem.setAttribute("xsi:null", "1");
             root.appendChild(elem);
         }
-        // root is attached to the owner document of node, not under node itself.
-        doc.appendChild(root);
-        return elem;
+        // root is attached under node itself.
+        node.appendChild(root);
+        return root;
     }
 
     /**
@@ -174,8 +174,8 @@ public class HistoricalThresholdsHelper
         NodeList nl = input.getChildNodes();
         int len = nl.getLength();
         for(int i = 0; i < len; i++){
-            // Every child node must be an Element. A text node, such as whitespace between tags,
-            // makes this cast throw ClassCastException.
+            // Child nodes that are not Elements, such as whitespace between tags, are skipped.
+            if(!(nl.item(i) instanceof Element)) continue;
             Element elem = (Element)nl.item(i);
             String name = elem.getNodeName();
             if(name.equals("Key")){
@@ -183,6 +183,7 @@ public class HistoricalThresholdsHelper
                 NodeList nl2 = elem.getChildNodes();
                 int len2 = nl2.getLength();
                 for (int j = 0; j < len2; j++) {
+                    if(!(nl2.item(j) instanceof Element)) continue;
                     Element key = (Element) nl2.item(j);
                     String name2 = key.getNodeName();
                     if(name2.equals("ThresholdTrackingId")) keydata.ThresholdTrackingId = DataHelper.toInteger(key.hasAttribute("xsi:null") ? null : key.getTextContent());

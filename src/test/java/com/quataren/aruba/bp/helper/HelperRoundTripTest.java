@@ -51,10 +51,16 @@ public class HelperRoundTripTest
   public void domRoundTrip() throws Exception
   {
     Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
-    Element last = HistoricalThresholdsHelper.toDOM(doc.createElement("Request"), threshold());
-    assertEquals("TaskMode", last.getNodeName());
-    assertEquals("HistoricalThresholds", doc.getDocumentElement().getNodeName());
-    sameThreshold(HistoricalThresholdsHelper.fromDOM(doc.getDocumentElement()));
+    Element request = doc.createElement("Request");
+    doc.appendChild(request);
+    Element built = HistoricalThresholdsHelper.toDOM(request, threshold());
+    assertEquals("HistoricalThresholds", built.getNodeName());
+    assertSame(request, built.getParentNode());
+    // Indentation text between the children, as in a formatted document, is skipped.
+    built.insertBefore(doc.createTextNode("\n  "), built.getFirstChild());
+    Element key = (Element)built.getElementsByTagName("Key").item(0);
+    key.insertBefore(doc.createTextNode("\n    "), key.getFirstChild());
+    sameThreshold(HistoricalThresholdsHelper.fromDOM(built));
   }
 
   @Test
