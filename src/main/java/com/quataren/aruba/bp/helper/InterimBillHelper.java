@@ -22,9 +22,7 @@ import org.w3c.dom.NodeList;
  */
 public class InterimBillHelper {
 	/**
-	 * Builds an "InterimBill" element and appends it to the document that owns node, not to node
-	 * itself. It returns the last field element created, or null when no field is set, rather than
-	 * the root.
+	 * Builds an "InterimBill" element and appends it to node. It returns the root element.
 	 */
 	public static Element toDOM(Element node, InterimBillData input ) {
 		Document doc = node.getOwnerDocument();
@@ -304,11 +302,9 @@ public class InterimBillHelper {
 			root.appendChild( elem );
 		}
 
-		// A DOM document holds one document element, so this call fails if the owning document
-		// already has one.
-		doc.appendChild(root);  // Append root element to document
+		node.appendChild(root);  // Append root element to node
 
-		return elem;
+		return root;
 	}
 	/**
 	 * Reads an "InterimBill" element back into InterimBillData. Any other element name returns
@@ -324,8 +320,9 @@ public class InterimBillHelper {
 		int len = nl.getLength();
 
 		for (int i = 0; i < len; i++) {
-			// Each child is cast to Element, so a child of another node type throws
-			// ClassCastException.
+			// Children that are not elements, such as whitespace text, are skipped.
+			if ( !(nl.item(i) instanceof Element) )
+				continue;
 			Element elem = (Element) nl.item(i);
 			String name = elem.getNodeName();
 
@@ -336,6 +333,8 @@ public class InterimBillHelper {
 				int len2 = nl2.getLength();
 
 				for (int j = 0; j < len2; j++) {
+					if ( !(nl2.item(j) instanceof Element) )
+						continue;
 					Element key = (Element) nl2.item(j);
 					String name2 = key.getNodeName();
 
