@@ -23,7 +23,7 @@ public class OwningCostCenterHelper
     /**
       * Serializes a OwningCostCenterData document to DOM.
       * @param OwningCostCenterData object to serialize.
-      * @return the last element created, or null if none was created.
+      * @return the OwningCostCenter element created.
       */
     public static Element toDOM(Element node, OwningCostCenterData input)
     {
@@ -117,11 +117,9 @@ public class OwningCostCenterHelper
             
             root.appendChild(elem);
         }
-        // The built element is appended to the owner document of node.
-        doc.appendChild(root);
-        // Returns whichever field element was created last, possibly a Key child. It is null only
-        // when no field, key or top-level, was set.
-        return elem;
+        // The built element is appended to node.
+        node.appendChild(root);
+        return root;
     }
     /**
       * Deserializes a OwningCostCenterData document to a OwningCostCenterData object.
@@ -140,6 +138,8 @@ public class OwningCostCenterHelper
         int len = nl.getLength();
         for(int i=0; i< len; i++)
         {
+            if(!(nl.item(i) instanceof Element))
+                continue;
             Element elem = (Element)nl.item(i);
             String name = elem.getNodeName();
             // Children are matched by name and unknown names are ignored. If a name repeats, the
@@ -151,6 +151,8 @@ public class OwningCostCenterHelper
                 int len2 = nl2.getLength();
                 for(int j=0; j< len2; j++)
                 {
+                    if(!(nl2.item(j) instanceof Element))
+                        continue;
                     Element key = (Element)nl2.item(j);
                     String name2 = key.getNodeName();
                     if(name2.equals("LanguageCode"))
