@@ -23,9 +23,8 @@ import org.w3c.dom.NodeList;
 public class PackageComponentTypeHelper
 {
     /**
-     * Builds a PackageComponentType element from the fields that are set. The root goes onto the
-     * owner document of node, not under node itself. The return value is the last field element
-     * created, and it is null when neither a key field nor a data field is set.
+     * Builds a PackageComponentType element from the fields that are set. The root goes under
+     * node. The return value is the PackageComponentType element.
      */
     public static Element toDOM(Element node, PackageComponentTypeData input)
     {
@@ -129,8 +128,8 @@ public class PackageComponentTypeHelper
             root.appendChild(elem);
         }
         
-        doc.appendChild(root);
-        return elem;
+        node.appendChild(root);
+        return root;
     }
     
     /**
@@ -147,7 +146,9 @@ public class PackageComponentTypeHelper
         NodeList nl = input.getChildNodes();
         int len = nl.getLength();
         for (int i = 0; i < len; ++i) {
-            // Every child node is cast to Element.
+            // Every element child node is cast to Element; other nodes are skipped.
+            if (!(nl.item(i) instanceof Element))
+                continue;
             Element elem = (Element)nl.item(i);
             String name = elem.getNodeName();
             
@@ -156,6 +157,8 @@ public class PackageComponentTypeHelper
                 NodeList nl2 = elem.getChildNodes();
                 int len2 = nl2.getLength();
                 for (int j = 0; j < len2; ++j) {
+                    if (!(nl2.item(j) instanceof Element))
+                        continue;
                     Element key = (Element)nl2.item(j);
                     String name2 = key.getNodeName();
                     // Only ComponentId and LanguageCode are read from Key; other children are
