@@ -31,8 +31,8 @@ public class PaymentHelper  {
 	 */
 
 	public static Element toDOM(Element node, PaymentData input) {
-		// node is used only to reach its owner document. Every element below is created in that
-		// document, and node itself is never modified.
+		// Every element below is created in node's owner document, and the finished Payment element
+		// is appended under node.
 		Document doc = node.getOwnerDocument();
 		Element	elem = null;
 		Element	key = doc.createElement("Key");
@@ -687,16 +687,11 @@ public class PaymentHelper  {
 			root.appendChild(elem);
 		}
 
-    // The Payment element is appended to the owner document itself, not under node. A DOM Document
-    // accepts only one element child, so this call throws a DOMException if the document already
-    // has a document element.
-    doc.appendChild(root);
+    // The Payment element is appended under node.
+    node.appendChild(root);
 
-		// Returns elem, which holds the last element created anywhere in this method, including
-		// inside the Key block. It is null only when neither a key field nor a top-level field was
-		// written. For example, if only Key.TrackingId and AccountExternalId are set, the
-		// AccountExternalId element is returned, not the Payment root.
-		return elem;
+		// Returns the Payment element that was built.
+		return root;
 	}
 
 	/**
@@ -724,6 +719,9 @@ public class PaymentHelper  {
 		// Children may appear in any order. Unrecognised names are skipped. If a name repeats, the
 		// later element overwrites the earlier value.
 		for(int i = 0; i < len; i ++) {
+			if(!(nl.item(i) instanceof Element)) {
+				continue;
+			}
 			Element elem = (Element)nl.item(i);
 			String name = elem.getNodeName();
 
@@ -734,6 +732,9 @@ public class PaymentHelper  {
         NodeList nl2 = elem.getChildNodes();
 				int len2 = nl2.getLength();
 				for(int j = 0; j < len2; j ++) {
+					if(!(nl2.item(j) instanceof Element)) {
+						continue;
+					}
 					Element key = (Element)nl2.item(j);
 					String name2 = key.getNodeName();
 
