@@ -222,10 +222,9 @@ public class PaymentTypeHelper
 	root.appendChild(elem);
 	}
 	 
-	// A Document holds at most one element child, so the owner document must not already have a
-	// root element when this runs. The node argument is used only to find that document.
-	doc.appendChild(root);
-	return elem;
+	// The record element is appended under the given node.
+	node.appendChild(root);
+	return root;
   }
   
   public static PaymentTypeData fromDOM(Element input) throws ServiceException
@@ -242,8 +241,9 @@ public class PaymentTypeHelper
 	 
 	for (int i = 0;i < len;i++)
 	{
-	// Every child is cast to Element, so the input must hold element children only. A text node
-	// between elements, such as indentation, fails the cast.
+	// Children that are not elements, such as indentation text between elements, are skipped.
+	if (!(nl.item(i) instanceof Element))
+		continue;
 	Element elem = (Element) nl.item(i);
 	name = elem.getNodeName();
 	 
@@ -259,6 +259,8 @@ public class PaymentTypeHelper
 	 
 	for (int j = 0;j < len2;j++)
 	{
+	if (!(nl2.item(j) instanceof Element))
+		continue;
 	Element key = (Element) nl2.item(j);
 	String name2 = key.getNodeName();
 	 
