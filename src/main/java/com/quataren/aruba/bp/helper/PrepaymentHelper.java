@@ -25,8 +25,8 @@ import org.w3c.dom.NodeList;
 public class PrepaymentHelper {	
 	
 	/**
-	 * Builds a "Prepayment" element from input. Only node's owner document is used; nothing is
-	 * appended under node itself. A field is written only when its isset flag is on, so an
+	 * Builds a "Prepayment" element from input in node's owner document and appends it under
+	 * node. A field is written only when its isset flag is on, so an
 	 * untouched field leaves no element at all.
 	 */
 	public static Element toDOM(Element node, PrepaymentData input){
@@ -455,10 +455,10 @@ public class PrepaymentHelper {
 			}
 			root.appendChild(elem);
 		}
-		// The Prepayment element is attached directly to the document, not under node.
-		doc.appendChild(root);
+		// The Prepayment element is attached under node.
+		node.appendChild(root);
 
-		return elem;		
+		return root;		
 	}		
 	
 	/**
@@ -476,6 +476,9 @@ public class PrepaymentHelper {
 		NodeList nl = input.getChildNodes();
 		int len = nl.getLength();
 		for (int i=0; i<len; i++) {
+			if (!(nl.item(i) instanceof Element)) {
+				continue;
+			}
 			Element elem = (Element)nl.item(i);
 			String name = elem.getNodeName();
 			// Each Key child builds a fresh PrepaymentKeyData. If Key appears more than once, the
@@ -486,6 +489,9 @@ public class PrepaymentHelper {
 				NodeList nl2 = elem.getChildNodes();
 				int len2 = nl2.getLength();
 				for (int j=0; j<len2; j++) {
+					if (!(nl2.item(j) instanceof Element)) {
+						continue;
+					}
 					Element key = (Element)nl2.item(j);
 					String name2 = key.getNodeName();
 					if (name2.equals("TrackingId")) {
