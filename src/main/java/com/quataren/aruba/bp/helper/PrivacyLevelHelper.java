@@ -34,15 +34,14 @@ public class PrivacyLevelHelper {
      * @param node    An DOM Element which maps to a PrivacyLevelData object.
      * @param input   A PrivacyLevelData object which has had values set.
      *
-     * @return The last field Element created, or null if none was created.
+     * @return The PrivacyLevel Element created.
      *
      * @see PrivacyLevelData
      */
     
     public static Element toDOM(Element node, PrivacyLevelData input) {
 
-        // The passed Element is used only to reach its owning Document. The new PrivacyLevel
-        // element is appended to that Document, not to node.
+        // The new PrivacyLevel element is created in node's owning Document and appended to node.
         Document doc = node.getOwnerDocument();
         Element  elem = null; 
         Element  key = doc.createElement("Key");
@@ -113,11 +112,9 @@ public class PrivacyLevelHelper {
                 elem.setAttribute("xsi:null","1");
             root.appendChild(elem);
         }
-        doc.appendChild(root);
+        node.appendChild(root);
 
-        // This is the last element created. If only key fields were set, it is the Level or
-        // LanguageCode element inside Key. If nothing was set, it is null.
-        return elem;
+        return root;
     }
 
     /**
@@ -145,6 +142,8 @@ public class PrivacyLevelHelper {
         // Children are matched by name in any order, and unknown names are ignored. If a name
         // repeats, the last occurrence wins.
         for (int i = 0; i < len; i++) {
+            if (!(nl.item(i) instanceof Element))
+                continue;
             Element elem = (Element)nl.item(i);
             String  name = elem.getNodeName();
 
@@ -155,6 +154,8 @@ public class PrivacyLevelHelper {
                 NodeList nl2  = elem.getChildNodes();
                 int      len2 = nl2.getLength();
                 for (int j = 0; j < len2; j++) {
+                    if (!(nl2.item(j) instanceof Element))
+                        continue;
                     Element key = (Element)nl2.item(j);
                     String  name2 = key.getNodeName();
                     if (name2.equals("LanguageCode")) {
