@@ -31,24 +31,23 @@ public class ProductCatalogHelper {
      * @param node    An DOM Element which maps to a ProductCatalogData object.
      * @param input   A ProductCatalogData object which has had values set.
      *
-     * @return Always null, as ProductCatalogData has no fields to write.
+     * @return The empty ProductCatalog Element, as ProductCatalogData has no fields to write.
      *
      * @see ProductCatalogData
      */
     
     public static Element toDOM(Element node, ProductCatalogData input) {
 
-        // Only an empty ProductCatalog element is added, appended to the node's owning Document
-        // rather than to node.
+        // Only an empty ProductCatalog element is added, appended to node.
         Document doc = node.getOwnerDocument();
         Element  elem = null; 
         Element  key = doc.createElement("Key");
 
         Element  root = doc.createElement("ProductCatalog");
 
-        doc.appendChild(root);
+        node.appendChild(root);
 
-        return elem;
+        return root;
     }
 
     /**
@@ -76,6 +75,8 @@ public class ProductCatalogHelper {
         // No child is read, so a matching element always yields an object with no values taken
         // from it.
         for (int i = 0; i < len; i++) {
+            if (!(nl.item(i) instanceof Element))
+                continue;
             Element elem = (Element)nl.item(i);
             String  name = elem.getNodeName();
 
