@@ -101,14 +101,14 @@ public class RefundReasonHelper {
             }
             root.appendChild(elem);
         }
-        doc.appendChild(root);
+        node.appendChild(root);
 
-        return elem;
+        return root;
     }
 
     /**
-     * Returns null when the element is not named RefundReason. Every child, and every child of
-     * Key, is cast to Element, so the input must hold no text or comment nodes between elements.
+     * Returns null when the element is not named RefundReason. Text or comment nodes between
+     * elements, also within Key, are skipped.
      * Child names that are not recognised are ignored.
      */
     public static com.quataren.aruba.bp.data.RefundReasonData fromDOM(org.w3c.dom.Element input)
@@ -122,6 +122,8 @@ public class RefundReasonHelper {
         NodeList nl = input.getChildNodes();
         int len = nl.getLength();
         for (int i = 0; i < len; i++) {
+            if (!(nl.item(i) instanceof Element))
+                continue;
             Element elem = (Element) nl.item(i);
 
             String name = elem.getNodeName();
@@ -131,6 +133,8 @@ public class RefundReasonHelper {
                 NodeList keyNodes = elem.getChildNodes();
                 int keyLen = keyNodes.getLength();
                 for (int j = 0; j < keyLen; j++) {
+                    if (!(keyNodes.item(j) instanceof Element))
+                        continue;
                     Element key = (Element) keyNodes.item(j);
                     String keyName = key.getNodeName();
                     if (keyName.equals("LanguageCode"))
