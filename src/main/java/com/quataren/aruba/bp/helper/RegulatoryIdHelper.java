@@ -101,14 +101,14 @@ public class RegulatoryIdHelper {
             }
             root.appendChild(elem);
         }
-        doc.appendChild(root);
+        node.appendChild(root);
 
-        return elem;
+        return root;
     }
 
     /**
-     * Returns null unless the element is named RegulatoryId. Children of the root and of Key are
-     * all cast to Element, so no text or comment nodes may sit between them. Unrecognised child
+     * Returns null unless the element is named RegulatoryId. Text or comment nodes between the
+     * children of the root and of Key are skipped. Unrecognised child
      * names are skipped. The key child named RegulatoryId is nested inside Key, so it does not
      * clash with the root name.
      */
@@ -123,6 +123,8 @@ public class RegulatoryIdHelper {
         NodeList nl = input.getChildNodes();
         int len = nl.getLength();
         for (int i = 0; i < len; i++) {
+            if (!(nl.item(i) instanceof Element))
+                continue;
             Element elem = (Element) nl.item(i);
 
             String name = elem.getNodeName();
@@ -132,6 +134,8 @@ public class RegulatoryIdHelper {
                 NodeList keyNodes = elem.getChildNodes();
                 int keyLen = keyNodes.getLength();
                 for (int j = 0; j < keyLen; j++) {
+                    if (!(keyNodes.item(j) instanceof Element))
+                        continue;
                     Element key = (Element) keyNodes.item(j);
                     String keyName = key.getNodeName();
                     if (keyName.equals("LanguageCode"))
