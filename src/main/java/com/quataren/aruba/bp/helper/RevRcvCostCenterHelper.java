@@ -24,11 +24,11 @@ public class RevRcvCostCenterHelper {
 	/**
 	 *
 	 * Builds the elements for the specified data and appends them to the
-	 * owner document of the given node.
+	 * given node.
 	 *
 	 * @param node an element of the document to add the data to.
 	 * @param input the data to store in the document
-	 * @return the last element created, or null if none was created
+	 * @return the RevRcvCostCenter element created
 	 */
 	static public Element toDOM( Element node, RevRcvCostCenterData input ) {
 		Document doc = node.getOwnerDocument();
@@ -103,12 +103,10 @@ public class RevRcvCostCenterHelper {
 			root.appendChild( elem );
 		}
 
-		// The root element is attached to the document itself, not to the given node. The node
-		// only supplies the owner document.
-		doc.appendChild( root );
-		// elem holds whichever element was created last. So the result is ShortDisplay when that
-		// field is set, and null when no key field and no other field was set.
-		return elem;
+		// The root element is attached to the given node, whose owner document supplies the
+		// elements.
+		node.appendChild( root );
+		return root;
 	}
 
 	/**
@@ -129,6 +127,7 @@ public class RevRcvCostCenterHelper {
 		int len = nl.getLength();
 
 		for ( int i = 0; i < len; ++i ) {
+			if ( ! ( nl.item( i ) instanceof Element ) ) { continue; }
 			Element elem = (Element)nl.item( i );
 			String name = elem.getNodeName();
 
@@ -140,6 +139,7 @@ public class RevRcvCostCenterHelper {
 				int len2 = nl2.getLength();
 
 				for ( int j = 0; j < len2; ++j ) {
+					if ( ! ( nl2.item( j ) instanceof Element ) ) { continue; }
 					Element key = (Element)nl2.item( j );
 					String name2 = key.getNodeName();
 
