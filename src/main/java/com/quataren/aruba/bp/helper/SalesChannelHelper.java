@@ -24,11 +24,11 @@ public class SalesChannelHelper {
 	/**
 	 *
 	 * Builds the elements for the specified data and appends them to the
-	 * owner document of the given node.
+	 * given node.
 	 *
 	 * @param node an element of the document to add the data to.
 	 * @param input the data to store in the document
-	 * @return the last element created, or null if none was created
+	 * @return the SalesChannel element created
 	 */
 	static public Element toDOM( Element node, SalesChannelData input ) {
 		Document doc = node.getOwnerDocument();
@@ -94,12 +94,9 @@ public class SalesChannelHelper {
 			root.appendChild( elem );
 		}
 
-		// The root goes onto the document, not under the given node. The node is used only to
-		// reach its owner document.
-		doc.appendChild( root );
-		// The return value is the last element created: ShortDisplay if set. It is null when the
-		// key had no set fields and no other field was set.
-		return elem;
+		// The root goes under the given node.
+		node.appendChild( root );
+		return root;
 	}
 
 	/**
@@ -119,6 +116,7 @@ public class SalesChannelHelper {
 		int len = nl.getLength();
 
 		for ( int i = 0; i < len; ++i ) {
+			if ( ! ( nl.item( i ) instanceof Element ) ) { continue; }
 			Element elem = (Element)nl.item( i );
 			String name = elem.getNodeName();
 
@@ -130,6 +128,7 @@ public class SalesChannelHelper {
 				int len2 = nl2.getLength();
 
 				for ( int j = 0; j < len2; ++j ) {
+					if ( ! ( nl2.item( j ) instanceof Element ) ) { continue; }
 					Element key = (Element)nl2.item( j );
 					String name2 = key.getNodeName();
 
