@@ -189,8 +189,8 @@ public class ServerHelper {
             root.appendChild(elem);
         }
 
-        doc.appendChild(root);
-        return elem;
+        node.appendChild(root);
+        return root;
     }
 
     /**
@@ -205,8 +205,10 @@ public class ServerHelper {
         NodeList nl = input.getChildNodes();
         int len = nl.getLength();
         for (int i = 0; i < len; i++) {
-            // Every child is cast straight to Element, so the input must hold no text, whitespace
-            // or comment nodes between fields.
+            // Text, whitespace or comment nodes between fields are skipped.
+            if (!(nl.item(i) instanceof Element)) {
+                continue;
+            }
             Element elem = (Element) nl.item(i);
             String name = elem.getNodeName();
             // Only ServerId is read from inside Key. Other children of Key are ignored.
@@ -215,6 +217,9 @@ public class ServerHelper {
                 NodeList nl2 = elem.getChildNodes();
                 int len2 = nl2.getLength();
                 for (int j = 0; j < len2; j++) {
+                    if (!(nl2.item(j) instanceof Element)) {
+                        continue;
+                    }
                     Element key = (Element) nl2.item(j);
                     String name2 = key.getNodeName();
                     if (name2.equals("ServerId")) {
