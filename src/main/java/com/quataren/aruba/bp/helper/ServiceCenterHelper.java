@@ -23,8 +23,7 @@ import org.w3c.dom.NodeList;
 public class ServiceCenterHelper {
 
     /**
-     * Builds a "ServiceCenter" element and appends it to the owner document of node, not to node
-     * itself. Returns the last field element created, or null when no field was set.
+     * Builds a "ServiceCenter" element and appends it to node. Returns the ServiceCenter element.
      */
     public static Element toDOM( Element node, ServiceCenterData input )
     {
@@ -62,9 +61,9 @@ public class ServiceCenterHelper {
                 elem.setAttribute( "xsi:null", "1" );
             root.appendChild( elem );
         }
-        doc.appendChild( root );
+        node.appendChild( root );
 
-        return( elem );
+        return( root );
     }
 
     /**
@@ -81,6 +80,8 @@ public class ServiceCenterHelper {
         int len = nl.getLength();
         for( int i = 0; i < len; i ++ )
         {
+            if( !( nl.item( i ) instanceof Element ) )
+                continue;
             Element elem = (Element)nl.item( i );
             String name = elem.getNodeName();
             if( name.equals( "Key" ) )
@@ -90,6 +91,8 @@ public class ServiceCenterHelper {
                 int len2 = nl2.getLength();
                 for( int j = 0; j < len2; j++ )
                 {
+                    if( !( nl2.item( j ) instanceof Element ) )
+                        continue;
                     Element key = (Element)nl2.item( j );
                     String name2 = key.getNodeName();
                     if( name2.equals( "ServiceCenterId" ) )
