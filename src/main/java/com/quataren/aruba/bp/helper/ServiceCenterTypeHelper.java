@@ -218,8 +218,8 @@ public class ServiceCenterTypeHelper {
             else elem.setAttribute("xsi:null", "1");
             root.appendChild(elem);
         }
-        doc.appendChild(root);
-        return elem;
+        node.appendChild(root);
+        return root;
     }
 
     static public ServiceCenterTypeData fromDOM(Element input) throws ServiceException {
@@ -228,9 +228,10 @@ public class ServiceCenterTypeHelper {
         if (!input.getNodeName().equals("ServiceCenterType")) return null;
         NodeList nl = input.getChildNodes();
         int len = nl.getLength();
-        // Each child is cast to Element, so the node is expected to hold element children only.
+        // Children that are not elements are skipped.
         // Children with unknown names are ignored. If a name repeats, the last one wins.
         for (int i = 0; i < len; i++) {
+            if (!(nl.item(i) instanceof Element)) continue;
             Element elem = (Element)nl.item(i);
             String name = elem.getNodeName();
             // A later "Key" child replaces the whole key built from an earlier one rather than
@@ -240,6 +241,7 @@ public class ServiceCenterTypeHelper {
                 NodeList nl2 = elem.getChildNodes();
                 int len2 = nl2.getLength();
                 for (int j = 0; j < len2; j++) {
+                    if (!(nl2.item(j) instanceof Element)) continue;
                     Element key = (Element)nl2.item(j);
                     String name2 = key.getNodeName();
                     if (name2.equals("LanguageCode"))
