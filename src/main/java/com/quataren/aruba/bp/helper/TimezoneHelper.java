@@ -23,9 +23,7 @@ import org.w3c.dom.NodeList;
 public class TimezoneHelper {
 
     /**
-     * Builds a "Timezone" element and appends it to the owner document of node, not to node
-     * itself. Returns the last field element created (UnixTz when every field is set), or null
-     * when no field was set.
+     * Builds a "Timezone" element and appends it to node. Returns the Timezone element.
      */
     public static Element toDOM( Element node, TimezoneData input )
     {
@@ -124,9 +122,9 @@ public class TimezoneHelper {
                 elem.setAttribute( "xsi:null", "1" );
             root.appendChild( elem );
         }
-        doc.appendChild( root );
+        node.appendChild( root );
 
-        return( elem );
+        return( root );
     }
 
     /**
@@ -143,6 +141,8 @@ public class TimezoneHelper {
         int len = nl.getLength();
         for( int i = 0; i < len; i ++ )
         {
+            if( !( nl.item( i ) instanceof Element ) )
+                continue;
             Element elem = (Element)nl.item( i );
             String name = elem.getNodeName();
             if( name.equals( "Key" ) )
@@ -152,6 +152,8 @@ public class TimezoneHelper {
                 int len2 = nl2.getLength();
                 for( int j = 0; j < len2; j++ )
                 {
+                    if( !( nl2.item( j ) instanceof Element ) )
+                        continue;
                     Element key = (Element)nl2.item( j );
                     String name2 = key.getNodeName();
                     if( name2.equals( "LanguageCode" ) )
