@@ -126,8 +126,8 @@ public class TransSourceTypeHelper {
              root.appendChild(elem);
         }
 
-        doc.appendChild(root);
-        return elem;
+        node.appendChild(root);
+        return root;
     }
 
 
@@ -143,6 +143,9 @@ public class TransSourceTypeHelper {
 		NodeList nl = input.getChildNodes();
 		int len = nl.getLength();
 		for (int i=0; i<len; i++) {
+		    if (!(nl.item(i) instanceof Element)) {
+		        continue;
+		    }
 		    Element elem = (Element)nl.item(i);
 		    String name = elem.getNodeName();
             // Only LanguageCode and TransSource are read from Key. Other child names here and at
@@ -152,6 +155,9 @@ public class TransSourceTypeHelper {
                 NodeList nl2 = elem.getChildNodes();
                 int len2 = nl2.getLength();
                 for (int j=0; j<len2; j++) {
+                    if (!(nl2.item(j) instanceof Element)) {
+                        continue;
+                    }
                     Element key = (Element)nl2.item(j);
                     String name2 = key.getNodeName();
                     if (name2.equals("LanguageCode")) {
