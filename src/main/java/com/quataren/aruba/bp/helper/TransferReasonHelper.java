@@ -118,7 +118,7 @@ public class TransferReasonHelper {
 		}
 	
 		node.appendChild(root);
-		return elem;
+		return root;
 	}
 	public static TransferReasonData fromDOM(Element input) throws ServiceException {
 		TransferReasonData out = new TransferReasonData();
@@ -130,6 +130,8 @@ public class TransferReasonHelper {
 		// Child names are matched exactly and case-sensitively. Unknown names are ignored, and a
 		// repeated name overwrites the earlier value.
 		for(int i=0; i<len; i++) {
+			if(!(nl.item(i) instanceof Element))
+				continue;
 			Element elem = (Element)nl.item(i);
 			String name = elem.getNodeName();
 			if(name.equals("Key")) {
@@ -137,6 +139,8 @@ public class TransferReasonHelper {
 				NodeList nl2 = elem.getChildNodes();
 				int len2 = nl2.getLength();
 				for(int j=0; j<len2; j++) {
+					if(!(nl2.item(j) instanceof Element))
+						continue;
 					Element key = (Element)nl2.item(j);
 					String name2 = key.getNodeName();
 					if(name2.equals("LanguageCode")) {
