@@ -26,8 +26,8 @@ public class UsageRateHelper
 {
     /**
      * Writes only fields whose isset flag is true. A field that is set but null becomes an element
-     * carrying xsi:null="1", which keeps "set to null" apart from "not set". The node argument is
-     * used only to reach its owner document; nothing is appended to node itself.
+     * carrying xsi:null="1", which keeps "set to null" apart from "not set". The built UsageRate
+     * element is appended to node and returned.
      */
     public static Element toDOM(Element node, UsageRateData input )
     {
@@ -256,17 +256,15 @@ public class UsageRateHelper
             else elem.setAttribute("xsi:null","1");
             root.appendChild(elem);
         }
-        // DOM allows a Document only one element child, so this throws a DOMException if the owner
-        // document already has a document element.
-        doc.appendChild(root);
-        // Returns the last field element created (ZoneClass if set, otherwise the latest earlier
-        // one), or null when no field was set; root itself is reached through the document.
-        return elem;
+        // The record element is attached under the given node.
+        node.appendChild(root);
+        // Returns the UsageRate element built above.
+        return root;
     }
 
     /**
-     * Returns null when the element is not named UsageRate. Every child node is cast to Element,
-     * so any non-element child, such as whitespace text or a comment, throws ClassCastException.
+     * Returns null when the element is not named UsageRate. Non-element children, such as
+     * whitespace text or comments, are skipped.
      * Child names that match no field are ignored. When a name repeats, the last one wins. Fields
      * with no child keep UsageRateData's defaults.
      */
@@ -277,6 +275,7 @@ public class UsageRateHelper
         NodeList nl=input.getChildNodes();
         int len=nl.getLength();
         for( int i=0;i<len;i++ ) {
+                if( !(nl.item(i) instanceof Element) ) continue;
                 Element elem=(Element)nl.item(i);
                 String name=elem.getNodeName();
                 // Key is set on out whenever a Key child exists, even if that child holds no
@@ -286,6 +285,7 @@ public class UsageRateHelper
                     NodeList nl2=elem.getChildNodes();
                     int len2=nl2.getLength();
                     for( int j=0;j<len2;j++ ) {
+                        if( !(nl2.item(j) instanceof Element) ) continue;
                         Element key=(Element)nl2.item(j);
                         String name2=key.getNodeName();
                         if(name2.equals("Seqnum")) {
