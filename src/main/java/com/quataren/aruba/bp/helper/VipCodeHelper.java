@@ -22,14 +22,13 @@ public class VipCodeHelper {
 
     /**
      * Formats the data contained in the supplied VipCodeData object in a DOM
-     * Element. The data is appended to the owner Document of the specified node.
-     * @param node the node whose owner Document receives the data
+     * Element. The data is appended to the specified node.
+     * @param node the node that receives the data
      * @param input the VipCodeData object to format
-     * @return the last DOM Element created for the VipCodeData object
+     * @return the VipCode DOM Element created for the VipCodeData object
      */
     public static Element toDOM(Element node, VipCodeData input) {
-        // The new VipCode element is appended to the owner document itself, not under node; node
-        // is used only to reach that document.
+        // The new VipCode element is created in node's owner document and appended under node.
         Document doc = node.getOwnerDocument();
         Element elem = null;
         // The Key element is created up front but is attached to VipCode only when the input holds
@@ -121,10 +120,8 @@ public class VipCodeHelper {
             root.appendChild(elem);
         }
 
-        doc.appendChild(root);
-        // Returns the last field element created, not the VipCode root. If no key or field is set,
-        // this is null.
-        return elem;
+        node.appendChild(root);
+        return root;
     }
 
     /**
@@ -143,6 +140,8 @@ public class VipCodeHelper {
         // Children are matched by name in any order. Unknown names are ignored, and a repeated
         // name overwrites the earlier value.
         for(int i = 0; i < len; ++i) {
+            if (!(nl.item(i) instanceof Element))
+                continue;
             elem = (Element)nl.item(i);
             String name = elem.getNodeName();
             if (name.equals("Key")) {
@@ -152,6 +151,8 @@ public class VipCodeHelper {
                 NodeList nl2 = elem.getChildNodes();
                 int len2 = nl2.getLength();
                 for(int j = 0; j < len2; ++j) {
+                    if (!(nl2.item(j) instanceof Element))
+                        continue;
                     Element key = (Element)nl2.item(j);
                     String name2 = key.getNodeName();
                     if (name2.equals("LanguageCode"))
