@@ -13,11 +13,13 @@ import com.quataren.aruba.connection.jni.JNIConnectionFactory;
 import com.quataren.aruba.connection.jni.JNIManagedConnectionFactory;
 import com.quataren.bali.connection.ApiMappings;
 
+import java.io.InputStream;
 import java.math.BigInteger;
 import java.util.Map;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.Context;
@@ -94,11 +96,14 @@ public class AdjustmentBean
     {
       try
       {
-        if (ix != null) {
-          ix.close();
+        try {
+          if (ix != null) {
+            ix.close();
+          }
+        } finally {
+          if (cx != null)
+            closeConnection(cx);
         }
-        if (cx != null)
-          closeConnection(cx);
       }
       catch (BSDMResourceException be) {
         // A close-time BSDM error thrown from this finally block replaces any error the call
@@ -157,11 +162,14 @@ public class AdjustmentBean
     {
       try
       {
-        if (ix != null) {
-          ix.close();
+        try {
+          if (ix != null) {
+            ix.close();
+          }
+        } finally {
+          if (cx != null)
+            closeConnection(cx);
         }
-        if (cx != null)
-          closeConnection(cx);
       }
       catch (BSDMResourceException be) {
         cex = be;
@@ -212,9 +220,10 @@ public class AdjustmentBean
       cx = openConnection();
       ix = cx.createInteraction();
       inOutMrec = (MappedRecord)ix.execute(bis, inOutMrec);
-      // The reply must carry AdjustmentList; without it objRecs is null and the length reads below
-      // throw NullPointerException, which these handlers do not catch.
+      // A reply without AdjustmentList is taken as an empty list.
       Object[] objRecs = (Object[])inOutMrec.get("AdjustmentList");
+      if (objRecs == null)
+        objRecs = new Object[0];
       // TotalCount can differ from the rows in this block: 20 rows with TotalCount 57 give a list
       // of 20 with total 57, and with no TotalCount the total is 20.
       ival = (Integer)inOutMrec.get("TotalCount");
@@ -241,11 +250,14 @@ public class AdjustmentBean
     {
       try
       {
-        if (ix != null) {
-          ix.close();
+        try {
+          if (ix != null) {
+            ix.close();
+          }
+        } finally {
+          if (cx != null)
+            closeConnection(cx);
         }
-        if (cx != null)
-          closeConnection(cx);
       }
       catch (BSDMResourceException be) {
         cex = be;
@@ -302,11 +314,14 @@ public class AdjustmentBean
     {
       try
       {
-        if (ix != null) {
-          ix.close();
+        try {
+          if (ix != null) {
+            ix.close();
+          }
+        } finally {
+          if (cx != null)
+            closeConnection(cx);
         }
-        if (cx != null)
-          closeConnection(cx);
       }
       catch (BSDMResourceException be) {
         cex = be;
@@ -357,11 +372,14 @@ public class AdjustmentBean
     {
       try
       {
-        if (ix != null) {
-          ix.close();
+        try {
+          if (ix != null) {
+            ix.close();
+          }
+        } finally {
+          if (cx != null)
+            closeConnection(cx);
         }
-        if (cx != null)
-          closeConnection(cx);
       }
       catch (BSDMResourceException be) {
         cex = be;
@@ -412,11 +430,14 @@ public class AdjustmentBean
     {
       try
       {
-        if (ix != null) {
-          ix.close();
+        try {
+          if (ix != null) {
+            ix.close();
+          }
+        } finally {
+          if (cx != null)
+            closeConnection(cx);
         }
-        if (cx != null)
-          closeConnection(cx);
       }
       catch (BSDMResourceException be) {
         cex = be;
@@ -467,11 +488,14 @@ public class AdjustmentBean
     {
       try
       {
-        if (ix != null) {
-          ix.close();
+        try {
+          if (ix != null) {
+            ix.close();
+          }
+        } finally {
+          if (cx != null)
+            closeConnection(cx);
         }
-        if (cx != null)
-          closeConnection(cx);
       }
       catch (BSDMResourceException be) {
         cex = be;
@@ -522,11 +546,14 @@ public class AdjustmentBean
     {
       try
       {
-        if (ix != null) {
-          ix.close();
+        try {
+          if (ix != null) {
+            ix.close();
+          }
+        } finally {
+          if (cx != null)
+            closeConnection(cx);
         }
-        if (cx != null)
-          closeConnection(cx);
       }
       catch (BSDMResourceException be) {
         cex = be;
@@ -577,11 +604,14 @@ public class AdjustmentBean
     {
       try
       {
-        if (ix != null) {
-          ix.close();
+        try {
+          if (ix != null) {
+            ix.close();
+          }
+        } finally {
+          if (cx != null)
+            closeConnection(cx);
         }
-        if (cx != null)
-          closeConnection(cx);
       }
       catch (BSDMResourceException be) {
         cex = be;
@@ -632,11 +662,14 @@ public class AdjustmentBean
     {
       try
       {
-        if (ix != null) {
-          ix.close();
+        try {
+          if (ix != null) {
+            ix.close();
+          }
+        } finally {
+          if (cx != null)
+            closeConnection(cx);
         }
-        if (cx != null)
-          closeConnection(cx);
       }
       catch (BSDMResourceException be) {
         cex = be;
@@ -695,11 +728,14 @@ public class AdjustmentBean
     {
       try
       {
-        if (ix != null) {
-          ix.close();
+        try {
+          if (ix != null) {
+            ix.close();
+          }
+        } finally {
+          if (cx != null)
+            closeConnection(cx);
         }
-        if (cx != null)
-          closeConnection(cx);
       }
       catch (BSDMResourceException be) {
         cex = be;
@@ -718,8 +754,7 @@ public class AdjustmentBean
   }
 
   /**
-   * Call names are resolved once per instance; a failure here is only printed, leaving the spec
-   * null for every later call.
+   * Call names are resolved once per instance; a failure here is printed and fails construction.
    */
   public AdjustmentBean()
   {
@@ -748,6 +783,7 @@ public class AdjustmentBean
     catch (Exception ex)
     {
       ex.printStackTrace();
+      throw new EJBException(ex);
     }
   }
 
@@ -776,7 +812,14 @@ public class AdjustmentBean
     try
     {
       // A missing resource hands null to load, which throws and falls into the catch below.
-      p.load(getClass().getResourceAsStream("/bsdJndi.properties"));
+      InputStream in = getClass().getResourceAsStream("/bsdJndi.properties");
+      try {
+        p.load(in);
+      } finally {
+        if (in != null) {
+          in.close();
+        }
+      }
       String url = p.getProperty("jndi.url");
       String principal = p.getProperty("jndi.principal");
       String credentials = p.getProperty("jndi.credentials");
@@ -810,13 +853,14 @@ public class AdjustmentBean
     {
       Context ic = new InitialContext(p);
       this.cf = ((ConnectionFactory)ic.lookup(connectorJndiName));
-      // Settings are assigned only after a successful lookup; on NamingException cf keeps its
-      // previous value and the error is only printed.
+      // Settings are assigned only after a successful lookup; on NamingException the error is
+      // printed and the instance is rejected with an EJBException.
       this.settings = BSDMSettings.getDefault();
     }
     catch (NamingException ex)
     {
       ex.printStackTrace();
+      throw new EJBException(ex);
     }
   }
 
