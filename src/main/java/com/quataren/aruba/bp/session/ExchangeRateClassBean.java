@@ -13,10 +13,12 @@ import com.quataren.aruba.connection.jni.JNIConnectionFactory;
 import com.quataren.aruba.connection.jni.JNIManagedConnectionFactory;
 import com.quataren.bali.connection.ApiMappings;
 
+import java.io.InputStream;
 import java.util.Map;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.Context;
@@ -93,8 +95,11 @@ public class ExchangeRateClassBean implements SessionBean {
       // exception already leaving the try block. A wrapped ResourceException keeps the earlier one
       // as its linked exception; a BSDMResourceException from close does not.
       try{
-        if( ix != null ) ix.close();
-        if( cx != null ) this.closeConnection(cx);
+        try{
+          if( ix != null ) ix.close();
+        }finally{
+          if( cx != null ) this.closeConnection(cx);
+        }
       }catch( BSDMResourceException be ){
         cex = be;
         throw be;
@@ -144,8 +149,11 @@ public class ExchangeRateClassBean implements SessionBean {
       throw bex;
     }finally{
       try{
-        if( ix != null ) ix.close();
-        if( cx != null ) this.closeConnection(cx);
+        try{
+          if( ix != null ) ix.close();
+        }finally{
+          if( cx != null ) this.closeConnection(cx);
+        }
       }catch( BSDMResourceException be ){
         cex = be;
         throw be;
@@ -197,6 +205,7 @@ public class ExchangeRateClassBean implements SessionBean {
       parameters = (MappedRecord)ix.execute( bspec, parameters);
 
       Object[] mapList  = (Object[])parameters.get( "ExchangeRateClassList" );
+      if( mapList == null ) mapList = new Object[0];
       // TotalCount can be larger than the number of rows returned when paging. With BlockSize 10,
       // a reply of 10 rows and TotalCount 57 gives a list of 10 and a total of 57. Without
       // TotalCount, the total is the row count, which is 10 here.
@@ -218,8 +227,11 @@ public class ExchangeRateClassBean implements SessionBean {
       throw bex;
     }finally{
       try{
-        if( ix != null ) ix.close();
-        if( cx != null ) this.closeConnection(cx);
+        try{
+          if( ix != null ) ix.close();
+        }finally{
+          if( cx != null ) this.closeConnection(cx);
+        }
       }catch( BSDMResourceException be ){
         cex = be;
         throw be;
@@ -234,8 +246,7 @@ public class ExchangeRateClassBean implements SessionBean {
   }
 
   /**
-   * If building the call specs fails, the error is printed and swallowed, and the spec stays null
-   * for every later call.
+   * If building the call specs fails, the error is printed and construction fails.
    */
   public ExchangeRateClassBean(){
     super();
@@ -244,6 +255,7 @@ public class ExchangeRateClassBean implements SessionBean {
       this._ExchangeRateClassFindSpec = new BSDMInteractionSpec( "ExchangeRateClassFind", ApiMappings.getCallName("ExchangeRateClassFind"));
     }catch(Exception ex){
       ex.printStackTrace();
+      throw new EJBException( ex );
     }
   }
 
@@ -264,7 +276,12 @@ public class ExchangeRateClassBean implements SessionBean {
     try{
       // If /bsdJndi.properties is missing, this load fails. The catch then falls back to empty
       // properties and the default connector name.
-      props.load( this.getClass().getResourceAsStream( "/bsdJndi.properties" ) );
+      InputStream in = this.getClass().getResourceAsStream( "/bsdJndi.properties" );
+      try{
+        props.load( in );
+      }finally{
+        if( in != null ) in.close();
+      }
 
       String url        = props.getProperty( "jndi.url" );
       String principal  = props.getProperty( "jndi.principal" );
@@ -293,13 +310,14 @@ public class ExchangeRateClassBean implements SessionBean {
       name = RA_CONNECTOR_JNDI_NAME;
     }
 
-    // If the lookup fails, the error is only printed, cf stays null, and settings is not set.
+    // If the lookup fails, the error is printed and an EJBException is thrown.
     try{
       Context ic = new InitialContext( props );
       cf = (ConnectionFactory)ic.lookup( name );
       settings = BSDMSettings.getDefault();
     }catch( NamingException ex ){
       ex.printStackTrace();
+      throw new EJBException( ex );
     }
   }
 
