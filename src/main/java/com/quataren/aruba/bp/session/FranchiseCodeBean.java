@@ -13,10 +13,12 @@ import com.quataren.aruba.connection.jni.JNIConnectionFactory;
 import com.quataren.aruba.connection.jni.JNIManagedConnectionFactory;
 import com.quataren.bali.connection.ApiMappings;
 
+import java.io.InputStream;
 import java.util.Map;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.Context;
@@ -92,8 +94,11 @@ public class FranchiseCodeBean implements SessionBean {
       // exception from the try block. Only a wrapped ResourceException links the earlier
       // exception; a BSDMResourceException from close is thrown alone.
       try{
-        if( ix != null ) ix.close();
-        if( cx != null ) this.closeConnection(cx);
+        try{
+          if( ix != null ) ix.close();
+        }finally{
+          if( cx != null ) this.closeConnection(cx);
+        }
       }catch( BSDMResourceException be ){
         cex = be;
         throw be;
@@ -143,8 +148,11 @@ public class FranchiseCodeBean implements SessionBean {
       throw bex;
     }finally{
       try{
-        if( ix != null ) ix.close();
-        if( cx != null ) this.closeConnection(cx);
+        try{
+          if( ix != null ) ix.close();
+        }finally{
+          if( cx != null ) this.closeConnection(cx);
+        }
       }catch( BSDMResourceException be ){
         cex = be;
         throw be;
@@ -195,6 +203,7 @@ public class FranchiseCodeBean implements SessionBean {
       parameters = (MappedRecord)ix.execute( bspec, parameters);
 
       Object[] mapList  = (Object[])parameters.get( "FranchiseCodeList" );
+      if( mapList == null ) mapList = new Object[0];
       // The total may exceed the rows in this block. For example, 25 rows with TotalCount 300
       // gives a list of 25 and a total of 300. If TotalCount is absent, the total falls back to
       // the row count, which is 25.
@@ -216,8 +225,11 @@ public class FranchiseCodeBean implements SessionBean {
       throw bex;
     }finally{
       try{
-        if( ix != null ) ix.close();
-        if( cx != null ) this.closeConnection(cx);
+        try{
+          if( ix != null ) ix.close();
+        }finally{
+          if( cx != null ) this.closeConnection(cx);
+        }
       }catch( BSDMResourceException be ){
         cex = be;
         throw be;
@@ -232,8 +244,7 @@ public class FranchiseCodeBean implements SessionBean {
   }
 
   /**
-   * If spec creation fails, the error is printed and swallowed, and the null spec is then used by
-   * every call.
+   * If spec creation fails, the error is printed and the bean cannot be constructed.
    */
   public FranchiseCodeBean(){
     super();
@@ -242,6 +253,7 @@ public class FranchiseCodeBean implements SessionBean {
       this._FranchiseCodeFindSpec = new BSDMInteractionSpec( "FranchiseCodeFind", ApiMappings.getCallName("FranchiseCodeFind"));
     }catch(Exception ex){
       ex.printStackTrace();
+      throw new IllegalStateException( "Cannot resolve call names", ex );
     }
   }
 
@@ -262,7 +274,12 @@ public class FranchiseCodeBean implements SessionBean {
     try{
       // A missing /bsdJndi.properties makes this throw. The catch resets to empty properties and
       // the default connector name.
-      props.load( this.getClass().getResourceAsStream( "/bsdJndi.properties" ) );
+      InputStream in = this.getClass().getResourceAsStream( "/bsdJndi.properties" );
+      try{
+        props.load( in );
+      }finally{
+        if( in != null ) in.close();
+      }
 
       String url        = props.getProperty( "jndi.url" );
       String principal  = props.getProperty( "jndi.principal" );
@@ -290,13 +307,14 @@ public class FranchiseCodeBean implements SessionBean {
       name = RA_CONNECTOR_JNDI_NAME;
     }
 
-    // A failed lookup is only printed, leaving cf null and settings unset.
+    // A failed lookup is printed and rethrown as an EJBException.
     try{
       Context ic = new InitialContext( props );
       cf = (ConnectionFactory)ic.lookup( name );
       settings = BSDMSettings.getDefault();
     }catch( NamingException ex ){
       ex.printStackTrace();
+      throw new EJBException( ex );
     }
   }
 
