@@ -13,11 +13,13 @@ import com.quataren.aruba.connection.jni.JNIConnectionFactory;
 import com.quataren.aruba.connection.jni.JNIManagedConnectionFactory;
 import com.quataren.bali.connection.ApiMappings;
 
+import java.io.InputStream;
 import java.util.Date;
 import java.util.Map;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.Context;
@@ -105,8 +107,14 @@ public class HistoricalThresholdsBean implements SessionBean
             // any exception already thrown from the try block.
             try
             {
-                if ( intr != null ) intr.close();
-                if ( conn != null ) closeConnection( conn );
+                try
+                {
+                    if ( intr != null ) intr.close();
+                }
+                finally
+                {
+                    if ( conn != null ) closeConnection( conn );
+                }
             }
             catch (BSDMResourceException be)
             {
@@ -180,8 +188,14 @@ public class HistoricalThresholdsBean implements SessionBean
         {
             try
             {
-                if ( intr != null ) intr.close();
-                if ( conn != null ) closeConnection( conn );
+                try
+                {
+                    if ( intr != null ) intr.close();
+                }
+                finally
+                {
+                    if ( conn != null ) closeConnection( conn );
+                }
             }
             catch (BSDMResourceException be)
             {
@@ -241,8 +255,14 @@ public class HistoricalThresholdsBean implements SessionBean
         {
             try
             {
-                if ( intr != null ) intr.close();
-                if ( conn != null ) closeConnection( conn );
+                try
+                {
+                    if ( intr != null ) intr.close();
+                }
+                finally
+                {
+                    if ( conn != null ) closeConnection( conn );
+                }
             }
             catch (BSDMResourceException be)
             {
@@ -308,8 +328,14 @@ public class HistoricalThresholdsBean implements SessionBean
         {
             try
             {
-                if ( intr != null ) intr.close();
-                if ( conn != null ) closeConnection( conn );
+                try
+                {
+                    if ( intr != null ) intr.close();
+                }
+                finally
+                {
+                    if ( conn != null ) closeConnection( conn );
+                }
             }
             catch (BSDMResourceException be)
             {
@@ -365,8 +391,14 @@ public class HistoricalThresholdsBean implements SessionBean
         {
             try
             {
-                if ( intr != null ) intr.close();
-                if ( conn != null ) closeConnection( conn );
+                try
+                {
+                    if ( intr != null ) intr.close();
+                }
+                finally
+                {
+                    if ( conn != null ) closeConnection( conn );
+                }
             }
             catch (BSDMResourceException be)
             {
@@ -424,8 +456,14 @@ public class HistoricalThresholdsBean implements SessionBean
         {
             try
             {
-                if ( intr != null ) intr.close();
-                if ( conn != null ) closeConnection( conn );
+                try
+                {
+                    if ( intr != null ) intr.close();
+                }
+                finally
+                {
+                    if ( conn != null ) closeConnection( conn );
+                }
             }
             catch (BSDMResourceException be)
             {
@@ -501,8 +539,14 @@ public class HistoricalThresholdsBean implements SessionBean
         {
             try
             {
-                if ( intr != null ) intr.close();
-                if ( conn != null ) closeConnection( conn );
+                try
+                {
+                    if ( intr != null ) intr.close();
+                }
+                finally
+                {
+                    if ( conn != null ) closeConnection( conn );
+                }
             }
             catch (BSDMResourceException be)
             {
@@ -558,6 +602,7 @@ public class HistoricalThresholdsBean implements SessionBean
             record = (MappedRecord)intr.execute( spec, record );
 
             Object[]    list = (Object[])   record.get( "HistoricalThresholdsList" );
+            if ( list == null ) list = new Object[0];
             ival =          (Integer)       record.get( "TotalCount" );
 
             // TotalCount is the full match count and can exceed the returned block. For example,
@@ -584,8 +629,14 @@ public class HistoricalThresholdsBean implements SessionBean
         {
             try
             {
-                if ( intr != null ) intr.close();
-                if ( conn != null ) closeConnection( conn );
+                try
+                {
+                    if ( intr != null ) intr.close();
+                }
+                finally
+                {
+                    if ( conn != null ) closeConnection( conn );
+                }
             }
             catch (BSDMResourceException be)
             {
@@ -604,8 +655,8 @@ public class HistoricalThresholdsBean implements SessionBean
     }
 
     /**
-     * Builds every spec up front. If one getCallName lookup throws, that spec and all specs after
-     * it stay null, and the failure is only printed.
+     * Builds every spec up front. If one getCallName lookup throws, the failure is printed and
+     * fails construction.
      */
     public HistoricalThresholdsBean()
     {
@@ -627,6 +678,7 @@ public class HistoricalThresholdsBean implements SessionBean
         catch (Exception ex)
         {
             ex.printStackTrace();
+            throw new EJBException( ex );
         }
     }
 
@@ -653,7 +705,15 @@ public class HistoricalThresholdsBean implements SessionBean
         {
             // If the file is absent, getResourceAsStream returns null and load throws. The catch
             // below then falls back to defaults.
-            props.load( getClass().getResourceAsStream( "/bsdJndi.properties" ) );
+            InputStream in = getClass().getResourceAsStream( "/bsdJndi.properties" );
+            try
+            {
+                props.load( in );
+            }
+            finally
+            {
+                if ( in != null ) in.close();
+            }
 
             String url         = props.getProperty( "jndi.url" );
             String principal   = props.getProperty( "jndi.principal" );
@@ -691,14 +751,15 @@ public class HistoricalThresholdsBean implements SessionBean
         {
             Context ic = new InitialContext( props );
 
-            // If the lookup throws NamingException, cf and settings stay null, and every later
-            // call fails when it reaches cf.getRecordFactory().
+            // If the lookup throws NamingException, the bean cannot work without a connection
+            // factory, so an EJBException is raised to the container.
             cf = (ConnectionFactory) ic.lookup( lookupName );
             settings = BSDMSettings.getDefault();
         }
         catch (NamingException ex)
         {
             ex.printStackTrace();
+            throw new EJBException( ex );
         }
     }
 
