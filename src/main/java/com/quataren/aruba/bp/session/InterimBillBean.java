@@ -14,10 +14,12 @@ import com.quataren.aruba.connection.jni.JNIConnectionFactory;
 import com.quataren.aruba.connection.jni.JNIManagedConnectionFactory;
 import com.quataren.bali.connection.ApiMappings;
 
+import java.io.InputStream;
 import java.util.Map;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.Context;
@@ -79,11 +81,14 @@ public class InterimBillBean
     {
       try
       {
-        if (ix != null) {
-          ix.close();
+        try {
+          if (ix != null) {
+            ix.close();
+          }
+        } finally {
+          if (cx != null)
+            closeConnection(cx);
         }
-        if (cx != null)
-          closeConnection(cx);
       }
       catch (BSDMResourceException be) {
         // A close-time BSDM error thrown from this finally block replaces any error the call
@@ -158,11 +163,14 @@ public class InterimBillBean
     {
       try
       {
-        if (ix != null) {
-          ix.close();
+        try {
+          if (ix != null) {
+            ix.close();
+          }
+        } finally {
+          if (cx != null)
+            closeConnection(cx);
         }
-        if (cx != null)
-          closeConnection(cx);
       }
       catch (BSDMResourceException be) {
         cex = be;
@@ -217,11 +225,14 @@ public class InterimBillBean
     {
       try
       {
-        if (ix != null) {
-          ix.close();
+        try {
+          if (ix != null) {
+            ix.close();
+          }
+        } finally {
+          if (cx != null)
+            closeConnection(cx);
         }
-        if (cx != null)
-          closeConnection(cx);
       }
       catch (BSDMResourceException be) {
         cex = be;
@@ -278,11 +289,14 @@ public class InterimBillBean
     {
       try
       {
-        if (ix != null) {
-          ix.close();
+        try {
+          if (ix != null) {
+            ix.close();
+          }
+        } finally {
+          if (cx != null)
+            closeConnection(cx);
         }
-        if (cx != null)
-          closeConnection(cx);
       }
       catch (BSDMResourceException be) {
         cex = be;
@@ -333,9 +347,10 @@ public class InterimBillBean
       cx = openConnection();
       ix = cx.createInteraction();
       inOutMrec = (MappedRecord)ix.execute(bis, inOutMrec);
-      // The reply must carry InterimBillList; without it objRecs is null and the length reads
-      // below throw NullPointerException, which these handlers do not catch.
+      // A reply without InterimBillList is taken as an empty list.
       Object[] objRecs = (Object[])inOutMrec.get("InterimBillList");
+      if (objRecs == null)
+        objRecs = new Object[0];
       // TotalCount can differ from the rows in this block: 20 rows with TotalCount 57 give a list
       // of 20 with total 57, and with no TotalCount the total is 20.
       ival = (Integer)inOutMrec.get("TotalCount");
@@ -362,11 +377,14 @@ public class InterimBillBean
     {
       try
       {
-        if (ix != null) {
-          ix.close();
+        try {
+          if (ix != null) {
+            ix.close();
+          }
+        } finally {
+          if (cx != null)
+            closeConnection(cx);
         }
-        if (cx != null)
-          closeConnection(cx);
       }
       catch (BSDMResourceException be) {
         cex = be;
@@ -417,11 +435,14 @@ public class InterimBillBean
     {
       try
       {
-        if (ix != null) {
-          ix.close();
+        try {
+          if (ix != null) {
+            ix.close();
+          }
+        } finally {
+          if (cx != null)
+            closeConnection(cx);
         }
-        if (cx != null)
-          closeConnection(cx);
       }
       catch (BSDMResourceException be) {
         cex = be;
@@ -474,11 +495,14 @@ public class InterimBillBean
     {
       try
       {
-        if (ix != null) {
-          ix.close();
+        try {
+          if (ix != null) {
+            ix.close();
+          }
+        } finally {
+          if (cx != null)
+            closeConnection(cx);
         }
-        if (cx != null)
-          closeConnection(cx);
       }
       catch (BSDMResourceException be) {
         cex = be;
@@ -529,11 +553,14 @@ public class InterimBillBean
     {
       try
       {
-        if (ix != null) {
-          ix.close();
+        try {
+          if (ix != null) {
+            ix.close();
+          }
+        } finally {
+          if (cx != null)
+            closeConnection(cx);
         }
-        if (cx != null)
-          closeConnection(cx);
       }
       catch (BSDMResourceException be) {
         cex = be;
@@ -552,8 +579,7 @@ public class InterimBillBean
   }
 
   /**
-   * Call names are resolved once per instance; a failure here is only printed, leaving the spec
-   * null for every later call.
+   * Call names are resolved once per instance; a failure here is printed and fails construction.
    */
   public InterimBillBean()
   {
@@ -576,6 +602,7 @@ public class InterimBillBean
     catch (Exception ex)
     {
       ex.printStackTrace();
+      throw new EJBException(ex);
     }
   }
 
@@ -604,7 +631,14 @@ public class InterimBillBean
     try
     {
       // A missing resource hands null to load, which throws and falls into the catch below.
-      p.load(getClass().getResourceAsStream("/bsdJndi.properties"));
+      InputStream in = getClass().getResourceAsStream("/bsdJndi.properties");
+      try {
+        p.load(in);
+      } finally {
+        if (in != null) {
+          in.close();
+        }
+      }
       String url = p.getProperty("jndi.url");
       String principal = p.getProperty("jndi.principal");
       String credentials = p.getProperty("jndi.credentials");
@@ -639,12 +673,13 @@ public class InterimBillBean
       Context ic = new InitialContext(p);
       this.cf = ((ConnectionFactory)ic.lookup(connectorJndiName));
       // Settings are assigned only after a successful lookup; on NamingException cf keeps its
-      // previous value and the error is only printed.
+      // previous value and the error is printed and raised as an EJBException.
       this.settings = BSDMSettings.getDefault();
     }
     catch (NamingException ex)
     {
       ex.printStackTrace();
+      throw new EJBException(ex);
     }
   }
 
