@@ -13,10 +13,12 @@ import com.quataren.aruba.connection.jni.JNIConnectionFactory;
 import com.quataren.aruba.connection.jni.JNIManagedConnectionFactory;
 import com.quataren.bali.connection.ApiMappings;
 
+import java.io.InputStream;
 import java.util.Map;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.Context;
@@ -89,11 +91,14 @@ public class NoteTextBean
     {
       try
       {
-        if (ix != null) {
-          ix.close();
+        try {
+          if (ix != null) {
+            ix.close();
+          }
+        } finally {
+          if (cx != null)
+            closeConnection(cx);
         }
-        if (cx != null)
-          closeConnection(cx);
       }
       catch (BSDMResourceException be) {
         // A close-time BSDM error thrown from this finally block supersedes any error the call was
@@ -152,11 +157,14 @@ public class NoteTextBean
     {
       try
       {
-        if (ix != null) {
-          ix.close();
+        try {
+          if (ix != null) {
+            ix.close();
+          }
+        } finally {
+          if (cx != null)
+            closeConnection(cx);
         }
-        if (cx != null)
-          closeConnection(cx);
       }
       catch (BSDMResourceException be) {
         cex = be;
@@ -209,9 +217,10 @@ public class NoteTextBean
       cx = openConnection();
       ix = cx.createInteraction();
       inOutMrec = (MappedRecord)ix.execute(bis, inOutMrec);
-      // The reply must include NoteTextList; if it is absent objRecs is null and the length reads
-      // below throw NullPointerException, which is not caught here.
+      // A reply without NoteTextList is taken as an empty list.
       Object[] objRecs = (Object[])inOutMrec.get("NoteTextList");
+      if (objRecs == null)
+        objRecs = new Object[0];
       // TotalCount may exceed the rows returned: 20 rows with TotalCount 57 give a list of 20 and
       // total 57; with no TotalCount the total is 20.
       ival = (Integer)inOutMrec.get("TotalCount");
@@ -238,11 +247,14 @@ public class NoteTextBean
     {
       try
       {
-        if (ix != null) {
-          ix.close();
+        try {
+          if (ix != null) {
+            ix.close();
+          }
+        } finally {
+          if (cx != null)
+            closeConnection(cx);
         }
-        if (cx != null)
-          closeConnection(cx);
       }
       catch (BSDMResourceException be) {
         cex = be;
@@ -261,8 +273,7 @@ public class NoteTextBean
   }
 
   /**
-   * Both call names are resolved once; any failure is only printed and leaves the spec fields null
-   * for later calls.
+   * Both call names are resolved once; any failure is printed and fails construction.
    */
   public NoteTextBean()
   {
@@ -275,6 +286,7 @@ public class NoteTextBean
     catch (Exception ex)
     {
       ex.printStackTrace();
+      throw new EJBException(ex);
     }
   }
 
@@ -303,7 +315,14 @@ public class NoteTextBean
     try
     {
       // If the resource is missing, load gets null and throws, which lands in the catch below.
-      p.load(getClass().getResourceAsStream("/bsdJndi.properties"));
+      InputStream in = getClass().getResourceAsStream("/bsdJndi.properties");
+      try {
+        p.load(in);
+      } finally {
+        if (in != null) {
+          in.close();
+        }
+      }
       String url = p.getProperty("jndi.url");
       String principal = p.getProperty("jndi.principal");
       String credentials = p.getProperty("jndi.credentials");
@@ -344,6 +363,9 @@ public class NoteTextBean
     catch (NamingException ex)
     {
       ex.printStackTrace();
+      if (this.cf == null) {
+        throw new EJBException(ex);
+      }
     }
   }
 
