@@ -91,8 +91,11 @@ public class PackageComponentTypeBean implements javax.ejb.SessionBean {
             try {
                 // The interaction is closed before the connection it was created from; each is
                 // skipped when the step that creates it was never reached.
-                if( interaction != null ) interaction.close();
-                if( connection != null) closeConnection( connection );
+                try {
+                    if( interaction != null ) interaction.close();
+                } finally {
+                    if( connection != null) closeConnection( connection );
+                }
             } catch ( com.quataren.aruba.connection.BSDMResourceException be ) {
                 cex = be;
                 throw be;
@@ -136,8 +139,11 @@ public class PackageComponentTypeBean implements javax.ejb.SessionBean {
             throw cex;
         } finally {
             try {
-                if( interaction != null ) interaction.close();
-                if( connection != null) closeConnection( connection );
+                try {
+                    if( interaction != null ) interaction.close();
+                } finally {
+                    if( connection != null) closeConnection( connection );
+                }
             } catch ( com.quataren.aruba.connection.BSDMResourceException be ) {
                 cex = be;
                 throw be;
@@ -182,6 +188,7 @@ public class PackageComponentTypeBean implements javax.ejb.SessionBean {
                     record );
 
             Object[] list = (Object[] )record.get( "PackageComponentTypeList" );
+            if( list == null ) list = new Object[0];
 
             // TotalCount is the server's full match count and can exceed the rows returned in this
             // block; without it the count falls back to the rows returned. With BlockSize 10 and
@@ -207,8 +214,11 @@ public class PackageComponentTypeBean implements javax.ejb.SessionBean {
             throw cex;
         } finally {
             try {
-                if( interaction != null ) interaction.close();
-                if( connection != null) closeConnection( connection );
+                try {
+                    if( interaction != null ) interaction.close();
+                } finally {
+                    if( connection != null) closeConnection( connection );
+                }
             } catch ( com.quataren.aruba.connection.BSDMResourceException be ) {
                 cex = be;
                 throw be;
@@ -279,8 +289,11 @@ public class PackageComponentTypeBean implements javax.ejb.SessionBean {
             throw cex;
         } finally {
             try {
-                if( interaction != null ) interaction.close();
-                if( connection != null) closeConnection( connection );
+                try {
+                    if( interaction != null ) interaction.close();
+                } finally {
+                    if( connection != null) closeConnection( connection );
+                }
             } catch ( com.quataren.aruba.connection.BSDMResourceException be ) {
                 cex = be;
                 throw be;
@@ -357,8 +370,11 @@ public class PackageComponentTypeBean implements javax.ejb.SessionBean {
             throw cex;
         } finally {
             try {
-                if( interaction != null ) interaction.close();
-                if( connection != null) closeConnection( connection );
+                try {
+                    if( interaction != null ) interaction.close();
+                } finally {
+                    if( connection != null) closeConnection( connection );
+                }
             } catch ( com.quataren.aruba.connection.BSDMResourceException be ) {
                 cex = be;
                 throw be;
@@ -379,7 +395,7 @@ public class PackageComponentTypeBean implements javax.ejb.SessionBean {
     public PackageComponentTypeBean() {
 
         // Each spec pairs a logical API name with the call name ApiMappings gives for it. An
-        // exception here is only printed, so the spec being built and those after it stay null.
+        // exception here is printed and fails construction.
         try {
            _PackageComponentTypeGetSpec = new BSDMInteractionSpec( "PackageComponentTypeGet", com.quataren.bali.connection.ApiMappings.getCallName( "PackageComponentTypeGet" ) );
            _PackageComponentTypeFindSpec = new BSDMInteractionSpec( "PackageComponentTypeFind", com.quataren.bali.connection.ApiMappings.getCallName( "PackageComponentTypeFind" ) );
@@ -387,6 +403,7 @@ public class PackageComponentTypeBean implements javax.ejb.SessionBean {
            _ServiceComponentTypeEligibleSpec = new BSDMInteractionSpec( "ServiceComponentTypeEligible", com.quataren.bali.connection.ApiMappings.getCallName( "ServiceComponentTypeEligible" ) );
         } catch ( Exception ex ) {
            ex.printStackTrace();
+           throw new javax.ejb.EJBException( ex );
         }
     }
 
@@ -410,7 +427,12 @@ public class PackageComponentTypeBean implements javax.ejb.SessionBean {
             // Optional jndi.url, jndi.principal, jndi.credentials and jndi.factory entries are
             // copied onto the standard java.naming keys read by InitialContext; ConnectorJndiName,
             // when present, replaces the default lookup name.
-            props.load( this.getClass().getResourceAsStream( "/bsdJndi.properties" ) );
+            java.io.InputStream in = this.getClass().getResourceAsStream( "/bsdJndi.properties" );
+            try {
+                props.load( in );
+            } finally {
+                if( in != null ) in.close();
+            }
             String url = props.getProperty( "jndi.url" );
             String principal = props.getProperty( "jndi.principal" );
             String credentials = props.getProperty( "jndi.credentials" );
@@ -438,6 +460,7 @@ public class PackageComponentTypeBean implements javax.ejb.SessionBean {
             this.settings = com.quataren.aruba.connection.BSDMSettings.getDefault();
         } catch ( NamingException ex ) {
             ex.printStackTrace();
+            throw new javax.ejb.EJBException( ex );
         }
     }
 
