@@ -13,12 +13,14 @@ import com.quataren.aruba.connection.jni.JNIConnectionFactory;
 import com.quataren.aruba.connection.jni.JNIManagedConnectionFactory;
 import com.quataren.bali.connection.ApiMappings;
 
+import java.io.InputStream;
 import java.math.BigInteger;
 import java.util.Date;
 import java.util.Map;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.Context;
@@ -95,11 +97,14 @@ public class PaymentBean
     {
       try
       {
-        if (ix != null) {
-          ix.close();
+        try {
+          if (ix != null) {
+            ix.close();
+          }
+        } finally {
+          if (cx != null)
+            closeConnection(cx);
         }
-        if (cx != null)
-          closeConnection(cx);
       }
       catch (BSDMResourceException be) {
         // A close-time BSDM error thrown from this finally block replaces any error the call
@@ -158,11 +163,14 @@ public class PaymentBean
     {
       try
       {
-        if (ix != null) {
-          ix.close();
+        try {
+          if (ix != null) {
+            ix.close();
+          }
+        } finally {
+          if (cx != null)
+            closeConnection(cx);
         }
-        if (cx != null)
-          closeConnection(cx);
       }
       catch (BSDMResourceException be) {
         cex = be;
@@ -213,9 +221,10 @@ public class PaymentBean
       cx = openConnection();
       ix = cx.createInteraction();
       inOutMrec = (MappedRecord)ix.execute(bis, inOutMrec);
-      // The reply must carry PaymentList; without it objRecs is null and the length reads below
-      // throw NullPointerException, which these handlers do not catch.
+      // A reply without PaymentList is taken as an empty list.
       Object[] objRecs = (Object[])inOutMrec.get("PaymentList");
+      if (objRecs == null)
+        objRecs = new Object[0];
       // TotalCount can differ from the rows in this block: 20 rows with TotalCount 57 give a list
       // of 20 with total 57, and with no TotalCount the total is 20.
       ival = (Integer)inOutMrec.get("TotalCount");
@@ -242,11 +251,14 @@ public class PaymentBean
     {
       try
       {
-        if (ix != null) {
-          ix.close();
+        try {
+          if (ix != null) {
+            ix.close();
+          }
+        } finally {
+          if (cx != null)
+            closeConnection(cx);
         }
-        if (cx != null)
-          closeConnection(cx);
       }
       catch (BSDMResourceException be) {
         cex = be;
@@ -298,6 +310,8 @@ public class PaymentBean
       ix = cx.createInteraction();
       inOutMrec = (MappedRecord)ix.execute(bis, inOutMrec);
       Object[] objRecs = (Object[])inOutMrec.get("PaymentList");
+      if (objRecs == null)
+        objRecs = new Object[0];
       ival = (Integer)inOutMrec.get("TotalCount");
       if (ival != null)
         totalCount = ival.intValue();
@@ -322,11 +336,14 @@ public class PaymentBean
     {
       try
       {
-        if (ix != null) {
-          ix.close();
+        try {
+          if (ix != null) {
+            ix.close();
+          }
+        } finally {
+          if (cx != null)
+            closeConnection(cx);
         }
-        if (cx != null)
-          closeConnection(cx);
       }
       catch (BSDMResourceException be) {
         cex = be;
@@ -383,11 +400,14 @@ public class PaymentBean
     {
       try
       {
-        if (ix != null) {
-          ix.close();
+        try {
+          if (ix != null) {
+            ix.close();
+          }
+        } finally {
+          if (cx != null)
+            closeConnection(cx);
         }
-        if (cx != null)
-          closeConnection(cx);
       }
       catch (BSDMResourceException be) {
         cex = be;
@@ -438,11 +458,14 @@ public class PaymentBean
     {
       try
       {
-        if (ix != null) {
-          ix.close();
+        try {
+          if (ix != null) {
+            ix.close();
+          }
+        } finally {
+          if (cx != null)
+            closeConnection(cx);
         }
-        if (cx != null)
-          closeConnection(cx);
       }
       catch (BSDMResourceException be) {
         cex = be;
@@ -493,11 +516,14 @@ public class PaymentBean
     {
       try
       {
-        if (ix != null) {
-          ix.close();
+        try {
+          if (ix != null) {
+            ix.close();
+          }
+        } finally {
+          if (cx != null)
+            closeConnection(cx);
         }
-        if (cx != null)
-          closeConnection(cx);
       }
       catch (BSDMResourceException be) {
         cex = be;
@@ -548,11 +574,14 @@ public class PaymentBean
     {
       try
       {
-        if (ix != null) {
-          ix.close();
+        try {
+          if (ix != null) {
+            ix.close();
+          }
+        } finally {
+          if (cx != null)
+            closeConnection(cx);
         }
-        if (cx != null)
-          closeConnection(cx);
       }
       catch (BSDMResourceException be) {
         cex = be;
@@ -601,11 +630,14 @@ public class PaymentBean
     {
       try
       {
-        if (ix != null) {
-          ix.close();
+        try {
+          if (ix != null) {
+            ix.close();
+          }
+        } finally {
+          if (cx != null)
+            closeConnection(cx);
         }
-        if (cx != null)
-          closeConnection(cx);
       }
       catch (BSDMResourceException be) {
         cex = be;
@@ -671,11 +703,14 @@ public class PaymentBean
     {
       try
       {
-        if (ix != null) {
-          ix.close();
+        try {
+          if (ix != null) {
+            ix.close();
+          }
+        } finally {
+          if (cx != null)
+            closeConnection(cx);
         }
-        if (cx != null)
-          closeConnection(cx);
       }
       catch (BSDMResourceException be) {
         cex = be;
@@ -726,11 +761,14 @@ public class PaymentBean
     {
       try
       {
-        if (ix != null) {
-          ix.close();
+        try {
+          if (ix != null) {
+            ix.close();
+          }
+        } finally {
+          if (cx != null)
+            closeConnection(cx);
         }
-        if (cx != null)
-          closeConnection(cx);
       }
       catch (BSDMResourceException be) {
         cex = be;
@@ -781,11 +819,14 @@ public class PaymentBean
     {
       try
       {
-        if (ix != null) {
-          ix.close();
+        try {
+          if (ix != null) {
+            ix.close();
+          }
+        } finally {
+          if (cx != null)
+            closeConnection(cx);
         }
-        if (cx != null)
-          closeConnection(cx);
       }
       catch (BSDMResourceException be) {
         cex = be;
@@ -850,11 +891,14 @@ public class PaymentBean
     {
       try
       {
-        if (ix != null) {
-          ix.close();
+        try {
+          if (ix != null) {
+            ix.close();
+          }
+        } finally {
+          if (cx != null)
+            closeConnection(cx);
         }
-        if (cx != null)
-          closeConnection(cx);
       }
       catch (BSDMResourceException be) {
         cex = be;
@@ -873,8 +917,7 @@ public class PaymentBean
   }
 
   /**
-   * Call names are resolved once per instance; a failure here is only printed, leaving the spec
-   * null for every later call.
+   * Call names are resolved once per instance; a failure here is printed and fails construction.
    */
   public PaymentBean()
   {
@@ -907,6 +950,7 @@ public class PaymentBean
     catch (Exception ex)
     {
       ex.printStackTrace();
+      throw new RuntimeException(ex);
     }
   }
 
@@ -935,7 +979,17 @@ public class PaymentBean
     try
     {
       // A missing resource hands null to load, which throws and falls into the catch below.
-      p.load(getClass().getResourceAsStream("/bsdJndi.properties"));
+      InputStream in = getClass().getResourceAsStream("/bsdJndi.properties");
+      try
+      {
+        p.load(in);
+      }
+      finally
+      {
+        if (in != null) {
+          in.close();
+        }
+      }
       String url = p.getProperty("jndi.url");
       String principal = p.getProperty("jndi.principal");
       String credentials = p.getProperty("jndi.credentials");
@@ -969,13 +1023,14 @@ public class PaymentBean
     {
       Context ic = new InitialContext(p);
       this.cf = ((ConnectionFactory)ic.lookup(connectorJndiName));
-      // Settings are assigned only after a successful lookup; on NamingException cf keeps its
-      // previous value and the error is only printed.
+      // Settings are assigned only after a successful lookup; on NamingException the error is
+      // printed and rethrown as an EJBException.
       this.settings = BSDMSettings.getDefault();
     }
     catch (NamingException ex)
     {
       ex.printStackTrace();
+      throw new EJBException(ex);
     }
   }
 
