@@ -13,10 +13,12 @@ import com.quataren.aruba.connection.jni.JNIConnectionFactory;
 import com.quataren.aruba.connection.jni.JNIManagedConnectionFactory;
 import com.quataren.bali.connection.ApiMappings;
 
+import java.io.InputStream;
 import java.util.Map;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.Context;
@@ -113,11 +115,15 @@ public class PrivacyLevelBean implements SessionBean {
 		finally {
 			try {
 				// The interaction is closed before the connection it came from.
-				if (interaction != null) {
-					interaction.close();
+				try {
+					if (interaction != null) {
+						interaction.close();
+					}
 				}
-				if (connection != null) {
-					this.closeConnection(connection);
+				finally {
+					if (connection != null) {
+						this.closeConnection(connection);
+					}
 				}
 			}
 			catch (BSDMResourceException be) {
@@ -195,11 +201,15 @@ public class PrivacyLevelBean implements SessionBean {
 			//
 		finally {
 			try {
-				if (interaction != null) {
-					interaction.close();
+				try {
+					if (interaction != null) {
+						interaction.close();
+					}
 				}
-				if (connection != null) {
-					this.closeConnection(connection);
+				finally {
+					if (connection != null) {
+						this.closeConnection(connection);
+					}
 				}
 			}
 			catch (BSDMResourceException be) {
@@ -269,6 +279,9 @@ public class PrivacyLevelBean implements SessionBean {
 
 			// convert to data objects
 			Object[] list = (Object[])record.get("PrivacyLevelList");
+			if (list == null) {
+				list = new Object[0];
+			}
 			ival = (Integer)record.get("TotalCount");
 			if (ival != null) {
 				count = ival;
@@ -309,11 +322,15 @@ public class PrivacyLevelBean implements SessionBean {
 			//
 		finally {
 			try {
-				if (interaction != null) {
-					interaction.close();
+				try {
+					if (interaction != null) {
+						interaction.close();
+					}
 				}
-				if (connection != null) {
-					this.closeConnection(connection);
+				finally {
+					if (connection != null) {
+						this.closeConnection(connection);
+					}
 				}
 			}
 			catch (BSDMResourceException be) {
@@ -339,14 +356,14 @@ public class PrivacyLevelBean implements SessionBean {
 	 * 	Constructor
 	 */
 	public PrivacyLevelBean() {
-		// A failure resolving a call name is only printed, and the spec fields it had not yet set
-		// stay null.
+		// A failure resolving a call name is printed and fails construction.
 		try {
 		this._PrivacyLevelGetSpec = new BSDMInteractionSpec("PrivacyLevelGet", ApiMappings.getCallName("PrivacyLevelGet"));
 		this._PrivacyLevelFindSpec = new BSDMInteractionSpec("PrivacyLevelFind", ApiMappings.getCallName("PrivacyLevelFind"));
 		}
 		catch (Exception ex) {
 			ex.printStackTrace();
+			throw new EJBException(ex);
 		}
   	}
 
@@ -370,7 +387,15 @@ public class PrivacyLevelBean implements SessionBean {
 		try {
 			// Reads /bsdJndi.properties from the classpath. A missing file or a read error goes to
 			// the catch below, which resets to an empty environment and the default lookup name.
-			props.load(this.getClass().getResourceAsStream("/bsdJndi.properties"));
+			InputStream in = this.getClass().getResourceAsStream("/bsdJndi.properties");
+			try {
+				props.load(in);
+			}
+			finally {
+				if (in != null) {
+					in.close();
+				}
+			}
 
 			String url  = props.getProperty("jndi.url");
 			String prin = props.getProperty("jndi.principal");
@@ -402,7 +427,7 @@ public class PrivacyLevelBean implements SessionBean {
 			lookupName = "java:comp/env/BSDMEIS";
 		}
 
-		// A lookup failure is only printed, and cf and settings then stay null.
+		// A lookup failure is printed and rethrown as an EJBException.
 		try {
 			ic = new InitialContext(props);
 			this.cf = (ConnectionFactory)ic.lookup(lookupName);
@@ -410,6 +435,7 @@ public class PrivacyLevelBean implements SessionBean {
 		}
 		catch (NamingException ex) {
 			ex.printStackTrace();
+			throw new EJBException(ex);
 		}
 	}
 
