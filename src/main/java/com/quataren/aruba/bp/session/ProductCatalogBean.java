@@ -25,12 +25,14 @@ import com.quataren.cf.data.PDObjectHelper;
 import com.quataren.cf.data.ProductElementObjectData;
 import com.quataren.cf.data.ProductElementObjectHelper;
 
+import java.io.InputStream;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.Context;
@@ -134,13 +136,17 @@ public class ProductCatalogBean implements SessionBean {
 			// The interaction is closed before its connection. Both are released on success and on
 			// failure, and each is skipped when it was never created.
 			try {
-				if (interaction != null) {
-					interaction.close();
-					interaction = null;
+				try {
+					if (interaction != null) {
+						interaction.close();
+						interaction = null;
+					}
 				}
-				if (con != null) {
-					closeConnection(con);
-					con = null;
+				finally {
+					if (con != null) {
+						closeConnection(con);
+						con = null;
+					}
 				}
 			}
 			catch (BSDMResourceException e) {
@@ -213,13 +219,17 @@ public class ProductCatalogBean implements SessionBean {
 		}
 		finally {
 			try {
-				if (interaction != null) {
-					interaction.close();
-					interaction = null;
+				try {
+					if (interaction != null) {
+						interaction.close();
+						interaction = null;
+					}
 				}
-				if (con != null) {
-					closeConnection(con);
-					con = null;
+				finally {
+					if (con != null) {
+						closeConnection(con);
+						con = null;
+					}
 				}
 			}
 			catch (BSDMResourceException e) {
@@ -309,13 +319,17 @@ public class ProductCatalogBean implements SessionBean {
 		}
 		finally {
 			try {
-				if (interaction != null) {
-					interaction.close();
-					interaction = null;
+				try {
+					if (interaction != null) {
+						interaction.close();
+						interaction = null;
+					}
 				}
-				if (con != null) {
-					closeConnection(con);
-					con = null;
+				finally {
+					if (con != null) {
+						closeConnection(con);
+						con = null;
+					}
 				}
 			}
 			catch (BSDMResourceException e) {
@@ -399,13 +413,17 @@ public class ProductCatalogBean implements SessionBean {
 		}
 		finally {
 			try {
-				if (interaction != null) {
-					interaction.close();
-					interaction = null;
+				try {
+					if (interaction != null) {
+						interaction.close();
+						interaction = null;
+					}
 				}
-				if (con != null) {
-					closeConnection(con);
-					con = null;
+				finally {
+					if (con != null) {
+						closeConnection(con);
+						con = null;
+					}
 				}
 			}
 			catch (BSDMResourceException e) {
@@ -470,13 +488,17 @@ public class ProductCatalogBean implements SessionBean {
 		}
 		finally {
 			try {
-				if (interaction != null) {
-					interaction.close();
-					interaction = null;
+				try {
+					if (interaction != null) {
+						interaction.close();
+						interaction = null;
+					}
 				}
-				if (con != null) {
-					closeConnection(con);
-					con = null;
+				finally {
+					if (con != null) {
+						closeConnection(con);
+						con = null;
+					}
 				}
 			}
 			catch (BSDMResourceException e) {
@@ -560,13 +582,17 @@ public class ProductCatalogBean implements SessionBean {
 		}
 		finally {
 			try {
-				if (interaction != null) {
-					interaction.close();
-					interaction = null;
+				try {
+					if (interaction != null) {
+						interaction.close();
+						interaction = null;
+					}
 				}
-				if (con != null) {
-					closeConnection(con);
-					con = null;
+				finally {
+					if (con != null) {
+						closeConnection(con);
+						con = null;
+					}
 				}
 			}
 			catch (BSDMResourceException e) {
@@ -650,13 +676,17 @@ public class ProductCatalogBean implements SessionBean {
 		}
 		finally {
 			try {
-				if (interaction != null) {
-					interaction.close();
-					interaction = null;
+				try {
+					if (interaction != null) {
+						interaction.close();
+						interaction = null;
+					}
 				}
-				if (con != null) {
-					closeConnection(con);
-					con = null;
+				finally {
+					if (con != null) {
+						closeConnection(con);
+						con = null;
+					}
 				}
 			}
 			catch (BSDMResourceException e) {
@@ -716,13 +746,17 @@ public class ProductCatalogBean implements SessionBean {
 		}
 		finally {
 			try {
-				if (interaction != null) {
-					interaction.close();
-					interaction = null;
+				try {
+					if (interaction != null) {
+						interaction.close();
+						interaction = null;
+					}
 				}
-				if (con != null) {
-					closeConnection(con);
-					con = null;
+				finally {
+					if (con != null) {
+						closeConnection(con);
+						con = null;
+					}
 				}
 			}
 			catch (BSDMResourceException e) {
@@ -788,13 +822,17 @@ public class ProductCatalogBean implements SessionBean {
 		}
 		finally {
 			try {
-				if (interaction != null) {
-					interaction.close();
-					interaction = null;
+				try {
+					if (interaction != null) {
+						interaction.close();
+						interaction = null;
+					}
 				}
-				if (con != null) {
-					closeConnection(con);
-					con = null;
+				finally {
+					if (con != null) {
+						closeConnection(con);
+						con = null;
+					}
 				}
 			}
 			catch (BSDMResourceException e) {
@@ -853,13 +891,17 @@ public class ProductCatalogBean implements SessionBean {
 		}
 		finally {
 			try {
-				if (interaction != null) {
-					interaction.close();
-					interaction = null;
+				try {
+					if (interaction != null) {
+						interaction.close();
+						interaction = null;
+					}
 				}
-				if (con != null) {
-					closeConnection(con);
-					con = null;
+				finally {
+					if (con != null) {
+						closeConnection(con);
+						con = null;
+					}
 				}
 			}
 			catch (BSDMResourceException e) {
@@ -960,13 +1002,17 @@ public class ProductCatalogBean implements SessionBean {
 		}
 		finally {
 			try {
-				if (interaction != null) {
-					interaction.close();
-					interaction = null;
+				try {
+					if (interaction != null) {
+						interaction.close();
+						interaction = null;
+					}
 				}
-				if (con != null) {
-					closeConnection(con);
-					con = null;
+				finally {
+					if (con != null) {
+						closeConnection(con);
+						con = null;
+					}
 				}
 			}
 			catch (BSDMResourceException e) {
@@ -1030,13 +1076,17 @@ public class ProductCatalogBean implements SessionBean {
 		}
 		finally {
 			try {
-				if (interaction != null) {
-					interaction.close();
-					interaction = null;
+				try {
+					if (interaction != null) {
+						interaction.close();
+						interaction = null;
+					}
 				}
-				if (con != null) {
-					closeConnection(con);
-					con = null;
+				finally {
+					if (con != null) {
+						closeConnection(con);
+						con = null;
+					}
 				}
 			}
 			catch (BSDMResourceException e) {
@@ -1094,13 +1144,17 @@ public class ProductCatalogBean implements SessionBean {
 		}
 		finally {
 			try {
-				if (interaction != null) {
-					interaction.close();
-					interaction = null;
+				try {
+					if (interaction != null) {
+						interaction.close();
+						interaction = null;
+					}
 				}
-				if (con != null) {
-					closeConnection(con);
-					con = null;
+				finally {
+					if (con != null) {
+						closeConnection(con);
+						con = null;
+					}
 				}
 			}
 			catch (BSDMResourceException e) {
@@ -1118,8 +1172,7 @@ public class ProductCatalogBean implements SessionBean {
 
 	/**
 	 * Builds one interaction spec per backend call, from the API name and the call name
-	 * ApiMappings gives for it. Any exception is printed and swallowed, so the bean is still
-	 * created and every spec after the failing one stays null.
+	 * ApiMappings gives for it. Any exception is printed and fails construction.
 	 */
 	public ProductCatalogBean() {
 		try {
@@ -1139,6 +1192,7 @@ public class ProductCatalogBean implements SessionBean {
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+			throw new EJBException(e);
 		}
 	}
 
@@ -1165,7 +1219,13 @@ public class ProductCatalogBean implements SessionBean {
 		try {
 			// If the resource is missing, getResourceAsStream yields null and load throws. The
 			// catch below then falls back to an empty environment and the default lookup name.
-			props.load(getClass().getResourceAsStream("/bsdJndi.properties"));
+			InputStream in = getClass().getResourceAsStream("/bsdJndi.properties");
+			try {
+				props.load(in);
+			}
+			finally {
+				if (in != null) in.close();
+			}
 			String url = props.getProperty("jndi.url");
 			String principal = props.getProperty("jndi.principal");
 			String credentials = props.getProperty("jndi.credentials");
@@ -1193,9 +1253,10 @@ public class ProductCatalogBean implements SessionBean {
 			settings = BSDMSettings.getDefault();
 		}
 		catch (NamingException e) {
-			// A failed lookup is only printed. cf and settings then stay null, and every later
-			// call fails when it asks cf for a record factory.
+			// A failed lookup is printed and rethrown, so the container discards this instance
+			// instead of keeping one with no connection factory.
 			e.printStackTrace();
+			throw new EJBException(e);
 		}
 	}
 
