@@ -13,10 +13,12 @@ import com.quataren.aruba.connection.jni.JNIConnectionFactory;
 import com.quataren.aruba.connection.jni.JNIManagedConnectionFactory;
 import com.quataren.bali.connection.ApiMappings;
 
+import java.io.InputStream;
 import java.util.Map;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.Context;
@@ -131,11 +133,15 @@ public class RefundReasonBean implements SessionBean
 		finally {
 			try {
 				// The interaction is closed ahead of its connection.
-				if (interaction != null) {
-					interaction.close();
+				try {
+					if (interaction != null) {
+						interaction.close();
+					}
 				}
-				if (connection != null) {
-					this.closeConnection(connection);
+				finally {
+					if (connection != null) {
+						this.closeConnection(connection);
+					}
 				}
 			}
 			catch (BSDMResourceException be) {
@@ -215,11 +221,15 @@ public class RefundReasonBean implements SessionBean
 			//
 		finally {
 			try {
-				if (interaction != null) {
-					interaction.close();
+				try {
+					if (interaction != null) {
+						interaction.close();
+					}
 				}
-				if (connection != null) {
-					this.closeConnection(connection);
+				finally {
+					if (connection != null) {
+						this.closeConnection(connection);
+					}
 				}
 			}
 			catch (BSDMResourceException be) {
@@ -291,6 +301,9 @@ public class RefundReasonBean implements SessionBean
 
 			// convert to data objects
 			Object[] list = (Object[])record.get("RefundReasonList");
+			if (list == null) {
+				list = new Object[0];
+			}
 			ival = (Integer)record.get("TotalCount");
 			if (ival != null) {
 				count = ival.intValue();
@@ -331,11 +344,15 @@ public class RefundReasonBean implements SessionBean
 			//
 		finally {
 			try {
-				if (interaction != null) {
-					interaction.close();
+				try {
+					if (interaction != null) {
+						interaction.close();
+					}
 				}
-				if (connection != null) {
-					this.closeConnection(connection);
+				finally {
+					if (connection != null) {
+						this.closeConnection(connection);
+					}
 				}
 			}
 			catch (BSDMResourceException be) {
@@ -358,14 +375,14 @@ public class RefundReasonBean implements SessionBean
 	}
 
 	public RefundReasonBean() {
-		// Failures resolving a call name are only printed, and any spec not yet assigned stays
-		// null.
+		// Failures resolving a call name are printed and fail construction.
 		try {
 		this._RefundReasonGetSpec = new BSDMInteractionSpec("RefundReasonGet", ApiMappings.getCallName("RefundReasonGet"));
 		this._RefundReasonFindSpec = new BSDMInteractionSpec("RefundReasonFind", ApiMappings.getCallName("RefundReasonFind"));
 		}
 		catch (Exception ex) {
 			ex.printStackTrace();
+			throw new EJBException(ex);
 		}
   	}
 
@@ -389,7 +406,15 @@ public class RefundReasonBean implements SessionBean
 		try {
 			// Loads /bsdJndi.properties from the classpath. If it is missing or unreadable, the
 			// catch below falls back to an empty environment and the default lookup name.
-			props.load(this.getClass().getResourceAsStream("/bsdJndi.properties"));
+			InputStream in = this.getClass().getResourceAsStream("/bsdJndi.properties");
+			try {
+				props.load(in);
+			}
+			finally {
+				if (in != null) {
+					in.close();
+				}
+			}
 
 			String url  = props.getProperty("jndi.url");
 			String prin = props.getProperty("jndi.principal");
@@ -420,7 +445,7 @@ public class RefundReasonBean implements SessionBean
 			lookupName = "java:comp/env/BSDMEIS";
 		}
 
-		// A naming failure is only printed, leaving cf and settings null.
+		// A naming failure is printed and rethrown as an EJBException.
 		try {
 			ic = new InitialContext(props);
 			this.cf = (ConnectionFactory)ic.lookup(lookupName);
@@ -428,6 +453,7 @@ public class RefundReasonBean implements SessionBean
 		}
 		catch (NamingException ex) {
 			ex.printStackTrace();
+			throw new EJBException(ex);
 		}
 	}
 
