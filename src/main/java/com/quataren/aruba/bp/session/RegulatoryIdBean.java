@@ -17,6 +17,7 @@ import java.util.Map;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.Context;
@@ -152,14 +153,19 @@ public class RegulatoryIdBean implements SessionBean
          // null if the failure came earlier.
          try
          {
-            if (interaction != null)
+            try
             {
-               interaction.close();
+               if (interaction != null)
+               {
+                  interaction.close();
+               }
             }
-
-            if (connection != null)
+            finally
             {
-               closeConnection(connection);
+               if (connection != null)
+               {
+                  closeConnection(connection);
+               }
             }
          }
          catch (BSDMResourceException be)
@@ -251,14 +257,19 @@ public class RegulatoryIdBean implements SessionBean
       {
          try
          {
-            if (interaction != null)
+            try
             {
-               interaction.close();
+               if (interaction != null)
+               {
+                  interaction.close();
+               }
             }
-
-            if (connection != null)
+            finally
             {
-               closeConnection(connection);
+               if (connection != null)
+               {
+                  closeConnection(connection);
+               }
             }
          }
          catch (BSDMResourceException be)
@@ -351,8 +362,13 @@ public class RegulatoryIdBean implements SessionBean
          interaction = connection.createInteraction();
          output = (MappedRecord) interaction.execute(spec, output);
 
-         // The reply carries its rows under "RegulatoryIdList" and an optional "TotalCount".
+         // The reply carries its rows under "RegulatoryIdList" and an optional "TotalCount"; a
+         // reply without the list is taken as an empty list.
          Object[] list = (Object[]) output.get("RegulatoryIdList");
+         if (list == null)
+         {
+            list = new Object[0];
+         }
          ival = (Integer) output.get("TotalCount");
          
          // TotalCount may exceed the rows returned. For example, 10 rows with TotalCount 35 give
@@ -389,14 +405,19 @@ public class RegulatoryIdBean implements SessionBean
       {
          try
          {
-            if (interaction != null)
+            try
             {
-               interaction.close();
+               if (interaction != null)
+               {
+                  interaction.close();
+               }
             }
-
-            if (connection != null)
+            finally
             {
-               closeConnection(connection);
+               if (connection != null)
+               {
+                  closeConnection(connection);
+               }
             }
          }
          catch (BSDMResourceException be)
@@ -425,7 +446,7 @@ public class RegulatoryIdBean implements SessionBean
     */
    public RegulatoryIdBean()
    {
-      // If a call-name lookup throws, the error is only printed and the spec fields stay null.
+      // If a call-name lookup throws, the error is printed and fails construction.
       try
       {
          _RegulatoryIdGetSpec = new BSDMInteractionSpec(
@@ -440,6 +461,7 @@ public class RegulatoryIdBean implements SessionBean
       catch (Exception ex)
       {
          ex.printStackTrace();
+         throw new EJBException(ex);
       }
    }
 
@@ -488,7 +510,15 @@ public class RegulatoryIdBean implements SessionBean
       {
          // The file is read from the classpath root. If it is missing, getResourceAsStream returns
          // null and load throws, which lands in the catch below.
-         props.load(this.getClass().getResourceAsStream("/bsdJndi.properties"));
+         java.io.InputStream in = this.getClass().getResourceAsStream("/bsdJndi.properties");
+         try
+         {
+            props.load(in);
+         }
+         finally
+         {
+            if (in != null) in.close();
+         }
 
          String url = props.getProperty("jndi.url");
          String principal = props.getProperty("jndi.principal");
@@ -517,7 +547,7 @@ public class RegulatoryIdBean implements SessionBean
 
       try
       {
-         // On a naming failure the error is only printed, leaving cf null and settings unset.
+         // On a naming failure the error is printed and raised as an EJBException.
          Context ic = new InitialContext(props);
          cf = (ConnectionFactory)ic.lookup(lookupName);
          settings = BSDMSettings.getDefault();
@@ -525,6 +555,7 @@ public class RegulatoryIdBean implements SessionBean
       catch (NamingException ex)
       {
          ex.printStackTrace();
+         throw new EJBException(ex);
       }
    }
 
