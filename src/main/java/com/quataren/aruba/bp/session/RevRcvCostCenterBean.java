@@ -13,10 +13,12 @@ import com.quataren.aruba.connection.jni.JNIConnectionFactory;
 import com.quataren.aruba.connection.jni.JNIManagedConnectionFactory;
 import com.quataren.bali.connection.ApiMappings;
 
+import java.io.InputStream;
 import java.util.Map;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.Context;
@@ -152,14 +154,19 @@ public class RevRcvCostCenterBean implements SessionBean
          // null if the failure came earlier.
          try
          {
-            if (interaction != null)
+            try
             {
-               interaction.close();
+               if (interaction != null)
+               {
+                  interaction.close();
+               }
             }
-
-            if (connection != null)
+            finally
             {
-               closeConnection(connection);
+               if (connection != null)
+               {
+                  closeConnection(connection);
+               }
             }
          }
          catch (BSDMResourceException be)
@@ -251,14 +258,19 @@ public class RevRcvCostCenterBean implements SessionBean
       {
          try
          {
-            if (interaction != null)
+            try
             {
-               interaction.close();
+               if (interaction != null)
+               {
+                  interaction.close();
+               }
             }
-
-            if (connection != null)
+            finally
             {
-               closeConnection(connection);
+               if (connection != null)
+               {
+                  closeConnection(connection);
+               }
             }
          }
          catch (BSDMResourceException be)
@@ -351,8 +363,13 @@ public class RevRcvCostCenterBean implements SessionBean
          interaction = connection.createInteraction();
          output = (MappedRecord) interaction.execute(spec, output);
 
-         // The reply carries its rows under "RevRcvCostCenterList" and an optional "TotalCount".
+         // The reply carries its rows under "RevRcvCostCenterList" and an optional "TotalCount"; a
+         // reply without the list is taken as an empty list.
          Object[] list = (Object[]) output.get("RevRcvCostCenterList");
+         if (list == null)
+         {
+            list = new Object[0];
+         }
          ival = (Integer) output.get("TotalCount");
          
          // TotalCount may exceed the rows returned. For example, 10 rows with TotalCount 35 give
@@ -389,14 +406,19 @@ public class RevRcvCostCenterBean implements SessionBean
       {
          try
          {
-            if (interaction != null)
+            try
             {
-               interaction.close();
+               if (interaction != null)
+               {
+                  interaction.close();
+               }
             }
-
-            if (connection != null)
+            finally
             {
-               closeConnection(connection);
+               if (connection != null)
+               {
+                  closeConnection(connection);
+               }
             }
          }
          catch (BSDMResourceException be)
@@ -425,7 +447,7 @@ public class RevRcvCostCenterBean implements SessionBean
     */
    public RevRcvCostCenterBean()
    {
-      // If a call-name lookup throws, the error is only printed and the spec fields stay null.
+      // If a call-name lookup throws, the error is printed and fails construction.
       try
       {
          _RevRcvCostCenterGetSpec = new BSDMInteractionSpec(
@@ -440,6 +462,7 @@ public class RevRcvCostCenterBean implements SessionBean
       catch (Exception ex)
       {
          ex.printStackTrace();
+         throw new EJBException(ex);
       }
    }
 
@@ -488,7 +511,18 @@ public class RevRcvCostCenterBean implements SessionBean
       {
          // The file is read from the classpath root. If it is missing, getResourceAsStream returns
          // null and load throws, which lands in the catch below.
-         props.load(this.getClass().getResourceAsStream("/bsdJndi.properties"));
+         InputStream in = this.getClass().getResourceAsStream("/bsdJndi.properties");
+         try
+         {
+            props.load(in);
+         }
+         finally
+         {
+            if (in != null)
+            {
+               in.close();
+            }
+         }
 
          String url = props.getProperty("jndi.url");
          String principal = props.getProperty("jndi.principal");
@@ -517,7 +551,7 @@ public class RevRcvCostCenterBean implements SessionBean
 
       try
       {
-         // On a naming failure the error is only printed, leaving cf null and settings unset.
+         // On a naming failure the error is printed and raised as an EJBException.
          Context ic = new InitialContext(props);
          cf = (ConnectionFactory)ic.lookup(lookupName);
          settings = BSDMSettings.getDefault();
@@ -525,6 +559,7 @@ public class RevRcvCostCenterBean implements SessionBean
       catch (NamingException ex)
       {
          ex.printStackTrace();
+         throw new EJBException(ex);
       }
    }
 
