@@ -13,10 +13,12 @@ import com.quataren.aruba.connection.jni.JNIConnectionFactory;
 import com.quataren.aruba.connection.jni.JNIManagedConnectionFactory;
 import com.quataren.bali.connection.ApiMappings;
 
+import java.io.InputStream;
 import java.util.Map;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.Context;
@@ -91,11 +93,14 @@ public class TimezoneBean
     {
       try
       {
-        if (ix != null) {
-          ix.close();
+        try {
+          if (ix != null) {
+            ix.close();
+          }
+        } finally {
+          if (cx != null)
+            closeConnection(cx);
         }
-        if (cx != null)
-          closeConnection(cx);
       }
       catch (BSDMResourceException be) {
         // A close-time BSDM error thrown from this finally block replaces any error the call
@@ -154,11 +159,14 @@ public class TimezoneBean
     {
       try
       {
-        if (ix != null) {
-          ix.close();
+        try {
+          if (ix != null) {
+            ix.close();
+          }
+        } finally {
+          if (cx != null)
+            closeConnection(cx);
         }
-        if (cx != null)
-          closeConnection(cx);
       }
       catch (BSDMResourceException be) {
         cex = be;
@@ -209,9 +217,10 @@ public class TimezoneBean
       cx = openConnection();
       ix = cx.createInteraction();
       inOutMrec = (MappedRecord)ix.execute(bis, inOutMrec);
-      // The reply must carry TimezoneList; without it objRecs is null and the length reads below
-      // throw NullPointerException, which these handlers do not catch.
+      // A reply without TimezoneList is taken as an empty list.
       Object[] objRecs = (Object[])inOutMrec.get("TimezoneList");
+      if (objRecs == null)
+        objRecs = new Object[0];
       // TotalCount can differ from the rows in this block: 20 rows with TotalCount 57 give a list
       // of 20 with total 57, and with no TotalCount the total is 20.
       ival = (Integer)inOutMrec.get("TotalCount");
@@ -238,11 +247,14 @@ public class TimezoneBean
     {
       try
       {
-        if (ix != null) {
-          ix.close();
+        try {
+          if (ix != null) {
+            ix.close();
+          }
+        } finally {
+          if (cx != null)
+            closeConnection(cx);
         }
-        if (cx != null)
-          closeConnection(cx);
       }
       catch (BSDMResourceException be) {
         cex = be;
@@ -261,8 +273,8 @@ public class TimezoneBean
   }
 
   /**
-   * Call names are resolved once per instance; a failure here is only printed, leaving the spec
-   * null for every later call.
+   * Call names are resolved once per instance; a failure here is printed and fails the
+   * construction of the bean.
    */
   public TimezoneBean()
   {
@@ -275,6 +287,7 @@ public class TimezoneBean
     catch (Exception ex)
     {
       ex.printStackTrace();
+      throw new IllegalStateException("Call names could not be resolved", ex);
     }
   }
 
@@ -303,7 +316,14 @@ public class TimezoneBean
     try
     {
       // A missing resource hands null to load, which throws and falls into the catch below.
-      p.load(getClass().getResourceAsStream("/bsdJndi.properties"));
+      InputStream in = getClass().getResourceAsStream("/bsdJndi.properties");
+      try {
+        p.load(in);
+      } finally {
+        if (in != null) {
+          in.close();
+        }
+      }
       String url = p.getProperty("jndi.url");
       String principal = p.getProperty("jndi.principal");
       String credentials = p.getProperty("jndi.credentials");
@@ -337,13 +357,14 @@ public class TimezoneBean
     {
       Context ic = new InitialContext(p);
       this.cf = ((ConnectionFactory)ic.lookup(connectorJndiName));
-      // Settings are assigned only after a successful lookup; on NamingException cf keeps its
-      // previous value and the error is only printed.
+      // Settings are assigned only after a successful lookup; on NamingException the error is
+      // printed and rethrown as an EJBException.
       this.settings = BSDMSettings.getDefault();
     }
     catch (NamingException ex)
     {
       ex.printStackTrace();
+      throw new EJBException(ex);
     }
   }
 
