@@ -85,11 +85,14 @@ public class TransferReasonBean implements SessionBean {
 			// exception already leaving the try block. When a close failure is wrapped, the
 			// earlier error is attached as its linked exception so it is not lost.
 			try {
-				if ( ia != null ) {
-					ia.close();
-				}
-				if ( conn != null ) {
-					closeConnection(conn);
+				try {
+					if ( ia != null ) {
+						ia.close();
+					}
+				} finally {
+					if ( conn != null ) {
+						closeConnection(conn);
+					}
 				}
 			} catch ( BSDMResourceException be ) {
 				cex = be;
@@ -134,11 +137,14 @@ public class TransferReasonBean implements SessionBean {
 			throw cex;
 		} finally {
 			try {
-				if ( ia != null ) {
-					ia.close();
-				}
-				if ( conn != null ) {
-					closeConnection(conn);
+				try {
+					if ( ia != null ) {
+						ia.close();
+					}
+				} finally {
+					if ( conn != null ) {
+						closeConnection(conn);
+					}
 				}
 			} catch ( BSDMResourceException be ) {
 				cex = be;
@@ -190,6 +196,9 @@ public class TransferReasonBean implements SessionBean {
 			ia = conn.createInteraction();
 			record = (MappedRecord) ia.execute(callspec, record);
 			Object[] list = (Object[])record.get("TransferReasonList");
+			if ( list == null ) {
+				list = new Object[0];
+			}
 			// TotalCount is the full match count and can exceed the rows in this block; without it
 			// the block itself is taken as the total. For example, 25 rows returned with
 			// TotalCount 140 give an array of 25 and a count of 140.
@@ -212,11 +221,14 @@ public class TransferReasonBean implements SessionBean {
 			throw cex;
 		} finally {
 			try {
-				if ( ia != null ) {
-					ia.close();
-				}
-				if ( conn != null ) {
-					closeConnection(conn);
+				try {
+					if ( ia != null ) {
+						ia.close();
+					}
+				} finally {
+					if ( conn != null ) {
+						closeConnection(conn);
+					}
 				}
 			} catch ( BSDMResourceException be ) {
 				cex = be;
@@ -238,8 +250,7 @@ public class TransferReasonBean implements SessionBean {
 	 * Default constructor; sets up the interaction specs.
 	 */
 	public TransferReasonBean() {
-		// If a call name cannot be mapped, the exception is only printed, that spec stays null,
-		// and construction still succeeds.
+		// If a call name cannot be mapped, the exception is printed and construction fails.
 		try {
 			_TransferReasonGetSpec = new BSDMInteractionSpec(
 						"TransferReasonGet",
@@ -249,6 +260,7 @@ public class TransferReasonBean implements SessionBean {
 						ApiMappings.getCallName("TransferReasonFind"));
 		} catch(Exception ex) {
 			ex.printStackTrace();
+			throw new javax.ejb.EJBException(ex);
 		}
 
 	}
@@ -270,7 +282,13 @@ public class TransferReasonBean implements SessionBean {
 		String lookupName = "java:comp/env/BSDMEIS";
 		try {
 			java.io.InputStream propStream = this.getClass().getResourceAsStream( "/bsdJndi.properties" );
-			props.load( propStream );
+			try {
+				props.load( propStream );
+			} finally {
+				if ( propStream != null ) {
+					propStream.close();
+				}
+			}
 			String url = props.getProperty("jndi.url");
 			String principal = props.getProperty("jndi.principal");
 			String credentials = props.getProperty("jndi.credentials");
@@ -296,13 +314,14 @@ public class TransferReasonBean implements SessionBean {
 			props = new java.util.Properties();
 			lookupName = "java:comp/env/BSDMEIS";
 		}
-		// A failed lookup is only printed, leaving cf unset and settings not defaulted.
+		// A failed lookup is printed and rethrown, so the bean is not left without a factory.
 		try {
 			javax.naming.Context ic = new javax.naming.InitialContext( props );
 			cf = (ConnectionFactory)ic.lookup( lookupName );
 			settings = BSDMSettings.getDefault();
 		} catch ( javax.naming.NamingException ex ) {
 			ex.printStackTrace();
+			throw new javax.ejb.EJBException(ex);
 		}
 	}
 	/**
