@@ -77,11 +77,14 @@ public class UsageRateBean implements SessionBean {
 			// leaving the try block. A wrapped close failure carries the earlier error as its
 			// linked exception.
 			try {
-				if ( ia != null ) {
-					ia.close();
-				}
-				if ( conn != null ) {
-					closeConnection(conn);
+				try {
+					if ( ia != null ) {
+						ia.close();
+					}
+				} finally {
+					if ( conn != null ) {
+						closeConnection(conn);
+					}
 				}
 			} catch ( BSDMResourceException be ) {
 				cex = be;
@@ -126,11 +129,14 @@ public class UsageRateBean implements SessionBean {
 			throw cex;
 		} finally {
 			try {
-				if ( ia != null ) {
-					ia.close();
-				}
-				if ( conn != null ) {
-					closeConnection(conn);
+				try {
+					if ( ia != null ) {
+						ia.close();
+					}
+				} finally {
+					if ( conn != null ) {
+						closeConnection(conn);
+					}
 				}
 			} catch ( BSDMResourceException be ) {
 				cex = be;
@@ -181,6 +187,9 @@ public class UsageRateBean implements SessionBean {
 			ia = conn.createInteraction();
 			record = (MappedRecord) ia.execute(callspec, record);
 			Object[] list = (Object[])record.get("UsageRateList");
+			if ( list == null ) {
+				list = new Object[0];
+			}
 			// TotalCount counts all matches, not just this block; when absent the returned rows
 			// are the total. With 10 rows back and TotalCount 37, the list holds 10 items and
 			// reports 37.
@@ -203,11 +212,14 @@ public class UsageRateBean implements SessionBean {
 			throw cex;
 		} finally {
 			try {
-				if ( ia != null ) {
-					ia.close();
-				}
-				if ( conn != null ) {
-					closeConnection(conn);
+				try {
+					if ( ia != null ) {
+						ia.close();
+					}
+				} finally {
+					if ( conn != null ) {
+						closeConnection(conn);
+					}
 				}
 			} catch ( BSDMResourceException be ) {
 				cex = be;
@@ -229,7 +241,7 @@ public class UsageRateBean implements SessionBean {
 	 * Default constructor; sets up the interaction specs.
 	 */
 	public UsageRateBean() {
-		// A mapping failure is printed and leaves that spec null without failing construction.
+		// A mapping failure is printed and fails construction.
 		try {
 			_UsageRateGetSpec = new BSDMInteractionSpec(
 						"UsageRateGet",
@@ -239,6 +251,7 @@ public class UsageRateBean implements SessionBean {
 						ApiMappings.getCallName("UsageRateFind"));
 		} catch(Exception ex) {
 			ex.printStackTrace();
+			throw new javax.ejb.EJBException(ex);
 		}
 
 	}
@@ -257,8 +270,9 @@ public class UsageRateBean implements SessionBean {
 		this.sc = sc;
 		java.util.Properties props = new java.util.Properties();
 		String lookupName = "java:comp/env/BSDMEIS";
+		java.io.InputStream propStream = null;
 		try {
-			java.io.InputStream propStream = this.getClass().getResourceAsStream( "/bsdJndi.properties" );
+			propStream = this.getClass().getResourceAsStream( "/bsdJndi.properties" );
 			props.load( propStream );
 			String url = props.getProperty("jndi.url");
 			String principal = props.getProperty("jndi.principal");
@@ -284,14 +298,25 @@ public class UsageRateBean implements SessionBean {
 			x.printStackTrace();
 			props = new java.util.Properties();
 			lookupName = "java:comp/env/BSDMEIS";
+		} finally {
+			if ( propStream != null ) {
+				try {
+					propStream.close();
+				} catch ( java.io.IOException ignored ) {
+				}
+			}
 		}
-		// Lookup failure is printed only; cf stays unset and settings is left as it was.
+		// Lookup failure is printed; with no factory already set it fails the call, otherwise cf
+		// and settings are left as they were.
 		try {
 			javax.naming.Context ic = new javax.naming.InitialContext( props );
 			cf = (ConnectionFactory)ic.lookup( lookupName );
 			settings = BSDMSettings.getDefault();
 		} catch ( javax.naming.NamingException ex ) {
 			ex.printStackTrace();
+			if ( cf == null ) {
+				throw new javax.ejb.EJBException( ex );
+			}
 		}
 	}
 	/**
