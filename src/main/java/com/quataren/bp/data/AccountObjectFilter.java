@@ -667,6 +667,9 @@ public class AccountObjectFilter implements BaliObjectFilter,Serializable
 		// field added to the class must also get an assignment in this constructor. A field left
 		// out keeps its declared default in the copy instead of taking the original's value.
 		extendedDataFilter = original.extendedDataFilter;
+		_index = original._index;
+		_block = original._block;
+		_fetch = original._fetch;
 	}
 
     //
