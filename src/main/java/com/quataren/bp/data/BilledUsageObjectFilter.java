@@ -1007,6 +1007,9 @@ public class BilledUsageObjectFilter implements BaliObjectFilter, Serializable {
       ShortDescriptionTextFetch = filter.ShortDescriptionTextFetch;
       ShortDescriptionTextSort = filter.ShortDescriptionTextSort;
       ShortDescriptionTextSortAscending = filter.ShortDescriptionTextSortAscending;
+      _index = filter._index;
+      _block = filter._block;
+      _fetch = filter._fetch;
 
    }
   public BilledUsageObjectKeyFilter getKeyFilter() { return this.Key; }
