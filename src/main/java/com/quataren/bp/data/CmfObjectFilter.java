@@ -1242,6 +1242,9 @@ public class CmfObjectFilter implements BaliObjectFilter, Serializable {
         TitleFetch = s.TitleFetch;
         TitleSort = s.TitleSort;
         TitleSortAscending = s.TitleSortAscending;
+        _index = s._index;
+        _block = s._block;
+        _fetch = s._fetch;
     }
 
 	/**
