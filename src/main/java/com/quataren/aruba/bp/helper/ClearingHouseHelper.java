@@ -104,10 +104,7 @@ public class ClearingHouseHelper
 
         // Children are in the order Key, DisplayValue, IsDefault, IsInternal, ShortDisplay.
         node.appendChild(root);
-        // Returns the last field element created, not the ClearingHouse element: ShortDisplay when
-        // it is set, otherwise the last set field before it. It is null when no field and no key
-        // field was set.
-        return(elem);
+        return(root);
     }
 
 
@@ -132,9 +129,10 @@ public class ClearingHouseHelper
 
         for (i=0;i<len;i++)
         {
-            // Every child node must be an Element, so a text node such as whitespace between tags
-            // fails this cast. Unknown names are skipped, and a repeated name overwrites the
-            // earlier value.
+            // Child nodes that are not Elements, such as whitespace text between tags, are skipped.
+            // Unknown names are skipped, and a repeated name overwrites the earlier value.
+            if (!(nl.item(i) instanceof Element))
+                continue;
             elem = (Element)nl.item(i);
             name = elem.getNodeName();
             if (name.equals("Key"))
@@ -150,6 +148,8 @@ public class ClearingHouseHelper
                 String name2 = null;
                 for (j=0;j<len2;j++)
                 {
+                    if (!(nl2.item(j) instanceof Element))
+                        continue;
                     key = (Element)nl2.item(j);
                     name2 = key.getNodeName();
                     if (name2.equals("ClearingHouseId"))

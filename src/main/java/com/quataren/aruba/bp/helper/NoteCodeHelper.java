@@ -17,9 +17,8 @@ import org.w3c.dom.NodeList;
 
 public class NoteCodeHelper {
   /**
-   * Builds a NoteCode element and makes it the document root. node only supplies the owner
-   * document and gets no child. Returns the last field element created, not the NoteCode element,
-   * or null when no key field is set.
+   * Builds a NoteCode element in node's owner document and appends it to node. Returns the
+   * NoteCode element.
    */
   public static Element toDOM(Element node, NoteCodeData input) {
     Document doc=node.getOwnerDocument();
@@ -52,14 +51,13 @@ public class NoteCodeHelper {
       }
       root.appendChild(key);
     }
-    // The owner document must not already have a document element, since DOM allows only one.
-    doc.appendChild(root);
-    return(elem);
+    node.appendChild(root);
+    return(root);
   }
 
   /**
-   * Returns null when the element is not named NoteCode. Every child, and every child of Key, is
-   * cast to Element, so whitespace text or comment nodes fail with ClassCastException. Unknown
+   * Returns null when the element is not named NoteCode. Children that are not elements, such as
+   * whitespace text or comment nodes, are skipped, also within Key. Unknown
    * names are skipped, and a repeated name overwrites the earlier value.
    */
   public static NoteCodeData fromDOM(Element input) throws ServiceException {
@@ -68,6 +66,7 @@ public class NoteCodeHelper {
     NodeList nl=input.getChildNodes();
     int len=nl.getLength();
     for (int i=0;i<len;i++) {
+      if (!(nl.item(i) instanceof Element)) continue;
       Element elem=(Element)nl.item(i);
       String name=elem.getNodeName();
       if (name.equals("Key")) {
@@ -75,6 +74,7 @@ public class NoteCodeHelper {
         NodeList nl2=elem.getChildNodes();
         int len2=nl2.getLength();
         for (int j=0;j<len2;j++) {
+          if (!(nl2.item(j) instanceof Element)) continue;
           Element key=(Element)nl2.item(j);
           String name2=key.getNodeName();
           if (name2.equals("Code")) keydata.Code=DataHelper.toString(key.hasAttribute("xsi:null") ? null : key.getTextContent());

@@ -17,8 +17,8 @@ import org.w3c.dom.NodeList;
 
 public class NoteTextHelper {
   /**
-   * Builds a NoteText element and makes it the document root. node only supplies the owner
-   * document. Returns the last field element created, or null when no key field is set.
+   * Builds a NoteText element in node's owner document and appends it to node. Returns the
+   * NoteText element.
    */
   public static Element toDOM(Element node, NoteTextData input) {
     Document doc=node.getOwnerDocument();
@@ -51,14 +51,13 @@ public class NoteTextHelper {
       }
       root.appendChild(key);
     }
-    // Fails if the owner document already has a document element.
-    doc.appendChild(root);
-    return(elem);
+    node.appendChild(root);
+    return(root);
   }
 
   /**
-   * Returns null unless the element is named NoteText. All children are cast to Element, so
-   * interleaved text or comment nodes throw ClassCastException. Unknown names are ignored, and the
+   * Returns null unless the element is named NoteText. Interleaved text or comment nodes are
+   * skipped. Unknown names are ignored, and the
    * last duplicate wins.
    */
   public static NoteTextData fromDOM(Element input) throws ServiceException {
@@ -67,6 +66,7 @@ public class NoteTextHelper {
     NodeList nl=input.getChildNodes();
     int len=nl.getLength();
     for (int i=0;i<len;i++) {
+      if (!(nl.item(i) instanceof Element)) continue;
       Element elem=(Element)nl.item(i);
       String name=elem.getNodeName();
       if (name.equals("Key")) {
@@ -74,6 +74,7 @@ public class NoteTextHelper {
         NodeList nl2=elem.getChildNodes();
         int len2=nl2.getLength();
         for (int j=0;j<len2;j++) {
+          if (!(nl2.item(j) instanceof Element)) continue;
           Element key=(Element)nl2.item(j);
           String name2=key.getNodeName();
           if (name2.equals("Code")) keydata.Code=DataHelper.toString(key.hasAttribute("xsi:null") ? null : key.getTextContent());

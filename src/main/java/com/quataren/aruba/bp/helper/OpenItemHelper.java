@@ -17,9 +17,8 @@ import org.w3c.dom.NodeList;
 
 public class OpenItemHelper {
   /**
-   * Builds an OpenItem element and makes it the document root. node only supplies the owner
-   * document. Returns the last element created, which is ShortDisplay whenever that is set, or
-   * null when no field is set.
+   * Builds an OpenItem element in node's owner document and appends it to node. Returns the
+   * OpenItem element.
    */
   public static Element toDOM(Element node, OpenItemData input) {
     Document doc=node.getOwnerDocument();
@@ -92,14 +91,13 @@ public class OpenItemHelper {
       }
       root.appendChild(elem);
     }
-    // Fails if the owner document already has a document element.
-    doc.appendChild(root);
-    return(elem);
+    node.appendChild(root);
+    return(root);
   }
 
   /**
-   * Returns null unless the element is named OpenItem. Every child, and every child of Key, is
-   * cast to Element, so whitespace or comment nodes throw ClassCastException. Unknown names are
+   * Returns null unless the element is named OpenItem. Whitespace or comment nodes are skipped,
+   * also within Key. Unknown names are
    * skipped, and a repeated name overwrites the earlier value.
    */
   public static OpenItemData fromDOM(Element input) throws ServiceException {
@@ -108,6 +106,7 @@ public class OpenItemHelper {
     NodeList nl=input.getChildNodes();
     int len=nl.getLength();
     for (int i=0;i<len;i++) {
+      if (!(nl.item(i) instanceof Element)) continue;
       Element elem=(Element)nl.item(i);
       String name=elem.getNodeName();
       if (name.equals("Key")) {
@@ -115,6 +114,7 @@ public class OpenItemHelper {
         NodeList nl2=elem.getChildNodes();
         int len2=nl2.getLength();
         for (int j=0;j<len2;j++) {
+          if (!(nl2.item(j) instanceof Element)) continue;
           Element key=(Element)nl2.item(j);
           String name2=key.getNodeName();
           if (name2.equals("LanguageCode")) keydata.LanguageCode=DataHelper.toInteger(key.hasAttribute("xsi:null") ? null : key.getTextContent());
