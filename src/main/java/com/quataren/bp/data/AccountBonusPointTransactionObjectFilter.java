@@ -28,7 +28,6 @@ public class AccountBonusPointTransactionObjectFilter implements BaliObjectFilte
 	 * Copy constructor. A null argument gives the same state as the no-argument constructor.
 	 * Criteria arrays are shared by reference, not cloned, so changing an element through either
 	 * filter shows in both; replacing a whole array through a setter affects only that filter.
-	 * _index, _block and _fetch are not copied and keep their defaults in the new instance.
 	 */
 	public AccountBonusPointTransactionObjectFilter(AccountBonusPointTransactionObjectFilter other)
 	{
@@ -135,6 +134,9 @@ public class AccountBonusPointTransactionObjectFilter implements BaliObjectFilte
 		this.ExternalTransInfoFetch = other.ExternalTransInfoFetch;
 		this.ExternalTransInfoSort  = other.ExternalTransInfoSort;
 		this.ExternalTransInfoSortAscending = other.ExternalTransInfoSortAscending;
+		this._index = other._index;
+		this._block = other._block;
+		this._fetch = other._fetch;
 	}
 	// BEGIN: Key
 	public AccountBonusPointTransactionObjectKeyFilter getKeyFilter()
@@ -1283,8 +1285,8 @@ public class AccountBonusPointTransactionObjectFilter implements BaliObjectFilte
 
 
 	/**
-	 * Both start null and are not carried over by the copy constructor. The setters store any
-	 * value, including null or negative numbers, without checks.
+	 * Both start null. The setters store any value, including null or negative numbers, without
+	 * checks.
 	 */
 	protected Integer _index = null;
 	protected Integer _block = null;

@@ -29,7 +29,7 @@ implements Serializable, BaliObjectFilter
 
 	/**
 	 * A null inst leaves all defaults, which lets AccountBonusPointTransactionObjectFilter copy a null Key. Filter
-	 * arrays are shared by reference. _index, _block and _fetch are not copied.
+	 * arrays are shared by reference.
 	 */
 	public AccountBonusPointTransactionObjectKeyFilter (AccountBonusPointTransactionObjectKeyFilter inst) {
 		if (inst == null) return;
@@ -41,6 +41,9 @@ implements Serializable, BaliObjectFilter
 		PointTransTrackingIdServFetch = inst.PointTransTrackingIdServFetch;
 		PointTransTrackingIdServSort = inst.PointTransTrackingIdServSort;
 		PointTransTrackingIdServSortAscending = inst.PointTransTrackingIdServSortAscending;
+		_index = inst._index;
+		_block = inst._block;
+		_fetch = inst._fetch;
 	}
 
 	public void setPointTransTrackingIdFetch (boolean fetch) {

@@ -34,8 +34,10 @@ public class AccountIdObjectFilter implements Serializable, BaliObjectFilter {
 		if (copy == null) {
 			return;
 		}
-		// The paging values _index and _block and the _fetch flag are not copied.
 		Key = copy.Key == null ? null : new AccountIdObjectKeyFilter(copy.Key);
+		_index = copy._index;
+		_block = copy._block;
+		_fetch = copy._fetch;
 	}
 
 	private String _objName = "AccountIdObjectFilter";

@@ -76,8 +76,7 @@ public class AccountIdObjectKeyFilter implements Serializable, BaliObjectFilter 
 			return;
 		}
 		// Filter arrays are shared, not cloned, so changing an element through either instance
-		// changes both. The paging values _index and _block and the _fetch flag are not copied.
-		// The new instance starts with them null and false.
+		// changes both.
 		AccountInternalId = copy.AccountInternalId;
 		AccountInternalIdFetch = copy.AccountInternalIdFetch;
 		AccountInternalIdSort = copy.AccountInternalIdSort;
@@ -94,6 +93,9 @@ public class AccountIdObjectKeyFilter implements Serializable, BaliObjectFilter 
 		ActiveDateFetch = copy.ActiveDateFetch;
 		ActiveDateSort = copy.ActiveDateSort;
 		ActiveDateSortAscending = copy.ActiveDateSortAscending;
+		_index = copy._index;
+		_block = copy._block;
+		_fetch = copy._fetch;
 	}
 
 	private String _objName = "AccountIdObjectKeyFilter";

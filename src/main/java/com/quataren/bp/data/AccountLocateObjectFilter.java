@@ -18,10 +18,13 @@ public class AccountLocateObjectFilter implements BaliObjectFilter, Serializable
 
 	/**
 	 * Accepts null, which OrderLocateXIDObjectFilter passes on from its own copy constructor.
-	 * _index, _block and _fetch are not copied.
 	 */
 	public AccountLocateObjectFilter(AccountLocateObjectFilter filter)
 	{
+		if (filter == null) return;
+		_index = filter._index;
+		_block = filter._block;
+		_fetch = filter._fetch;
 	}
 
 	protected Integer _index = null;

@@ -25,7 +25,7 @@ implements Serializable, BaliObjectFilter
 
 	/**
 	 * A null inst leaves all defaults, which lets AccountObjectFilter copy a null Key. Filter
-	 * arrays are shared by reference. _index, _block and _fetch are not copied.
+	 * arrays are shared by reference.
 	 */
 	public AccountObjectKeyFilter (AccountObjectKeyFilter inst) {
 		if (inst == null) return;
@@ -33,6 +33,9 @@ implements Serializable, BaliObjectFilter
 		AccountInternalIdFetch = inst.AccountInternalIdFetch;
 		AccountInternalIdSort = inst.AccountInternalIdSort;
 		AccountInternalIdSortAscending = inst.AccountInternalIdSortAscending;
+		_index = inst._index;
+		_block = inst._block;
+		_fetch = inst._fetch;
 	}
 
 	public void setAccountInternalIdFetch (boolean fetch) {

@@ -488,9 +488,8 @@ public class AdjustmentObjectFilter implements BaliObjectFilter, Serializable
      * Copy constructor. Every filter array is copied by reference, not cloned, so the new filter
      * and the source share the same StringFilter, IntegerFilter, DateFilter, BooleanFilter and
      * BigIntegerFilter arrays. Changing an element of one array shows up in both objects.
-     * Assigning a new array to one field affects only that object. The index, block size, overall
-     * fetch flag and object name are not copied, so the copy starts with those at their field
-     * defaults.
+     * Assigning a new array to one field affects only that object. The object name is not copied,
+     * so the copy starts with it at its field default.
      */
     public AdjustmentObjectFilter(AdjustmentObjectFilter other) {
         // This guard must stay ahead of the Key line, which reads other.Key and would throw a
@@ -909,6 +908,9 @@ public class AdjustmentObjectFilter implements BaliObjectFilter, Serializable
         this.TransFlagFetch = other.TransFlagFetch;
         this.TransFlagSort = other.TransFlagSort;
         this.TransFlagSortAscending = other.TransFlagSortAscending;
+        this._index = other._index;
+        this._block = other._block;
+        this._fetch = other._fetch;
 
     }
 
@@ -4192,7 +4194,7 @@ public class AdjustmentObjectFilter implements BaliObjectFilter, Serializable
 
     /**
      * Paging values are kept as boxed Integers so that null can mean "not set". Both start as
-     * null, and the copy constructor does not carry them over.
+     * null.
      */
     protected Integer _index = null;
     protected Integer _block = null;
@@ -4231,7 +4233,7 @@ public class AdjustmentObjectFilter implements BaliObjectFilter, Serializable
 
 	/**
 	 * Filter-wide fetch flag, separate from the per-column fetch flags and from the key filter's
-	 * flags. It defaults to false and is not copied by the copy constructor.
+	 * flags. It defaults to false.
 	 */
 	protected boolean _fetch = false;
 

@@ -352,8 +352,7 @@ public class BalanceLineItemObjectFilter implements BaliObjectFilter,Serializabl
 
 	/**
 	 * Copy constructor. Copies every column's filter, Fetch flag, sort position and sort
-	 * direction. _index, _block and _fetch are not assigned here, so a copy starts with null, null
-	 * and false for them whatever other holds.
+	 * direction, and _index, _block and _fetch.
 	 */
 	public BalanceLineItemObjectFilter(BalanceLineItemObjectFilter other)
 	{
@@ -675,6 +674,9 @@ public class BalanceLineItemObjectFilter implements BaliObjectFilter,Serializabl
 		BillOrderNumberFetch          = other.BillOrderNumberFetch;
 		BillOrderNumberSort           = other.BillOrderNumberSort;
 		BillOrderNumberSortAscending  = other.BillOrderNumberSortAscending;
+		_index = other._index;
+		_block = other._block;
+		_fetch = other._fetch;
 	}
 
 

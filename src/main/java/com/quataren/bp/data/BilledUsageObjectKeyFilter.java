@@ -58,7 +58,7 @@ implements Serializable, BaliObjectFilter
 
 	/**
 	 * A null inst leaves all defaults, which lets BilledUsageObjectFilter copy a null Key. Filter
-	 * arrays are shared by reference. _index, _block and _fetch are not copied.
+	 * arrays are shared by reference.
 	 */
 	public BilledUsageObjectKeyFilter (BilledUsageObjectKeyFilter inst) {
 		if (inst == null) return;
@@ -98,6 +98,9 @@ implements Serializable, BaliObjectFilter
 		ServiceExternalIdTypeFetch = inst.ServiceExternalIdTypeFetch;
 		ServiceExternalIdTypeSort = inst.ServiceExternalIdTypeSort;
 		ServiceExternalIdTypeSortAscending = inst.ServiceExternalIdTypeSortAscending;
+		_index = inst._index;
+		_block = inst._block;
+		_fetch = inst._fetch;
 	}
 
 	public void setBillRefNoFetch (boolean fetch) {

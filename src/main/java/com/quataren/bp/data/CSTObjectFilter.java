@@ -81,8 +81,7 @@ public class CSTObjectFilter implements BaliObjectFilter, Serializable {
     /**
      * This is a shallow copy. The IntegerFilter arrays are shared with other, so changing an
      * element in one filter's array also changes the other's. A null argument gives the same state
-     * as the default constructor. Index, block size and the whole-object fetch flag are not copied
-     * and keep their defaults.
+     * as the default constructor.
      */
     public CSTObjectFilter(CSTObjectFilter other) {
         super();
@@ -123,6 +122,9 @@ public class CSTObjectFilter implements BaliObjectFilter, Serializable {
         RateClassFetch = other.RateClassFetch;
         RateClassSort = other.RateClassSort;
         RateClassSortAscending = other.RateClassSortAscending;
+        _index = other._index;
+        _block = other._block;
+        _fetch = other._fetch;
     }
 
     

@@ -241,8 +241,7 @@ public class ClearingHouseInfoObjectFilter implements BaliObjectFilter, Serializ
 	/**
 	 * Copy constructor. Every filter array is shared by reference, not cloned. Changing an element
 	 * of, say, source.DomBatchLimit afterwards also changes this copy, while replacing a whole
-	 * array through a setter affects only the filter it is called on. _index, _block and _fetch
-	 * are not copied and start at null, null and false whatever the source holds.
+	 * array through a setter affects only the filter it is called on.
 	 */
 	public ClearingHouseInfoObjectFilter(ClearingHouseInfoObjectFilter source) {
 		// With a null source the early return leaves every field at its declared initial value,
@@ -440,6 +439,9 @@ public class ClearingHouseInfoObjectFilter implements BaliObjectFilter, Serializ
 		this.DomAmexMerchantFetch = source.DomAmexMerchantFetch;
 		this.DomAmexMerchantSort = source.DomAmexMerchantSort;
 		this.DomAmexMerchantSortAscending = source.DomAmexMerchantSortAscending;
+		this._index = source._index;
+		this._block = source._block;
+		this._fetch = source._fetch;
 	}
 
 	/**
@@ -2232,8 +2234,7 @@ public class ClearingHouseInfoObjectFilter implements BaliObjectFilter, Serializ
 	}
 
 	/**
-	 * Null until set, not validated, and left at null by the copy constructor even when the source
-	 * has them set.
+	 * Null until set, not validated.
 	 */
 	protected Integer _index = null;
 	protected Integer _block = null;
@@ -2255,8 +2256,7 @@ public class ClearingHouseInfoObjectFilter implements BaliObjectFilter, Serializ
 	}
 
 	/**
-	 * Stored as given. Null, zero and negative sizes are not rejected here, and the copy
-	 * constructor does not carry this value over.
+	 * Stored as given. Null, zero and negative sizes are not rejected here.
 	 */
 	public void setBlockSize(Integer value) {
 		this._block = value;
@@ -2265,7 +2265,7 @@ public class ClearingHouseInfoObjectFilter implements BaliObjectFilter, Serializ
 
 	/**
 	 * Object-level fetch flag, kept apart from the per-column Fetch flags and from the key
-	 * filter's flags. It starts false and is not copied by the copy constructor.
+	 * filter's flags. It starts false.
 	 */
 	protected boolean _fetch = false;
 

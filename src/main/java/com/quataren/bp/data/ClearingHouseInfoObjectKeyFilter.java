@@ -34,7 +34,7 @@ implements Serializable, BaliObjectFilter
 
 	/**
 	 * A null inst leaves all defaults, which lets ClearingHouseInfoObjectFilter copy a null Key. Filter
-	 * arrays are shared by reference. _index, _block and _fetch are not copied.
+	 * arrays are shared by reference.
 	 */
 	public ClearingHouseInfoObjectKeyFilter (ClearingHouseInfoObjectKeyFilter inst) {
 		if (inst == null) return;
@@ -50,6 +50,9 @@ implements Serializable, BaliObjectFilter
 		ModuleFetch = inst.ModuleFetch;
 		ModuleSort = inst.ModuleSort;
 		ModuleSortAscending = inst.ModuleSortAscending;
+		_index = inst._index;
+		_block = inst._block;
+		_fetch = inst._fetch;
 	}
 
 	public void setClearingHouseIdFetch (boolean fetch) {

@@ -208,9 +208,7 @@ public class EftTransactionObjectFilter implements BaliObjectFilter, Serializabl
 	}
 
 	/**
-	 * Copy constructor. Only the per-column settings and Key are carried over; _index, _block and
-	 * _fetch are not assigned here, so the copy starts with null, null and false whatever the
-	 * source holds.
+	 * Copy constructor. The per-column settings, Key, _index, _block and _fetch are carried over.
 	 */
 	public EftTransactionObjectFilter(EftTransactionObjectFilter other)
 	{
@@ -334,6 +332,9 @@ public class EftTransactionObjectFilter implements BaliObjectFilter, Serializabl
 		NoBillFetch = other.NoBillFetch;
 		NoBillSort = other.NoBillSort;
 		NoBillSortAscending = other.NoBillSortAscending;
+		_index = other._index;
+		_block = other._block;
+		_fetch = other._fetch;
 	}
 
 	/**
@@ -1689,8 +1690,7 @@ public class EftTransactionObjectFilter implements BaliObjectFilter, Serializabl
 
 	
 	/**
-	 * Paging values, null until set. Neither is checked for range or sign, and the copy
-	 * constructor does not copy them.
+	 * Paging values, null until set. Neither is checked for range or sign.
 	 */
 	protected Integer _index = null;
 	protected Integer _block = null;
@@ -1722,7 +1722,7 @@ public class EftTransactionObjectFilter implements BaliObjectFilter, Serializabl
 	}
 	/**
 	 * An overall fetch flag kept apart from the per-column Fetch flags. Setting it changes none of
-	 * them, and none of them change it. It starts false and is not copied by the copy constructor.
+	 * them, and none of them change it. It starts false.
 	 */
 	protected boolean _fetch = false;
 

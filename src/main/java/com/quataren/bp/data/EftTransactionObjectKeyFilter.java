@@ -33,7 +33,7 @@ implements Serializable, BaliObjectFilter
 
 	/**
 	 * A null inst leaves all defaults, which lets EftTransactionObjectFilter copy a null Key. Filter
-	 * arrays are shared by reference. _index, _block and _fetch are not copied.
+	 * arrays are shared by reference.
 	 */
 	public EftTransactionObjectKeyFilter (EftTransactionObjectKeyFilter inst) {
 		if (inst == null) return;
@@ -49,6 +49,9 @@ implements Serializable, BaliObjectFilter
 		TrackingIdServFetch = inst.TrackingIdServFetch;
 		TrackingIdServSort = inst.TrackingIdServSort;
 		TrackingIdServSortAscending = inst.TrackingIdServSortAscending;
+		_index = inst._index;
+		_block = inst._block;
+		_fetch = inst._fetch;
 	}
 
 	public void setTrackingIdFetch (boolean fetch) {

@@ -450,9 +450,10 @@ public class GlobalContractObjectFilter implements BaliObjectFilter,Serializable
         CommitmentReferenceFetch = other.CommitmentReferenceFetch;
         CommitmentReferenceSort = other.CommitmentReferenceSort;
         CommitmentReferenceSortAscending = other.CommitmentReferenceSortAscending;
-        // _index, _block and _fetch are not assigned here. A copy starts with a null index, a null
-        // block size and fetch false, whatever the source held.
         extendedDataFilter = other.extendedDataFilter;
+        _index = other._index;
+        _block = other._block;
+        _fetch = other._fetch;
          
     } 
 

@@ -25,7 +25,7 @@ implements Serializable, BaliObjectFilter
 
 	/**
 	 * A null inst leaves all defaults, which lets GlobalContractObjectFilter copy a null Key. Filter
-	 * arrays are shared by reference. _index, _block and _fetch are not copied.
+	 * arrays are shared by reference.
 	 */
 	public GlobalContractObjectKeyFilter (GlobalContractObjectKeyFilter inst) {
 		if (inst == null) return;
@@ -33,6 +33,9 @@ implements Serializable, BaliObjectFilter
 		ViewIdFetch = inst.ViewIdFetch;
 		ViewIdSort = inst.ViewIdSort;
 		ViewIdSortAscending = inst.ViewIdSortAscending;
+		_index = inst._index;
+		_block = inst._block;
+		_fetch = inst._fetch;
 	}
 
 	public void setViewIdFetch (boolean fetch) {

@@ -92,8 +92,7 @@ public class GlobalOpenItemIdMapObjectFilter implements BaliObjectFilter,
 
 	/**
 	 * Makes a shallow copy. Filter arrays are shared with the source, while flags, sort orders and
-	 * the key filter are copied by value. Paging values and the overall fetch flag are not taken
-	 * from the source and keep their defaults.
+	 * the key filter are copied by value, and so are the paging values and the overall fetch flag.
 	 */
 	public GlobalOpenItemIdMapObjectFilter(GlobalOpenItemIdMapObjectFilter obj) {
 		// A null source gives the same state as the no-argument constructor, including a null Key.
@@ -163,6 +162,9 @@ public class GlobalOpenItemIdMapObjectFilter implements BaliObjectFilter,
 		OrderLevelFetch = obj.OrderLevelFetch;
 		OrderLevelSort = obj.OrderLevelSort;
 		OrderLevelSortAscending = obj.OrderLevelSortAscending;
+		_index = obj._index;
+		_block = obj._block;
+		_fetch = obj._fetch;
 
 	}
 

@@ -30,7 +30,7 @@ public class GlobalOpenItemIdMapObjectKeyFilter implements Serializable,
 	/**
 	 * Makes a shallow copy in which filter arrays are shared with the source. A null source leaves
 	 * every default in place, which is how the outer filter's copy constructor gets an empty key
-	 * filter when the source has none. Paging values and the fetch flag are not copied.
+	 * filter when the source has none.
 	 */
 	public GlobalOpenItemIdMapObjectKeyFilter(
 			GlobalOpenItemIdMapObjectKeyFilter obj) {
@@ -46,6 +46,9 @@ public class GlobalOpenItemIdMapObjectKeyFilter implements Serializable,
 		TrackingIdServFetch = obj.TrackingIdServFetch;
 		TrackingIdServSort = obj.TrackingIdServSort;
 		TrackingIdServSortAscending = obj.TrackingIdServSortAscending;
+		_index = obj._index;
+		_block = obj._block;
+		_fetch = obj._fetch;
 
 	}
 

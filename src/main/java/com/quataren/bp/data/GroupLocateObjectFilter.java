@@ -126,8 +126,7 @@ public class GroupLocateObjectFilter implements BaliObjectFilter, Serializable {
 	/**
 	 * Copy constructor. Filter arrays are shared with the source, not cloned. Changing an element
 	 * of GroupNo in the copy also changes it in the source, but assigning a new array to either
-	 * side does not. Index, block size and the overall fetch flag are not copied and keep their
-	 * defaults in the new filter.
+	 * side does not.
 	 */
 	public GroupLocateObjectFilter(GroupLocateObjectFilter other) {
 		// A null source gives a filter with every default, the same as the no-argument
@@ -210,6 +209,9 @@ public class GroupLocateObjectFilter implements BaliObjectFilter, Serializable {
 		this.ServerCategoryFetch = other.ServerCategoryFetch;
 		this.ServerCategorySort = other.ServerCategorySort;
 		this.ServerCategorySortAscending = other.ServerCategorySortAscending;
+		this._index = other._index;
+		this._block = other._block;
+		this._fetch = other._fetch;
 
 	}
 
@@ -926,8 +928,8 @@ public class GroupLocateObjectFilter implements BaliObjectFilter, Serializable {
 	
 
 	/**
-	 * Paging settings. Both start null, are not copied by the copy constructor, and are stored as
-	 * given with no range check. A zero or negative block size is accepted here.
+	 * Paging settings. Both start null and are stored as given with no range check. A zero or
+	 * negative block size is accepted here.
 	 */
 	protected Integer _index = null;
 	protected Integer _block = null;
@@ -942,7 +944,7 @@ public class GroupLocateObjectFilter implements BaliObjectFilter, Serializable {
 
 	/**
 	 * Whole-object fetch flag, separate from the per-column flags. It starts false, no column
-	 * setter changes it, and the copy constructor does not carry it over.
+	 * setter changes it.
 	 */
 	protected boolean _fetch = false;
 	

@@ -30,7 +30,7 @@ implements Serializable, BaliObjectFilter
 
 	/**
 	 * A null inst leaves all defaults, which lets GroupLocateObjectFilter copy a null Key. Filter
-	 * arrays are shared by reference. _index, _block and _fetch are not copied.
+	 * arrays are shared by reference.
 	 */
 	public GroupLocateObjectKeyFilter (GroupLocateObjectKeyFilter inst) {
 		if (inst == null) return;
@@ -42,6 +42,9 @@ implements Serializable, BaliObjectFilter
 		GroupExternalIdTypeFetch = inst.GroupExternalIdTypeFetch;
 		GroupExternalIdTypeSort = inst.GroupExternalIdTypeSort;
 		GroupExternalIdTypeSortAscending = inst.GroupExternalIdTypeSortAscending;
+		_index = inst._index;
+		_block = inst._block;
+		_fetch = inst._fetch;
 	}
 
 	public void setGroupExternalIdFetch (boolean fetch) {

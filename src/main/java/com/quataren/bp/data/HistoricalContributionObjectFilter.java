@@ -129,10 +129,8 @@ public class HistoricalContributionObjectFilter implements BaliObjectFilter, Ser
   /**
    * Copy constructor. It copies flags, sort settings and filter array references field by field.
    * The arrays themselves are shared, so changing an element of one filter's array also changes
-   * the other's. Assigning a new array through a setter affects only one filter. _index, _block
-   * and _fetch are not copied, so the copy starts with a null index, a null block size and fetch
-   * set to false. A new attribute needs its four lines added here, or copies will drop it without
-   * any error.
+   * the other's. Assigning a new array through a setter affects only one filter. A new attribute
+   * needs its four lines added here, or copies will drop it without any error.
    */
   public HistoricalContributionObjectFilter(HistoricalContributionObjectFilter other) {
     // A null source leaves every field at its default, the same as the no-arg constructor, and Key
@@ -234,6 +232,9 @@ public class HistoricalContributionObjectFilter implements BaliObjectFilter, Ser
     this.ChgWhoFetch = other.ChgWhoFetch;
     this.ChgWhoSort = other.ChgWhoSort;
     this.ChgWhoSortAscending = other.ChgWhoSortAscending;
+    this._index = other._index;
+    this._block = other._block;
+    this._fetch = other._fetch;
   } // HistoricalContributionObjectFilter
 
   // getter/setter methods for the keys
@@ -1127,7 +1128,7 @@ public class HistoricalContributionObjectFilter implements BaliObjectFilter, Ser
   // fetch management
   protected Integer _index = null;
   /**
-   * _index and _block start null and are not carried over by the copy constructor.
+   * _index and _block start null.
    */
   protected Integer _block = null;
 
@@ -1154,8 +1155,7 @@ public class HistoricalContributionObjectFilter implements BaliObjectFilter, Ser
   } // setBlockSize
 
   /**
-   * A fetch flag for the whole filter, separate from the per-attribute flags. It starts false and
-   * the copy constructor does not copy it.
+   * A fetch flag for the whole filter, separate from the per-attribute flags. It starts false.
    */
   protected boolean _fetch = false;
 

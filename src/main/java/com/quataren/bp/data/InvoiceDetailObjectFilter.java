@@ -344,9 +344,7 @@ public class InvoiceDetailObjectFilter implements BaliObjectFilter, Serializable
 	public InvoiceDetailObjectFilter (InvoiceDetailObjectFilter src)
 	{
 		// A null src leaves every field at its declared default: no key filter, null filter
-		// arrays, every Fetch false, every SortAscending true and every Sort null. Even for a
-		// non-null src, _index, _block and _fetch are never assigned below. The copy always starts
-		// with null index, null block size and fetch false, whatever src held.
+		// arrays, every Fetch false, every SortAscending true and every Sort null.
 		if (src == null) return;
 
 		// The key filter is the only member rebuilt as a new object; everything after it is
@@ -633,6 +631,9 @@ public class InvoiceDetailObjectFilter implements BaliObjectFilter, Serializable
 		ShortDescriptionTextFetch = src.ShortDescriptionTextFetch;
 		ShortDescriptionTextSort = src.ShortDescriptionTextSort;
 		ShortDescriptionTextSortAscending = src.ShortDescriptionTextSortAscending;
+		_index = src._index;
+		_block = src._block;
+		_fetch = src._fetch;
 	}
 
 	// -------------------------------------------------------------------
@@ -3092,8 +3093,7 @@ public class InvoiceDetailObjectFilter implements BaliObjectFilter, Serializable
 	protected Integer _index = null;
 	/**
 	 * Index and block size start as null and stay null until set. The shown code puts no range on
-	 * them, so zero or negative values are stored as given. The copy constructor does not carry
-	 * them over.
+	 * them, so zero or negative values are stored as given.
 	 */
 	protected Integer _block = null;
 

@@ -37,7 +37,7 @@ implements Serializable, BaliObjectFilter
 
 	/**
 	 * A null inst leaves all defaults, which lets InvoiceDetailObjectFilter copy a null Key. Filter
-	 * arrays are shared by reference. _index, _block and _fetch are not copied.
+	 * arrays are shared by reference.
 	 */
 	public InvoiceDetailObjectKeyFilter (InvoiceDetailObjectKeyFilter inst) {
 		if (inst == null) return;
@@ -57,6 +57,9 @@ implements Serializable, BaliObjectFilter
 		LanguageCodeFetch = inst.LanguageCodeFetch;
 		LanguageCodeSort = inst.LanguageCodeSort;
 		LanguageCodeSortAscending = inst.LanguageCodeSortAscending;
+		_index = inst._index;
+		_block = inst._block;
+		_fetch = inst._fetch;
 	}
 
 	public void setBillRefNoFetch (boolean fetch) {

@@ -32,8 +32,7 @@ public class InvoiceObjectFilter implements BaliObjectFilter, Serializable
 	 * Copy constructor. For every scalar field it copies all four members: the filter array, the
 	 * Fetch flag, the Sort position and the SortAscending direction. A field added to the class
 	 * has to be added here too, or copies drop it. The index, block size and overall fetch flag
-	 * are not copied, so a copy starts with a null index and block size and an overall fetch of
-	 * false.
+	 * are copied too.
 	 */
 	public InvoiceObjectFilter(InvoiceObjectFilter other)
 	{
@@ -347,6 +346,9 @@ public class InvoiceObjectFilter implements BaliObjectFilter, Serializable
 		BillOrderNumberFetch = other.BillOrderNumberFetch;
 		BillOrderNumberSort = other.BillOrderNumberSort;
 		BillOrderNumberSortAscending = other.BillOrderNumberSortAscending;
+		_index = other._index;
+		_block = other._block;
+		_fetch = other._fetch;
 
 	}
 
@@ -3993,8 +3995,8 @@ public class InvoiceObjectFilter implements BaliObjectFilter, Serializable
 	}
 
 	/**
-	 * Both values start null, and the copy constructor does not carry them over. Nothing in this
-	 * class checks their range, so null, zero and negative values are all stored as given.
+	 * Both values start null. Nothing in this class checks their range, so null, zero and
+	 * negative values are all stored as given.
 	 */
 	protected Integer _index = null;
 	protected Integer _block = null;
@@ -4031,7 +4033,7 @@ public class InvoiceObjectFilter implements BaliObjectFilter, Serializable
 
 	/**
 	 * Object-level fetch flag, kept apart from the per-field Fetch flags and from the key getters.
-	 * It starts false, and a copy does not inherit it.
+	 * It starts false.
 	 */
 	protected boolean _fetch = false;
 

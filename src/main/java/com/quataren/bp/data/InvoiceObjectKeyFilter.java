@@ -15,8 +15,7 @@ public class InvoiceObjectKeyFilter implements Serializable, BaliObjectFilter {
     /**
      * Copies every field filter, sort order, sort direction and per-field fetch flag. The filter
      * arrays are shared with the source, not duplicated. Index, block size and the overall fetch
-     * flag are not copied and keep their defaults. A null source gives the same state as the
-     * no-argument constructor.
+     * flag are copied too. A null source gives the same state as the no-argument constructor.
      */
     public InvoiceObjectKeyFilter (       InvoiceObjectKeyFilter obj ) {
         if ( obj == null ) {
@@ -39,6 +38,9 @@ public class InvoiceObjectKeyFilter implements Serializable, BaliObjectFilter {
         BillRefResetsFetch = obj.BillRefResetsFetch;
         BillRefResetsSort = obj.BillRefResetsSort;
         BillRefResetsSortAscending = obj.BillRefResetsSortAscending;
+        _index = obj._index;
+        _block = obj._block;
+        _fetch = obj._fetch;
     }
 
     public void setAccountExternalIdFetch ( boolean flag ) {

@@ -59,7 +59,7 @@ public class OrderLocateXIDObjectFilter extends AccountLocateObjectFilter implem
 		if (ofilter == null)
 			return;
 		// Filter arrays are copied by reference, so the copy and the source share the same arrays
-		// and elements. _index, _block and _fetch are not copied and start at their defaults.
+		// and elements.
 		this.OrderNumber = ofilter.OrderNumber;
 		this.OrderNumberFetch = ofilter.OrderNumberFetch;
 		this.OrderNumberSort = ofilter.OrderNumberSort;
@@ -80,6 +80,9 @@ public class OrderLocateXIDObjectFilter extends AccountLocateObjectFilter implem
 		this.InactiveDateFetch = ofilter.InactiveDateFetch;
 		this.InactiveDateSort = ofilter.InactiveDateSort;
 		this.InactiveDateSortAscending = ofilter.InactiveDateSortAscending;
+		this._index = ofilter._index;
+		this._block = ofilter._block;
+		this._fetch = ofilter._fetch;
 	}
 
 	/**

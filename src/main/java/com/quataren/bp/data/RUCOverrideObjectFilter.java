@@ -97,7 +97,6 @@ implements BaliObjectFilter, Serializable
 	/**
 	 * Copy constructor. A null inst leaves every member at its default. Filter arrays are shared
 	 * by reference, so changing an element of an array in the copy also changes it in inst.
-	 * _index, _block and _fetch are not copied and keep their defaults.
 	 */
 	public RUCOverrideObjectFilter (RUCOverrideObjectFilter inst) {
 		if (inst == null) return;
@@ -153,6 +152,9 @@ implements BaliObjectFilter, Serializable
 		ChgWhoFetch = inst.ChgWhoFetch;
 		ChgWhoSort = inst.ChgWhoSort;
 		ChgWhoSortAscending = inst.ChgWhoSortAscending;
+		_index = inst._index;
+		_block = inst._block;
+		_fetch = inst._fetch;
 	}
 
 	public RUCOverrideObjectKeyFilter getKeyFilter() { return Key; }
@@ -680,22 +682,21 @@ implements BaliObjectFilter, Serializable
 	}
 
 	/**
-	 * Null until set. The copy constructor does not carry it over.
+	 * Null until set.
 	 */
 	protected Integer _index = null;
 	public Integer getIndex() { return _index; }
 	public void setIndex(Integer index) { _index = index; }
 
 	/**
-	 * Null until set. The copy constructor does not carry it over.
+	 * Null until set.
 	 */
 	protected Integer _block = null;
 	public Integer getBlockSize() { return _block; }
 	public void setBlockSize(Integer block) { _block = block; }
 
 	/**
-	 * Separate from the per-field fetch flags. It defaults to false and is not copied by the copy
-	 * constructor.
+	 * Separate from the per-field fetch flags. It defaults to false.
 	 */
 	protected boolean _fetch = false;
 	public void setFetch(boolean fetch) { _fetch = fetch; }

@@ -30,7 +30,7 @@ implements Serializable, BaliObjectFilter
 
 	/**
 	 * A null inst leaves all defaults, which lets RUCOverrideObjectFilter copy a null Key. Filter
-	 * arrays are shared by reference. _index, _block and _fetch are not copied.
+	 * arrays are shared by reference.
 	 */
 	public RUCOverrideObjectKeyFilter (RUCOverrideObjectKeyFilter inst) {
 		if (inst == null) return;
@@ -42,6 +42,9 @@ implements Serializable, BaliObjectFilter
 		OverrideTrackingIdServFetch = inst.OverrideTrackingIdServFetch;
 		OverrideTrackingIdServSort = inst.OverrideTrackingIdServSort;
 		OverrideTrackingIdServSortAscending = inst.OverrideTrackingIdServSortAscending;
+		_index = inst._index;
+		_block = inst._block;
+		_fetch = inst._fetch;
 	}
 
 	public void setOverrideTrackingIdFetch (boolean fetch) {

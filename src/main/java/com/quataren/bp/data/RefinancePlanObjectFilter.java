@@ -23,8 +23,7 @@ public class RefinancePlanObjectFilter implements BaliObjectFilter, Serializable
 	/**
 	 * Copy constructor. A null source leaves every field at its declared default. Filter arrays
 	 * are copied by reference, so the new filter and the source share the same array objects, and
-	 * replacing an element in one shows in the other. Only Key gets a new object. The index, block
-	 * size and overall fetch flag are not copied and keep their defaults.
+	 * replacing an element in one shows in the other. Only Key gets a new object.
 	 */
 	public RefinancePlanObjectFilter(RefinancePlanObjectFilter filter) {
 		if (filter == null) {
@@ -94,6 +93,9 @@ public class RefinancePlanObjectFilter implements BaliObjectFilter, Serializable
 		this.ChgDateFetch = filter.ChgDateFetch;
 		this.ChgDateSort = filter.ChgDateSort;
 		this.ChgDateSortAscending = filter.ChgDateSortAscending;
+		this._index = filter._index;
+		this._block = filter._block;
+		this._fetch = filter._fetch;
 
 	}
 
@@ -766,7 +768,7 @@ public class RefinancePlanObjectFilter implements BaliObjectFilter, Serializable
 	}
 
 	/**
-	 * Both start null and are left null by the copy constructor.
+	 * Both start null.
 	 */
 	protected Integer _index = null;
 	protected Integer _block = null;
@@ -789,7 +791,7 @@ public class RefinancePlanObjectFilter implements BaliObjectFilter, Serializable
 
 	/**
 	 * Overall fetch flag, separate from the per-column flags and from the key columns' flags. It
-	 * starts false and is not copied by the copy constructor.
+	 * starts false.
 	 */
 	protected boolean _fetch = false;
 

@@ -37,7 +37,7 @@ implements Serializable, BaliObjectFilter
 
 	/**
 	 * A null inst leaves all defaults, which lets RefinancePlanObjectFilter copy a null Key. Filter
-	 * arrays are shared by reference. _index, _block and _fetch are not copied.
+	 * arrays are shared by reference.
 	 */
 	public RefinancePlanObjectKeyFilter (RefinancePlanObjectKeyFilter inst) {
 		if (inst == null) return;
@@ -57,6 +57,9 @@ implements Serializable, BaliObjectFilter
 		AdjTrackingIdServFetch = inst.AdjTrackingIdServFetch;
 		AdjTrackingIdServSort = inst.AdjTrackingIdServSort;
 		AdjTrackingIdServSortAscending = inst.AdjTrackingIdServSortAscending;
+		_index = inst._index;
+		_block = inst._block;
+		_fetch = inst._fetch;
 	}
 
 	public void setRefinancePlanIdFetch (boolean fetch) {

@@ -26,8 +26,10 @@ public class ServicePricingPlanObjectFilter implements Serializable, BaliObjectF
 	*  @param copy What to copy into the this instance.
 	*/
 	public ServicePricingPlanObjectFilter(ServicePricingPlanObjectFilter copy) {
-		// There is nothing to copy: the paging values _index and _block and the _fetch flag
-		// are not copied, so the new instance starts with them null and false.
+		// Copy the paging values _index and _block and the _fetch flag.
+		_index = copy._index;
+		_block = copy._block;
+		_fetch = copy._fetch;
 	}
 
 	private String _objName = "ServicePricingPlanObjectFilter";

@@ -556,6 +556,9 @@ public class UnbilledUsageObjectFilter implements BaliObjectFilter, Serializable
 		// UseZoneClass is the last group copied. A new column group goes after it and needs all
 		// four of its members assigned, or copies lose them.
 		UseZoneClassSortAscending = FuncObj.UseZoneClassSortAscending;
+		_index = FuncObj._index;
+		_block = FuncObj._block;
+		_fetch = FuncObj._fetch;
     }
 
 	public UnbilledUsageObjectKeyFilter Key = null;
