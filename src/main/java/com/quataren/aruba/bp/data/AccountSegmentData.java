@@ -28,12 +28,12 @@ public class AccountSegmentData implements ArubaObjectData, Serializable
     }
     
     /**
-     * The source must have a non-null Key. Its fields are copied into a new key object, so the
-     * copy and the source never share a key.
+     * A null Key in the source is copied as null. Otherwise its fields are copied into a new key
+     * object, so the copy and the source never share a key.
      */
     public AccountSegmentData(AccountSegmentData data)
     {
-		this.Key = new AccountSegmentKeyData(data.Key);
+		this.Key = (data.Key == null) ? null : new AccountSegmentKeyData(data.Key);
 		this.DisplayValue = data.DisplayValue;
 		this._DisplayValueSet = data._DisplayValueSet;
 		this.IsDefault = data.IsDefault;

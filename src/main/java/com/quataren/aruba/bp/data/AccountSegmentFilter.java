@@ -58,7 +58,7 @@ public class AccountSegmentFilter extends ArubaObjectFilter implements Serializa
 	 */
 	public AccountSegmentFilter(AccountSegmentFilter filter)
 	{
-		this.key = new AccountSegmentKeyFilter(filter.key);
+		this.key = (filter.key == null) ? null : new AccountSegmentKeyFilter(filter.key);
 		this.DisplayValueFilter = filter.DisplayValueFilter;
 		this.DisplayValueFetch = filter.DisplayValueFetch;
 		this.IsDefaultFilter = filter.IsDefaultFilter;
@@ -67,6 +67,9 @@ public class AccountSegmentFilter extends ArubaObjectFilter implements Serializa
 		this.IsInternalFetch = filter.IsInternalFetch;
 		this.ShortDisplayFilter = filter.ShortDisplayFilter;
 		this.ShortDisplayFetch = filter.ShortDisplayFetch;
+		this.fetch = filter.fetch;
+		this.index = filter.index;
+		this.blockSize = filter.blockSize;
 	}
 
 	public void setFetch(boolean value) { this.fetch = value; }

@@ -324,7 +324,7 @@ public class AdjustmentData
       // The key goes through the AdjustmentKeyData copy constructor, while every other field is
       // assigned by reference. A java.util.Date in the copy is therefore the same object as in
       // Source, and calling setTime on either one changes both.
-      this.Key = new AdjustmentKeyData(Source.Key);
+      this.Key = (Source.Key == null) ? null : new AdjustmentKeyData(Source.Key);
       this.AccountExternalId = Source.AccountExternalId;
       // Set flags are copied together with the values, so the copy reports the same isset state as
       // Source. This includes fields that were unset but still hold their old value.

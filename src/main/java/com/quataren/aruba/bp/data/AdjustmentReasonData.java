@@ -30,7 +30,7 @@ public class AdjustmentReasonData implements com.quataren.aruba.ArubaObjectData,
 		// Key goes into a new AdjustmentReasonKeyData. Because of that, setAdjReasonCode or
 		// setLanguageCode on the copy writes to its own key object, not the source's. The other
 		// fields are copied by reference.
-		this.Key = new AdjustmentReasonKeyData(that.Key);
+		this.Key = (that.Key == null) ? null : new AdjustmentReasonKeyData(that.Key);
 		this.DisplayValue = that.DisplayValue;
 		this._DisplayValueSet = that._DisplayValueSet;
 		this.IsDefault = that.IsDefault;

@@ -21,8 +21,7 @@ public class AdjustmentReasonKeyFilter implements Serializable
    protected boolean LanguageCodeFetch = false;
 
    /**
-    * Object-level fetch flag. The copy constructor does not carry it over, so a copy starts with
-    * false.
+    * Object-level fetch flag.
     */
    protected boolean fetch = false;
 
@@ -43,6 +42,7 @@ public class AdjustmentReasonKeyFilter implements Serializable
       AdjReasonCodeFetch = copy.AdjReasonCodeFetch;
       LanguageCodeFilter = copy.LanguageCodeFilter;
       LanguageCodeFetch = copy.LanguageCodeFetch;
+      fetch = copy.fetch;
    }
 
    public void setFetch(boolean f)

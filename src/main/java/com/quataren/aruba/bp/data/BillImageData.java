@@ -54,7 +54,7 @@ public class BillImageData implements ArubaObjectData, Serializable {
     public BillImageData(BillImageData source) {
         // Key goes through its copy constructor rather than being shared. The other fields are
         // copied by reference together with their set flags.
-        Key = new BillImageKeyData(source.Key);
+        Key = (source.Key == null) ? null : new BillImageKeyData(source.Key);
         AccountExternalId = source.AccountExternalId;
         _AccountExternalIdSet = source._AccountExternalIdSet;
         AccountExternalIdType = source.AccountExternalIdType;

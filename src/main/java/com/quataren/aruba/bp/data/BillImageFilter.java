@@ -102,7 +102,7 @@ public class BillImageFilter
    protected boolean ToDateSortAscending=true;
    /**
     * Object-level fetch flag, separate from the per-field fetch flags. It is read and written only
-    * through getFetch and setFetch, and a copy starts with false.
+    * through getFetch and setFetch, and by the copy constructor.
     */
    protected boolean fetch = false;
    public BillImageFilter(){}
@@ -110,14 +110,14 @@ public class BillImageFilter
    /**
     * Builds a filter from another one. The key gets its own BillImageKeyFilter object, built from
     * the source's key. Every field filter object is shared with the source, so changing one of
-    * those objects later affects both filters. Only field filters and per-field fetch flags carry
-    * over. Sort positions, sort directions and the object-level fetch flag keep this object's
-    * defaults: null, ascending and false. A null argument throws NullPointerException at the first
-    * statement.
+    * those objects later affects both filters. Field filters, per-field fetch flags and the
+    * object-level fetch flag carry over. Sort positions and sort directions keep this object's
+    * defaults: null and ascending. A null key in the source is copied as null. A null argument
+    * throws NullPointerException at the first statement.
     */
    public BillImageFilter( BillImageFilter _Filter_ )
    {
-      this.key = new BillImageKeyFilter( _Filter_.key );
+      this.key = ( _Filter_.key == null ) ? null : new BillImageKeyFilter( _Filter_.key );
       // Field filters are assigned directly, not through the setters, so none of the setters' type
       // checks run on them here.
       this.AccountExternalIdFilter = _Filter_.AccountExternalIdFilter;
@@ -152,6 +152,9 @@ public class BillImageFilter
       this.ImageSizeFetch = _Filter_.ImageSizeFetch;
       this.ToDateFilter = _Filter_.ToDateFilter;
       this.ToDateFetch = _Filter_.ToDateFetch;
+      this.fetch = _Filter_.fetch;
+      this.index = _Filter_.index;
+      this.blockSize = _Filter_.blockSize;
    }
 
    public void setFetch( boolean _fetch )

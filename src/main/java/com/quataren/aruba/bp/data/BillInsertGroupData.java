@@ -29,7 +29,7 @@ public class BillInsertGroupData implements ArubaObjectData, Serializable {
     public BillInsertGroupData(BillInsertGroupData source) {
         // Key goes through its copy constructor rather than being shared. The other fields are
         // copied by reference together with their set flags.
-        Key = new BillInsertGroupKeyData(source.Key);
+        Key = (source.Key == null) ? null : new BillInsertGroupKeyData(source.Key);
         DisplayValue = source.DisplayValue;
         _DisplayValueSet = source._DisplayValueSet;
         IsDefault = source.IsDefault;

@@ -29,7 +29,7 @@ public class BillMessageGroupData implements ArubaObjectData, Serializable {
     public BillMessageGroupData(BillMessageGroupData source) {
         // Key goes through its copy constructor rather than being shared. The other fields are
         // copied by reference together with their set flags.
-        Key = new BillMessageGroupKeyData(source.Key);
+        Key = (source.Key == null) ? null : new BillMessageGroupKeyData(source.Key);
         DisplayValue = source.DisplayValue;
         _DisplayValueSet = source._DisplayValueSet;
         IsDefault = source.IsDefault;

@@ -50,14 +50,14 @@ public class BillMessageGroupFilter extends ArubaObjectFilter implements Seriali
 		key = new BillMessageGroupKeyFilter();
 	}
 	/**
-	 * Copies the key into a new key filter, so src.key must not be null. Filter objects are shared
-	 * by reference, not cloned. Only filters and per-column fetch flags carry over; sort settings
-	 * and the top-level fetch flag keep their defaults.
+	 * Copies the key into a new key filter, or null if src.key is null. Filter objects are shared
+	 * by reference, not cloned. Filters, per-column fetch flags and the top-level fetch flag carry
+	 * over; sort settings keep their defaults.
 	 */
 	public BillMessageGroupFilter(BillMessageGroupFilter src) {
 		super();
 		
-		key = new BillMessageGroupKeyFilter(src.key);
+		key = (src.key == null) ? null : new BillMessageGroupKeyFilter(src.key);
 	
 		DisplayValueFilter = src.DisplayValueFilter;
 		DisplayValueFetch = src.DisplayValueFetch;
@@ -67,6 +67,9 @@ public class BillMessageGroupFilter extends ArubaObjectFilter implements Seriali
 		IsInternalFetch = src.IsInternalFetch;
 		ShortDisplayFilter = src.ShortDisplayFilter;
 		ShortDisplayFetch = src.ShortDisplayFetch;
+		fetch = src.fetch;
+		index = src.index;
+		blockSize = src.blockSize;
 	}
 	
 	/**

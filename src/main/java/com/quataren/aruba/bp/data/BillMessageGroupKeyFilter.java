@@ -26,8 +26,7 @@ public class BillMessageGroupKeyFilter implements Serializable {
 		
 	}
 	/**
-	 * src must not be null. Filters are shared by reference, and the top-level fetch flag is not
-	 * copied, so it starts false.
+	 * src must not be null. Filters are shared by reference.
 	 */
 	public BillMessageGroupKeyFilter(BillMessageGroupKeyFilter src) {
 		super();
@@ -37,6 +36,7 @@ public class BillMessageGroupKeyFilter implements Serializable {
 		LanguageCodeFetch = src.LanguageCodeFetch;
 		MsgGrpIdFilter = src.MsgGrpIdFilter;
 		MsgGrpIdFetch = src.MsgGrpIdFetch;
+		fetch = src.fetch;
 	}
 	
 	/**

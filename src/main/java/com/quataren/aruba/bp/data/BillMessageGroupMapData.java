@@ -33,7 +33,7 @@ public class BillMessageGroupMapData implements ArubaObjectData, Serializable
    */
   public BillMessageGroupMapData(BillMessageGroupMapData another)
   {
-    this.Key = new BillMessageGroupMapKeyData(another.Key);
+    this.Key = (another.Key == null) ? null : new BillMessageGroupMapKeyData(another.Key);
     this.ActiveDate = another.ActiveDate;
     this._ActiveDateSet = another._ActiveDateSet;
     this.InactiveDate = another.InactiveDate;

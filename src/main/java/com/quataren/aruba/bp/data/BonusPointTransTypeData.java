@@ -55,12 +55,12 @@ public class BonusPointTransTypeData implements ArubaObjectData, java.io.Seriali
 	}
 	
 	/**
-	 * data.Key must be non-null, because the key copy constructor reads its fields. The copy gets
-	 * its own Key object. Other fields are reassigned by the setters rather than changed in place,
-	 * so later calls on either object do not affect the other.
+	 * The copy gets its own Key object, or null if data.Key is null. Other fields are reassigned by
+	 * the setters rather than changed in place, so later calls on either object do not affect the
+	 * other.
 	 */
 	public BonusPointTransTypeData(BonusPointTransTypeData data) {
-		this.Key = new BonusPointTransTypeKeyData(data.Key);
+		this.Key = (data.Key == null) ? null : new BonusPointTransTypeKeyData(data.Key);
 		
 		this.BonusPointTransCategory = data.BonusPointTransCategory;
 		this._BonusPointTransCategorySet = data._BonusPointTransCategorySet;

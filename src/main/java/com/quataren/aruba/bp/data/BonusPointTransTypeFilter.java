@@ -88,7 +88,7 @@ public class BonusPointTransTypeFilter extends ArubaObjectFilter implements Seri
 
 	/**
 	 * This flag is for the whole object and is separate from the per-field fetch flags and the
-	 * key's fetch flags. The copy constructor does not carry it over.
+	 * key's fetch flags.
 	 */
 	protected boolean		fetch = false;
 
@@ -108,14 +108,12 @@ public class BonusPointTransTypeFilter extends ArubaObjectFilter implements Seri
 	**/
     public BonusPointTransTypeFilter(BonusPointTransTypeFilter def)
 	{
-		// Only the filters and the per-field fetch flags are taken from def. Every Sort and
-		// SortAscending field, and the object-level fetch flag, keep their declared defaults of
-		// null, true and false in the new object. A null def throws NullPointerException on the
-		// next line.
+		// Every Sort and SortAscending field keeps its declared default of null and true in the new
+		// object. A null def throws NullPointerException on the next line.
 		super();
 		// The key gets a new filter object built from def.key, unlike the non-key filters below,
 		// which are shared.
-		key = new BonusPointTransTypeKeyFilter(def.key);
+		key = (def.key == null) ? null : new BonusPointTransTypeKeyFilter(def.key);
 
 		// Filters are assigned by reference, so the new object and def hold the same filter
 		// instances, and any change made to one of those instances is seen through both. These
@@ -149,6 +147,9 @@ public class BonusPointTransTypeFilter extends ArubaObjectFilter implements Seri
 
 		TransSignFilter = def.TransSignFilter;
 		TransSignFetch = def.TransSignFetch;
+		fetch = def.fetch;
+		index = def.index;
+		blockSize = def.blockSize;
 	}
 
 	//-------------------------

@@ -54,6 +54,7 @@ public class ClearingHouseKeyFilter implements Serializable
 		this.ClearingHouseIdFetch = original.ClearingHouseIdFetch;
 		this.LanguageCodeFilter = original.LanguageCodeFilter;
 		this.LanguageCodeFetch = original.LanguageCodeFetch;
+		this.fetch = original.fetch;
 	}
 	 
 /** Set fetch indicator for ClearingHouseKeyFilter object.  

@@ -29,7 +29,7 @@ public class CmfStatusChgReasonData implements ArubaObjectData, Serializable {
     public CmfStatusChgReasonData(CmfStatusChgReasonData source) {
         // Key goes through its copy constructor rather than being shared. The other fields are
         // copied by reference together with their set flags.
-        Key = new CmfStatusChgReasonKeyData(source.Key);
+        Key = (source.Key == null) ? null : new CmfStatusChgReasonKeyData(source.Key);
         DisplayValue = source.DisplayValue;
         _DisplayValueSet = source._DisplayValueSet;
         IsDefault = source.IsDefault;

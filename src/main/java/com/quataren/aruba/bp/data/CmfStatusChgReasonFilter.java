@@ -47,13 +47,12 @@ public class CmfStatusChgReasonFilter extends ArubaObjectFilter implements Seria
 
   /**
    * The key filter is copied into a new object, so later key changes on either side stay apart,
-   * while the four field filters are shared with rhs. Sort positions, sort directions and the
-   * fetch flag are not copied and keep their defaults. rhs.key must be non-null, since its fields
-   * are read by the key copy.
+   * while the four field filters are shared with rhs. Sort positions and sort directions are not
+   * copied and keep their defaults. A null rhs.key is copied as null.
    */
   public CmfStatusChgReasonFilter(CmfStatusChgReasonFilter rhs) {
     super();
-    this.key = new CmfStatusChgReasonKeyFilter(rhs.key);
+    this.key = (rhs.key == null) ? null : new CmfStatusChgReasonKeyFilter(rhs.key);
     this.DisplayValueFilter = rhs.DisplayValueFilter;
     this.DisplayValueFetch = rhs.DisplayValueFetch;
     this.IsDefaultFilter = rhs.IsDefaultFilter;
@@ -62,6 +61,9 @@ public class CmfStatusChgReasonFilter extends ArubaObjectFilter implements Seria
     this.IsInternalFetch = rhs.IsInternalFetch;
     this.ShortDisplayFilter = rhs.ShortDisplayFilter;
     this.ShortDisplayFetch = rhs.ShortDisplayFetch;
+    this.fetch = rhs.fetch;
+    this.index = rhs.index;
+    this.blockSize = rhs.blockSize;
   }
 
   public void setFetch(boolean value) {

@@ -21,8 +21,8 @@ public class CmfStatusChgReasonKeyFilter implements Serializable {
   }
 
   /**
-   * Both field filters are shared with rhs, and both field fetch flags are copied. This object's
-   * own fetch flag is not copied and starts false.
+   * Both field filters are shared with rhs, and both field fetch flags and this object's own
+   * fetch flag are copied.
    */
   public CmfStatusChgReasonKeyFilter(CmfStatusChgReasonKeyFilter rhs) {
     super();
@@ -30,6 +30,7 @@ public class CmfStatusChgReasonKeyFilter implements Serializable {
     this.ChgReasonValueFetch = rhs.ChgReasonValueFetch;
     this.LanguageCodeFilter = rhs.LanguageCodeFilter;
     this.LanguageCodeFetch = rhs.LanguageCodeFetch;
+    this.fetch = rhs.fetch;
   }
 
   public void setFetch(boolean value) {

@@ -29,7 +29,7 @@ public class CmfStatusData implements ArubaObjectData, Serializable {
     public CmfStatusData(CmfStatusData source) {
         // Key goes through its copy constructor rather than being shared. The other fields are
         // copied by reference together with their set flags.
-        Key = new CmfStatusKeyData(source.Key);
+        Key = (source.Key == null) ? null : new CmfStatusKeyData(source.Key);
         DisplayValue = source.DisplayValue;
         _DisplayValueSet = source._DisplayValueSet;
         IsDefault = source.IsDefault;

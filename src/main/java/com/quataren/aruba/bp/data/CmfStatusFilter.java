@@ -46,11 +46,11 @@ public class CmfStatusFilter extends com.quataren.aruba.ArubaObjectFilter implem
 	
 	/**
 	 * The key filter is copied into a new object, while the field filters are shared with source
-	 * by reference. source and source.key must be non-null.
+	 * by reference. source must be non-null; a null source.key is copied as null.
 	 */
 	public CmfStatusFilter(CmfStatusFilter source)
 	{
-		key = new CmfStatusKeyFilter(source.key);
+		key = (source.key == null) ? null : new CmfStatusKeyFilter(source.key);
 		DisplayValueFilter = source.DisplayValueFilter;
 		DisplayValueFetch = source.DisplayValueFetch;
 		IsDefaultFilter = source.IsDefaultFilter;
@@ -59,6 +59,9 @@ public class CmfStatusFilter extends com.quataren.aruba.ArubaObjectFilter implem
 		IsInternalFetch = source.IsInternalFetch;
 		ShortDisplayFilter = source.ShortDisplayFilter;
 		ShortDisplayFetch = source.ShortDisplayFetch;		
+		fetch = source.fetch;
+		index = source.index;
+		blockSize = source.blockSize;
 	}
 	
 	public void setFetch(boolean value)

@@ -30,6 +30,7 @@ public class CmfStatusKeyFilter implements java.io.Serializable
 		LanguageCodeFetch = source.LanguageCodeFetch;
 		ValueFilter = source.ValueFilter;
 		ValueFetch = source.ValueFetch;
+		fetch = source.fetch;
 	}
 
 	public void setFetch(boolean value)

@@ -28,7 +28,7 @@ public class ConnectReasonData implements com.quataren.aruba.ArubaObjectData, ja
 	 */
 	public ConnectReasonData(ConnectReasonData source)
 	{
-		Key = new ConnectReasonKeyData(source.Key);
+		Key = (source.Key == null) ? null : new ConnectReasonKeyData(source.Key);
 		DisplayValue = source.DisplayValue;
 		_DisplayValueSet = source._DisplayValueSet;
 		IsDefault = source.IsDefault;

@@ -26,15 +26,14 @@ public class ConnectReasonFilter extends ArubaObjectFilter implements Serializab
 	}
 
 	/**
-	 * Copy constructor. The source's key must be non-null, because the key copy constructor reads
-	 * its fields. Sort settings and the top-level fetch flag are not copied, so the copy starts
-	 * with their defaults.
+	 * Copy constructor. A null key in the source is copied as null. Sort settings are not copied,
+	 * so the copy starts with their defaults.
 	 */
 	public ConnectReasonFilter(ConnectReasonFilter filter)
 	{
 		// The copy gets its own key object, so later key setters on the copy do not change the
 		// source. The filter objects inside the key are still shared.
-		this.key = new ConnectReasonKeyFilter(filter.key);
+		this.key = (filter.key == null) ? null : new ConnectReasonKeyFilter(filter.key);
 		// Filter objects are shared by reference, not cloned. Changing a filter object's state
 		// affects both copies.
 		this.DisplayValueFilter = filter.DisplayValueFilter;
@@ -45,6 +44,9 @@ public class ConnectReasonFilter extends ArubaObjectFilter implements Serializab
 		this.IsInternalFetch = filter.IsInternalFetch;
 		this.ShortDisplayFilter = filter.ShortDisplayFilter;
 		this.ShortDisplayFetch = filter.ShortDisplayFetch;
+		this.fetch = filter.fetch;
+		this.index = filter.index;
+		this.blockSize = filter.blockSize;
 	}
 
 	/**

@@ -18,8 +18,7 @@ public class ConnectReasonKeyFilter implements Serializable
 	public ConnectReasonKeyFilter() {}
 
 	/**
-	 * The source must be non-null. Filter objects are shared by reference, and the top-level fetch
-	 * flag is not copied.
+	 * The source must be non-null. Filter objects are shared by reference.
 	 */
 	public ConnectReasonKeyFilter(ConnectReasonKeyFilter filter)
 	{
@@ -27,6 +26,7 @@ public class ConnectReasonKeyFilter implements Serializable
 		this.ConnectReasonFetch = filter.ConnectReasonFetch;
 		this.LanguageCodeFilter = filter.LanguageCodeFilter;
 		this.LanguageCodeFetch = filter.LanguageCodeFetch;
+		this.fetch = filter.fetch;
 	}
 
 	protected IntegerFilter ConnectReasonFilter = null; 
@@ -34,7 +34,7 @@ public class ConnectReasonKeyFilter implements Serializable
 	protected IntegerFilter LanguageCodeFilter = null; 
 	protected boolean LanguageCodeFetch = false;
 	/**
-	 * Separate from the per-field fetch flags and not carried by the copy constructor.
+	 * Separate from the per-field fetch flags.
 	 */
 	protected boolean fetch = false;
 

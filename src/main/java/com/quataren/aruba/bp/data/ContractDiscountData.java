@@ -110,7 +110,7 @@ public class ContractDiscountData implements ArubaObjectData, Serializable {
     public ContractDiscountData(ContractDiscountData source) {
         // Key goes through its copy constructor rather than being shared. The other fields are
         // copied by reference together with their set flags.
-        Key = new ContractDiscountKeyData(source.Key);
+        Key = (source.Key == null) ? null : new ContractDiscountKeyData(source.Key);
         ActivationTypeIdNrc = source.ActivationTypeIdNrc;
         _ActivationTypeIdNrcSet = source._ActivationTypeIdNrcSet;
         ActiveDate = source.ActiveDate;

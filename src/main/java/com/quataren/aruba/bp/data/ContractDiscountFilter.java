@@ -207,8 +207,7 @@ protected Integer TerminationTypeIdNrcSort = null;
 protected boolean TerminationTypeIdNrcSortAscending = true;
 /**
  * Overall fetch state of this filter. It is separate from the per-field fetch flags and from the
- * fetch flags held in the key filter. It starts false and the copy constructor does not carry it
- * over.
+ * fetch flags held in the key filter. It starts false.
  */
 protected boolean fetch = false;
 
@@ -228,7 +227,7 @@ public ContractDiscountFilter(ContractDiscountFilter other) {
 	// Reads other.key directly, so other must not be null. This filter gets its own key object
 	// built from the other one's. Later pass-through setters on either filter then act on separate
 	// key objects.
-	key = new ContractDiscountKeyFilter(other.key);
+	key = (other.key == null) ? null : new ContractDiscountKeyFilter(other.key);
 	// Filters are copied by reference. Both instances then hold the same filter objects, so
 	// changing a filter object's own state after the copy shows in both. Replacing a field through
 	// a setter affects only the instance it is called on. These assignments do not go through the
@@ -320,10 +319,12 @@ public ContractDiscountFilter(ContractDiscountFilter other) {
 	this.StartByUnitsFilter = other.StartByUnitsFilter;
 	this.StartByUnitsFetch = other.StartByUnitsFetch;
 	this.TerminationTypeIdNrcFilter = other.TerminationTypeIdNrcFilter;
-	// The copy ends here. Every Sort and SortAscending member, and the object-level fetch member,
-	// keeps its initial value in the copy: null, true and false. The copy's sort settings and
-	// overall fetch state do not follow the source.
+	// Every Sort and SortAscending member keeps its initial value in the copy: null and true. The
+	// copy's sort settings do not follow the source.
 	this.TerminationTypeIdNrcFetch = other.TerminationTypeIdNrcFetch;
+	this.fetch = other.fetch;
+	this.index = other.index;
+	this.blockSize = other.blockSize;
 }
 
 /**

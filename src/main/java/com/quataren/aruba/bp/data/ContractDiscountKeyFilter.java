@@ -44,11 +44,12 @@ public class ContractDiscountKeyFilter
 	{
 		super();
 		// Filter objects are shared with the source rather than cloned, so changes to one
-		// IntegerFilter show in both. fetch is not copied and stays false in the new instance.
+		// IntegerFilter show in both.
 		ContractTypeFilter = filter.ContractTypeFilter;
 		ContractTypeFetch = filter.ContractTypeFetch;
 		DiscountIdFilter = filter.DiscountIdFilter;
 		DiscountIdFetch = filter.DiscountIdFetch;
+		fetch = filter.fetch;
 	}
 
 	/**

@@ -66,9 +66,9 @@ public class DepositTypeFilter
 	{
 		super();
 		// The key filter gets its own copy through the DepositTypeKeyFilter copy constructor,
-		// while the field filters are shared with the source. Sort settings and fetch are not
-		// copied, so they return to their defaults.
-		key = new DepositTypeKeyFilter(filter.key);
+		// while the field filters are shared with the source. Sort settings are not copied, so
+		// they return to their defaults.
+		key = (filter.key == null) ? null : new DepositTypeKeyFilter(filter.key);
 		DisplayValueFilter = filter.DisplayValueFilter;
 		DisplayValueFetch = filter.DisplayValueFetch;
 		IsDefaultFilter = filter.IsDefaultFilter;
@@ -77,6 +77,9 @@ public class DepositTypeFilter
 		IsInternalFetch = filter.IsInternalFetch;
 		ShortDisplayFilter = filter.ShortDisplayFilter;
 		ShortDisplayFetch = filter.ShortDisplayFetch;
+		fetch = filter.fetch;
+		index = filter.index;
+		blockSize = filter.blockSize;
 	}
 
 	/**

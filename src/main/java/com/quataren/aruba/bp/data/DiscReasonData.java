@@ -29,7 +29,7 @@ public class DiscReasonData implements ArubaObjectData, Serializable {
     public DiscReasonData(DiscReasonData source) {
         // Key goes through its copy constructor rather than being shared. The other fields are
         // copied by reference together with their set flags.
-        Key = new DiscReasonKeyData(source.Key);
+        Key = (source.Key == null) ? null : new DiscReasonKeyData(source.Key);
         DisplayValue = source.DisplayValue;
         _DisplayValueSet = source._DisplayValueSet;
         IsDefault = source.IsDefault;

@@ -28,8 +28,7 @@ public class DiscReasonKeyFilter implements Serializable {
     
     /**
      * The filter objects are shared with the source, not duplicated, so changing one changes both.
-     * The new object's overall fetch flag starts as false. A null source throws
-     * NullPointerException.
+     * A null source throws NullPointerException.
      */
     public DiscReasonKeyFilter(DiscReasonKeyFilter source) {
         this.DisconnectReasonFilter = source.DisconnectReasonFilter;
@@ -37,7 +36,7 @@ public class DiscReasonKeyFilter implements Serializable {
         this.LanguageCodeFilter = source.LanguageCodeFilter;
         this.LanguageCodeFetch = source.LanguageCodeFetch;
 
-        // The fetch field is not copied
+        this.fetch = source.fetch;
     }
 
     public void setFetch(boolean fetch){

@@ -38,7 +38,7 @@ public class ExchangeRateClassData implements ArubaObjectData, Serializable {
      * are immutable. A null source throws NullPointerException.
      */
     public ExchangeRateClassData(ExchangeRateClassData source) {
-        this.Key = new ExchangeRateClassKeyData(source.Key);
+        this.Key = (source.Key == null) ? null : new ExchangeRateClassKeyData(source.Key);
 
         this.ConversionDate = source.ConversionDate;
         this._ConversionDateSet = source._ConversionDateSet;

@@ -47,11 +47,11 @@ public class FranchiseCodeFilter extends ArubaObjectFilter
 
 	/**
 	 * The key filter is rebuilt through its own copy constructor. Field filters are shared by
-	 * reference with the source. The object-level fetch flag and the sort settings are not copied
-	 * and keep their declared defaults.
+	 * reference with the source. The sort settings are not copied and keep their declared
+	 * defaults.
 	 */
 	public FranchiseCodeFilter(FranchiseCodeFilter source) {
-		key = new FranchiseCodeKeyFilter(source.key);
+		key = (source.key == null) ? null : new FranchiseCodeKeyFilter(source.key);
 		DisplayValueFilter = source.DisplayValueFilter;
 		DisplayValueFetch = source.DisplayValueFetch;
 		IsDefaultFilter = source.IsDefaultFilter;
@@ -60,6 +60,9 @@ public class FranchiseCodeFilter extends ArubaObjectFilter
 		IsInternalFetch = source.IsInternalFetch;
 		ShortDisplayFilter = source.ShortDisplayFilter;
 		ShortDisplayFetch = source.ShortDisplayFetch;
+		fetch = source.fetch;
+		index = source.index;
+		blockSize = source.blockSize;
 	}
 
 	protected boolean fetch = false;

@@ -26,14 +26,14 @@ public class FranchiseCodeKeyFilter implements Serializable {
 	}
 
 	/**
-	 * Filters are shared with the source rather than copied. The fetch field is not copied and
-	 * stays false.
+	 * Filters are shared with the source rather than copied.
 	 */
 	public FranchiseCodeKeyFilter(FranchiseCodeKeyFilter source) {
 		LanguageCodeFilter = source.LanguageCodeFilter;
 		LanguageCodeFetch = source.LanguageCodeFetch;
 		ValueFilter = source.ValueFilter;
 		ValueFetch = source.ValueFetch;
+		fetch = source.fetch;
 	}
 
 	protected boolean fetch = false;

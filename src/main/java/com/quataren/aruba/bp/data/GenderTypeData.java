@@ -29,11 +29,10 @@ public class GenderTypeData
 	public GenderTypeData(
 		  GenderTypeData source)
 	{
-		// The key is copied into a new object, so changing this key never alters source.Key. The
-		// GenderTypeKeyData copy constructor reads the fields of its argument, so source.Key must
-		// be non-null here. The remaining fields are immutable String and Boolean values, so
-		// sharing them is harmless.
-		Key = new GenderTypeKeyData(source.Key);
+		// The key is copied into a new object, so changing this key never alters source.Key. A null
+		// source.Key is copied as null. The remaining fields are immutable String and Boolean values,
+		// so sharing them is harmless.
+		Key = (source.Key == null) ? null : new GenderTypeKeyData(source.Key);
 		DisplayValue = source.DisplayValue;
 		_DisplayValueSet = source._DisplayValueSet;
 		IsDefault = source.IsDefault;

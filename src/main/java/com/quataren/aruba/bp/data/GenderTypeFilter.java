@@ -49,9 +49,9 @@ public class GenderTypeFilter
 	public GenderTypeFilter(GenderTypeFilter source)
 	{
 		// The key filter is copied into a new object, but the field filters below are shared by
-		// reference. The Sort settings, the SortAscending settings and fetch are not copied and
-		// keep their defaults. source.key must be non-null.
-		key = new GenderTypeKeyFilter(source.key);
+		// reference. The Sort settings and the SortAscending settings are not copied and keep their
+		// defaults.
+		key = (source.key == null) ? null : new GenderTypeKeyFilter(source.key);
 		DisplayValueFilter = source.DisplayValueFilter;
 		DisplayValueFetch = source.DisplayValueFetch;
 		IsDefaultFilter = source.IsDefaultFilter;
@@ -60,6 +60,9 @@ public class GenderTypeFilter
 		IsInternalFetch = source.IsInternalFetch;
 		ShortDisplayFilter = source.ShortDisplayFilter;
 		ShortDisplayFetch = source.ShortDisplayFetch;
+		fetch = source.fetch;
+		index = source.index;
+		blockSize = source.blockSize;
 	}
 
 	public void setFetch(boolean value)

@@ -21,8 +21,7 @@ public class GenderTypeKeyFilter
 	public GenderTypeKeyFilter() {}
 
 	/**
-	 * Filter objects are shared with source by reference. The fetch flag is not copied and starts
-	 * false.
+	 * Filter objects are shared with source by reference.
 	 */
 	public GenderTypeKeyFilter(GenderTypeKeyFilter source)
 	{
@@ -30,6 +29,7 @@ public class GenderTypeKeyFilter
 		GenderFetch = source.GenderFetch;
 		LanguageCodeFilter = source.LanguageCodeFilter;
 		LanguageCodeFetch = source.LanguageCodeFetch;
+		fetch = source.fetch;
 	}
 
 	public void setFetch(boolean value)

@@ -29,7 +29,7 @@ public class GuiIndicatorData implements ArubaObjectData, Serializable {
     public GuiIndicatorData(GuiIndicatorData source) {
         // Key goes through its copy constructor rather than being shared. The other fields are
         // copied by reference together with their set flags.
-        Key = new GuiIndicatorKeyData(source.Key);
+        Key = (source.Key == null) ? null : new GuiIndicatorKeyData(source.Key);
         DisplayValue = source.DisplayValue;
         _DisplayValueSet = source._DisplayValueSet;
         IsDefault = source.IsDefault;

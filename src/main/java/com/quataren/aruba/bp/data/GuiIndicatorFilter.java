@@ -543,16 +543,15 @@ public class GuiIndicatorFilter
   }
 
   /**
-   * Copies the key, plus the filter and fetch flag of the four non-key fields. Those filters are
-   * shared with original by reference. The object-level fetch flag and the sort settings are not
-   * copied, so they keep their defaults.
+   * Copies the key, plus the filter and fetch flag of the four non-key fields, and the
+   * object-level fetch flag. Those filters are shared with original by reference. The sort
+   * settings are not copied, so they keep their defaults.
    */
   public GuiIndicatorFilter( GuiIndicatorFilter original ) {
 
      // The key is copied rather than shared, so key setters on the copy do not affect original.
-     // original and original.key must both be non-null, because the key copy constructor reads the
-     // fields of its argument.
-     this.key = new GuiIndicatorKeyFilter(original.key);
+     // original must be non-null; a null original.key is copied as null.
+     this.key = (original.key == null) ? null : new GuiIndicatorKeyFilter(original.key);
 
      this.DisplayValueFilter = original.DisplayValueFilter;
      this.DisplayValueFetch = original.DisplayValueFetch;
@@ -565,6 +564,9 @@ public class GuiIndicatorFilter
 
      this.ShortDisplayFilter = original.ShortDisplayFilter;
      this.ShortDisplayFetch = original.ShortDisplayFetch;
+     this.fetch = original.fetch;
+     this.index = original.index;
+     this.blockSize = original.blockSize;
   }
 
 

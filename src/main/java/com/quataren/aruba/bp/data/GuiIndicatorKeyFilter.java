@@ -42,8 +42,7 @@ public class GuiIndicatorKeyFilter implements Serializable {
   protected StringFilter TableNameFilter = null;
   protected boolean TableNameFetch = false;
   /**
-   * This is the fetch flag for the key as a whole. It is independent of the four per-field flags,
-   * and the copy constructor does not copy it.
+   * This is the fetch flag for the key as a whole. It is independent of the four per-field flags.
    */
   protected boolean fetch = false;
 
@@ -52,8 +51,7 @@ public class GuiIndicatorKeyFilter implements Serializable {
 
   /**
    * Copies field by field and is used by the GuiIndicatorFilter copy constructor. The filter
-   * objects are shared with original, not cloned, and original must not be null. The object-level
-   * fetch flag is not copied, so the copy starts with it false.
+   * objects are shared with original, not cloned, and original must not be null.
    */
   public GuiIndicatorKeyFilter(GuiIndicatorKeyFilter original) {
     this.FieldNameFilter = original.FieldNameFilter;
@@ -64,6 +62,7 @@ public class GuiIndicatorKeyFilter implements Serializable {
     this.LanguageCodeFetch = original.LanguageCodeFetch;
     this.TableNameFilter = original.TableNameFilter;
     this.TableNameFetch = original.TableNameFetch;
+    this.fetch = original.fetch;
   }
   
     /**

@@ -45,7 +45,7 @@ public class HistoricalThresholdsData implements ArubaObjectData, Serializable {
     public HistoricalThresholdsData(HistoricalThresholdsData source) {
         // Key goes through its copy constructor rather than being shared. The other fields are
         // copied by reference together with their set flags.
-        Key = new HistoricalThresholdsKeyData(source.Key);
+        Key = (source.Key == null) ? null : new HistoricalThresholdsKeyData(source.Key);
         ActiveDate = source.ActiveDate;
         _ActiveDateSet = source._ActiveDateSet;
         ChgDt = source.ChgDt;

@@ -98,15 +98,15 @@ extends ArubaObjectFilter implements Serializable
 	}
 
 	/**
-	 * Copies every condition and per-field fetch flag from source. It does not copy the Sort and
-	 * SortAscending fields or the object-level fetch flag, so the copy starts with their defaults
-	 * (null, true and false). Condition objects are shared by reference, not cloned, so source and
+	 * Copies every condition and per-field fetch flag, and the object-level fetch flag, from
+	 * source. It does not copy the Sort and SortAscending fields, so the copy starts with their
+	 * defaults (null and true). Condition objects are shared by reference, not cloned, so source and
 	 * copy point at the same filter instances.
 	 */
 	public HistoricalThresholdsFilter(HistoricalThresholdsFilter source) {
 		// The key is rebuilt through the key filter's copy constructor rather than shared, so a
 		// later setKey on either object does not affect the other.
-		key = new HistoricalThresholdsKeyFilter(source.key);
+		key = (source.key == null) ? null : new HistoricalThresholdsKeyFilter(source.key);
 		// Plain assignment: no checks are rerun here, because source's values already passed its
 		// own setters.
 		ActiveDateFilter = source.ActiveDateFilter;
@@ -131,6 +131,9 @@ extends ArubaObjectFilter implements Serializable
 		QuantaFetch = source.QuantaFetch;
 		TaskModeFilter = source.TaskModeFilter;
 		TaskModeFetch = source.TaskModeFetch;
+		fetch = source.fetch;
+		index = source.index;
+		blockSize = source.blockSize;
 	}
 
     public void setFetch(boolean flag) {

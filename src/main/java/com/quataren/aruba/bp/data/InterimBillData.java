@@ -66,7 +66,7 @@ public class InterimBillData implements ArubaObjectData, Serializable {
     public InterimBillData(InterimBillData source) {
         // Key goes through its copy constructor rather than being shared. The other fields are
         // copied by reference together with their set flags.
-        Key = new InterimBillKeyData(source.Key);
+        Key = (source.Key == null) ? null : new InterimBillKeyData(source.Key);
         AccountExternalId = source.AccountExternalId;
         _AccountExternalIdSet = source._AccountExternalIdSet;
         AccountExternalIdType = source.AccountExternalIdType;

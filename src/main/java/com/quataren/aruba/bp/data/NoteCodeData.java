@@ -20,7 +20,7 @@ public class NoteCodeData
 	
 	public NoteCodeData(NoteCodeData その他)
 	{
-		Key = new NoteCodeKeyData(その他.Key);
+		Key = その他.Key == null ? null : new NoteCodeKeyData(その他.Key);
 	}
 	
 	public NoteCodeKeyData getKey()

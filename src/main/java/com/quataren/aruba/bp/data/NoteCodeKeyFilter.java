@@ -37,6 +37,7 @@ public class NoteCodeKeyFilter
 		CodeFetch = その他.CodeFetch;
 		LanguageCodeFilter = その他.LanguageCodeFilter;
 		LanguageCodeFetch = その他.LanguageCodeFetch;
+		fetch = その他.fetch;
 	}
 	
 	public void setFetch(boolean value) {

@@ -20,7 +20,7 @@ public class NoteTextData
 	
 	public NoteTextData(NoteTextData source)
 	{
-		Key = new NoteTextKeyData(source.Key);
+		Key = source.Key == null ? null : new NoteTextKeyData(source.Key);
 	}
 	
 	public NoteTextKeyData getKey()

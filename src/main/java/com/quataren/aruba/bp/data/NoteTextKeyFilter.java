@@ -112,6 +112,7 @@ public class NoteTextKeyFilter implements Serializable
         this.CodeFetch = filter.CodeFetch;
         this.TextFilter = filter.TextFilter;
         this.TextFetch = filter.TextFetch;
+        this.fetch = filter.fetch;
     }
 
     public void setFetch(boolean value)

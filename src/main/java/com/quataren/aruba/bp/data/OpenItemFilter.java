@@ -265,7 +265,7 @@ public class OpenItemFilter extends ArubaObjectFilter implements Serializable
     {
         // The key filter goes through a new OpenItemKeyFilter, while the other field filters are
         // shared with the source by reference.
-        this.key = new OpenItemKeyFilter(filter.key);
+        this.key = (filter.key == null) ? null : new OpenItemKeyFilter(filter.key);
         this.DisplayValueFilter = filter.DisplayValueFilter;
         this.DisplayValueFetch = filter.DisplayValueFetch;
         this.IsDefaultFilter = filter.IsDefaultFilter;
@@ -274,6 +274,9 @@ public class OpenItemFilter extends ArubaObjectFilter implements Serializable
         this.IsInternalFetch = filter.IsInternalFetch;
         this.ShortDisplayFilter = filter.ShortDisplayFilter;
         this.ShortDisplayFetch = filter.ShortDisplayFetch;
+        this.fetch = filter.fetch;
+        this.index = filter.index;
+        this.blockSize = filter.blockSize;
     }
 
     public void setFetch(boolean value)

@@ -25,8 +25,7 @@ public class OpenItemKeyFilter implements Serializable {
 	}
 
 	/**
-	 * Filter objects are shared with the source, not duplicated. The top-level fetch flag is not
-	 * copied, so the copy starts with fetch false.
+	 * Filter objects are shared with the source, not duplicated.
 	 */
 	public OpenItemKeyFilter(OpenItemKeyFilter source){
 		// Copies fields
@@ -34,6 +33,7 @@ public class OpenItemKeyFilter implements Serializable {
 		this.LanguageCodeFetch = source.LanguageCodeFetch;
 		this.OpenItemIdFilter = source.OpenItemIdFilter;
 		this.OpenItemIdFetch = source.OpenItemIdFetch;
+		this.fetch = source.fetch;
 	}
 
 	public void setFetch(boolean fetch) {

@@ -31,7 +31,7 @@ public class OwningCostCenterData implements ArubaObjectData, Serializable {
     public OwningCostCenterData(OwningCostCenterData source) {
         // Key goes through its copy constructor rather than being shared. The other fields are
         // copied by reference together with their set flags.
-        Key = new OwningCostCenterKeyData(source.Key);
+        Key = (source.Key == null) ? null : new OwningCostCenterKeyData(source.Key);
         DisplayValue = source.DisplayValue;
         _DisplayValueSet = source._DisplayValueSet;
         GLCode = source.GLCode;

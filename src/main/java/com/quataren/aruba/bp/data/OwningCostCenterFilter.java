@@ -55,12 +55,11 @@ public class OwningCostCenterFilter extends ArubaObjectFilter implements Seriali
 
 	/**
 	 * The key is duplicated through its own copy constructor, so changing the copy's key does not
-	 * affect the source's key. The other filter objects are shared references. The top-level fetch
-	 * flag is not copied.
+	 * affect the source's key. The other filter objects are shared references.
 	 */
 	public OwningCostCenterFilter(OwningCostCenterFilter source){
 		// Copies fields
-		this.key = new OwningCostCenterKeyFilter(source.key);
+		this.key = (source.key == null) ? null : new OwningCostCenterKeyFilter(source.key);
 		this.DisplayValueFilter = source.DisplayValueFilter;
 		this.DisplayValueFetch = source.DisplayValueFetch;
 		this.GLCodeFilter = source.GLCodeFilter;
@@ -71,6 +70,9 @@ public class OwningCostCenterFilter extends ArubaObjectFilter implements Seriali
 		this.IsInternalFetch = source.IsInternalFetch;
 		this.ShortDisplayFilter = source.ShortDisplayFilter;
 		this.ShortDisplayFetch = source.ShortDisplayFetch;
+		this.fetch = source.fetch;
+		this.index = source.index;
+		this.blockSize = source.blockSize;
 	}
 
 	public void setFetch(boolean fetch) {

@@ -27,6 +27,7 @@ public class OwningCostCenterKeyFilter implements Serializable
 		LanguageCodeFetch = source.LanguageCodeFetch;
 		ValueFilter = source.ValueFilter;
 		ValueFetch = source.ValueFetch;
+		fetch = source.fetch;
 	}
 
 	protected boolean fetch = false;

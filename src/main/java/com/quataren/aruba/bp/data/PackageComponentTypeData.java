@@ -36,7 +36,7 @@ public class PackageComponentTypeData implements ArubaObjectData, Serializable {
     public PackageComponentTypeData(PackageComponentTypeData source) {
         // Key goes through its copy constructor rather than being shared. The other fields are
         // copied by reference together with their set flags.
-        Key = new PackageComponentTypeKeyData(source.Key);
+        Key = (source.Key == null) ? null : new PackageComponentTypeKeyData(source.Key);
         ActiveDate = source.ActiveDate;
         _ActiveDateSet = source._ActiveDateSet;
         ComponentLevel = source.ComponentLevel;

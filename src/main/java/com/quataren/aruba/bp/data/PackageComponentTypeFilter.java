@@ -70,15 +70,15 @@ public class PackageComponentTypeFilter extends ArubaObjectFilter implements Ser
 	public PackageComponentTypeFilter() {}
 
 	/**
-	 * Copies the field filters and per-field fetch flags. The sort order, sort direction and
-	 * object-level fetch flag are not copied, so the copy keeps their defaults of null, ascending
-	 * and false.
+	 * Copies the field filters, per-field fetch flags and the object-level fetch flag. The sort
+	 * order and sort direction are not copied, so the copy keeps their defaults of null and
+	 * ascending.
 	 */
 	public PackageComponentTypeFilter(PackageComponentTypeFilter orig)
 	{
 		// Builds a new key filter from orig.key. The other filter fields below copy only the
 		// reference, so both objects share those filter instances.
-		this.key = new PackageComponentTypeKeyFilter(orig.key);
+		this.key = (orig.key == null) ? null : new PackageComponentTypeKeyFilter(orig.key);
 		this.ActiveDateFilter = orig.ActiveDateFilter;
 		this.ActiveDateFetch = orig.ActiveDateFetch;
 		this.ComponentLevelFilter = orig.ComponentLevelFilter;
@@ -93,6 +93,9 @@ public class PackageComponentTypeFilter extends ArubaObjectFilter implements Ser
 		this.IsInternalFetch = orig.IsInternalFetch;
 		this.ShortDisplayFilter = orig.ShortDisplayFilter;
 		this.ShortDisplayFetch = orig.ShortDisplayFetch;
+		this.fetch = orig.fetch;
+		this.index = orig.index;
+		this.blockSize = orig.blockSize;
 	}
 
 	public void setFetch(boolean fetch)

@@ -117,7 +117,7 @@ public class PaymentData implements ArubaObjectData, Serializable {
     public PaymentData(PaymentData source) {
         // Key goes through its copy constructor rather than being shared. The other fields are
         // copied by reference together with their set flags.
-        Key = new PaymentKeyData(source.Key);
+        Key = (source.Key == null) ? null : new PaymentKeyData(source.Key);
         AccountExternalId = source.AccountExternalId;
         _AccountExternalIdSet = source._AccountExternalIdSet;
         AccountExternalIdType = source.AccountExternalIdType;

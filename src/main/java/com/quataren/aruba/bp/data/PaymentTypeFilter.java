@@ -67,7 +67,7 @@ public class PaymentTypeFilter extends ArubaObjectFilter implements Serializable
 		// A new key filter object is built from the source's. Later setLanguageCodeFilter or
 		// setTransTypeFilter calls on the copy therefore go to a different key object than the
 		// source's.
-		key = new PaymentTypeKeyFilter(filter.key);
+		key = (filter.key == null) ? null : new PaymentTypeKeyFilter(filter.key);
 		AllowAutotransferFilter = filter.AllowAutotransferFilter; AllowAutotransferFetch = filter.AllowAutotransferFetch; 
 		AllowManualEntryFilter = filter.AllowManualEntryFilter; AllowManualEntryFetch = filter.AllowManualEntryFetch; 
 		AllowSuspenseAcntFilter = filter.AllowSuspenseAcntFilter; AllowSuspenseAcntFetch = filter.AllowSuspenseAcntFetch; 
@@ -79,6 +79,9 @@ public class PaymentTypeFilter extends ArubaObjectFilter implements Serializable
 		ShortDescriptionTextFilter = filter.ShortDescriptionTextFilter; ShortDescriptionTextFetch = filter.ShortDescriptionTextFetch; 
 		TransCategoryFilter = filter.TransCategoryFilter; TransCategoryFetch = filter.TransCategoryFetch; 
 		TransSignFilter = filter.TransSignFilter; TransSignFetch = filter.TransSignFetch; 
+		fetch = filter.fetch;
+		index = filter.index;
+		blockSize = filter.blockSize;
 	}
 
 	public void setFetch(boolean newFetch){ fetch = newFetch; }

@@ -18,14 +18,14 @@ public class PaymentTypeKeyFilter implements java.io.Serializable {
   }
 
   /**
-   * The filter objects are shared by reference, not duplicated. The overall fetch flag is not
-   * copied, so the copy starts with fetch false.
+   * The filter objects are shared by reference, not duplicated.
    */
   public PaymentTypeKeyFilter(PaymentTypeKeyFilter o) {
     LanguageCodeFilter = o.LanguageCodeFilter;
     LanguageCodeFetch = o.LanguageCodeFetch;
     TransTypeFilter = o.TransTypeFilter;
     TransTypeFetch = o.TransTypeFetch;
+    fetch = o.fetch;
   }
 
   public void setFetch(boolean b) {

@@ -77,7 +77,7 @@ public class PrepaymentData implements ArubaObjectData, Serializable {
     public PrepaymentData(PrepaymentData source) {
         // Key goes through its copy constructor rather than being shared. The other fields are
         // copied by reference together with their set flags.
-        Key = new PrepaymentKeyData(source.Key);
+        Key = (source.Key == null) ? null : new PrepaymentKeyData(source.Key);
         AccountExternalId = source.AccountExternalId;
         _AccountExternalIdSet = source._AccountExternalIdSet;
         AccountExternalIdType = source.AccountExternalIdType;

@@ -32,8 +32,7 @@ public class PrepaymentFilter
 		implements Serializable { 
 
 	/**
-	 * Top-level fetch flag, separate from the per-column Fetch flags. It starts false and the copy
-	 * constructor does not carry it over.
+	 * Top-level fetch flag, separate from the per-column Fetch flags. It starts false.
 	 */
 	protected boolean																								fetch;
 	/**
@@ -167,16 +166,15 @@ public class PrepaymentFilter
 
 	/**
 	 * Copy constructor. initFields runs first so that anything not copied below keeps its default.
-	 * That covers the top-level fetch flag and every Sort and SortAscending field, which start
-	 * fresh here rather than being taken from pObj. Passing null throws NullPointerException at
-	 * the first read of pObj.key.
+	 * That covers every Sort and SortAscending field, which start fresh here rather than being
+	 * taken from pObj. Passing null throws NullPointerException at the first read of pObj.key.
 	 */
 	public PrepaymentFilter(PrepaymentFilter pObj) {
 		initFields();
 
 		// The key is rebuilt through the PrepaymentKeyFilter constructor that takes pObj.key,
 		// unlike the column filters below, which are shared by reference.
-		this.key = new PrepaymentKeyFilter(pObj.key); 
+		this.key = (pObj.key == null) ? null : new PrepaymentKeyFilter(pObj.key); 
 		// Column filters are assigned by reference, so this object and pObj share the same filter
 		// instances, and a change made to one of those instances shows up in both. Values are
 		// taken as they are, without the checks the setters apply.
@@ -234,6 +232,9 @@ public class PrepaymentFilter
 		this.TransDtFetch = pObj.TransDtFetch; 
 		this.UndesignatedAmountFilter = pObj.UndesignatedAmountFilter; 
 		this.UndesignatedAmountFetch = pObj.UndesignatedAmountFetch; 
+		this.fetch = pObj.fetch;
+		this.index = pObj.index;
+		this.blockSize = pObj.blockSize;
 
 	}
 

@@ -29,7 +29,7 @@ public class PrivacyLevelData implements ArubaObjectData, Serializable {
     public PrivacyLevelData(PrivacyLevelData source) {
         // Key goes through its copy constructor rather than being shared. The other fields are
         // copied by reference together with their set flags.
-        Key = new PrivacyLevelKeyData(source.Key);
+        Key = (source.Key == null) ? null : new PrivacyLevelKeyData(source.Key);
         DisplayValue = source.DisplayValue;
         _DisplayValueSet = source._DisplayValueSet;
         IsDefault = source.IsDefault;

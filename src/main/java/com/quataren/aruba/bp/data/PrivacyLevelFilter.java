@@ -72,9 +72,9 @@ public class PrivacyLevelFilter extends ArubaObjectFilter implements Serializabl
   public PrivacyLevelFilter(PrivacyLevelFilter org)
   {
 	// The copy gets its own key filter object, so replacing a key field filter on one instance
-	// leaves the other unchanged. org and org.key must both be non-null, or this throws
-	// NullPointerException.
-	key = new PrivacyLevelKeyFilter(org.key);
+	// leaves the other unchanged. org must be non-null, or this throws NullPointerException; a null
+	// org.key is copied as null.
+	key = (org.key == null) ? null : new PrivacyLevelKeyFilter(org.key);
 	
 	// Field filters are copied by reference, so both instances hold the same filter objects.
 	DisplayValueFilter = org.DisplayValueFilter;
@@ -88,6 +88,9 @@ public class PrivacyLevelFilter extends ArubaObjectFilter implements Serializabl
 
 	ShortDisplayFilter = org.ShortDisplayFilter;
 	ShortDisplayFetch = org.ShortDisplayFetch;
+	fetch = org.fetch;
+	index = org.index;
+	blockSize = org.blockSize;
 
   }
 

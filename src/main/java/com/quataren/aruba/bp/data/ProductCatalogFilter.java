@@ -21,6 +21,9 @@ public class ProductCatalogFilter
 
     public              ProductCatalogFilter(ProductCatalogFilter other)
     {
+        this.fetch = other.fetch;
+        this.index = other.index;
+        this.blockSize = other.blockSize;
     }
 
 

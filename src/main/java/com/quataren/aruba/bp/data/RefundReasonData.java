@@ -24,7 +24,7 @@ public class RefundReasonData
      */
     public              RefundReasonData(RefundReasonData other)
     {
-        this.Key = new RefundReasonKeyData(other.Key);
+        this.Key = (other.Key == null) ? null : new RefundReasonKeyData(other.Key);
         this.DisplayValue = other.DisplayValue;
         this._DisplayValueSet = other._DisplayValueSet;
         this.IsDefault = other.IsDefault;

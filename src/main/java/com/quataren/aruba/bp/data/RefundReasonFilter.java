@@ -58,7 +58,7 @@ public class RefundReasonFilter
      */
     public              RefundReasonFilter(RefundReasonFilter other)
     {
-        this.key = new RefundReasonKeyFilter(other.key);
+        this.key = (other.key == null) ? null : new RefundReasonKeyFilter(other.key);
         this.DisplayValueFilter = other.DisplayValueFilter;
         this.DisplayValueFetch = other.DisplayValueFetch;
         this.IsDefaultFilter = other.IsDefaultFilter;
@@ -67,6 +67,9 @@ public class RefundReasonFilter
         this.IsInternalFetch = other.IsInternalFetch;
         this.ShortDisplayFilter = other.ShortDisplayFilter;
         this.ShortDisplayFetch = other.ShortDisplayFetch;
+        this.fetch = other.fetch;
+        this.index = other.index;
+        this.blockSize = other.blockSize;
     }
 
 

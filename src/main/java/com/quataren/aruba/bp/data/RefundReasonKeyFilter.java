@@ -32,8 +32,7 @@ public class RefundReasonKeyFilter
 	}
 	
 	/**
-	 * The copy shares the same filter objects as the source. The fetch flag is not copied, so it
-	 * starts out false.
+	 * The copy shares the same filter objects as the source.
 	 */
 	public RefundReasonKeyFilter(RefundReasonKeyFilter filter)
 	{
@@ -41,6 +40,7 @@ public class RefundReasonKeyFilter
 		this.LanguageCodeFetch = filter.LanguageCodeFetch;
 		this.ReasonCodeFilter = filter.ReasonCodeFilter;
 		this.ReasonCodeFetch = filter.ReasonCodeFetch;
+		this.fetch = filter.fetch;
 	}
 	
     public void setFetch(boolean value)

@@ -34,7 +34,7 @@ public class RegulatoryIdData
 	{
 		// The key is copied into a new object, so changing the copy's key leaves the source
 		// untouched. The other fields are immutable types and are shared.
-		this.Key = new RegulatoryIdKeyData(data.Key);
+		this.Key = (data.Key == null) ? null : new RegulatoryIdKeyData(data.Key);
 		this.DisplayValue = data.DisplayValue;
 		_DisplayValueSet = data._DisplayValueSet;
 		this.IsDefault = data.IsDefault;

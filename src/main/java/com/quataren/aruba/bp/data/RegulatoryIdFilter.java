@@ -60,12 +60,12 @@ public class RegulatoryIdFilter
 	}
 	
 	/**
-	 * The key filter is copied into a new object, while the field filters are shared. Fetch and
-	 * the sort settings are not copied and keep their defaults.
+	 * The key filter is copied into a new object, while the field filters are shared. The sort
+	 * settings are not copied and keep their defaults.
 	 */
 	public RegulatoryIdFilter(RegulatoryIdFilter filter)
 	{
-		this.key = new RegulatoryIdKeyFilter(filter.key);
+		this.key = (filter.key == null) ? null : new RegulatoryIdKeyFilter(filter.key);
 		this.DisplayValueFilter = filter.DisplayValueFilter;
 		this.DisplayValueFetch = filter.DisplayValueFetch;
 		this.IsDefaultFilter = filter.IsDefaultFilter;
@@ -74,6 +74,9 @@ public class RegulatoryIdFilter
 		this.IsInternalFetch = filter.IsInternalFetch;
 		this.ShortDisplayFilter = filter.ShortDisplayFilter;
 		this.ShortDisplayFetch = filter.ShortDisplayFetch;
+		this.fetch = filter.fetch;
+		this.index = filter.index;
+		this.blockSize = filter.blockSize;
 	}
 	
     public void setFetch(boolean value)

@@ -31,7 +31,7 @@ public class RevRcvCostCenterData implements ArubaObjectData, Serializable {
     public RevRcvCostCenterData(RevRcvCostCenterData source) {
         // Key goes through its copy constructor rather than being shared. The other fields are
         // copied by reference together with their set flags.
-        Key = new RevRcvCostCenterKeyData(source.Key);
+        Key = (source.Key == null) ? null : new RevRcvCostCenterKeyData(source.Key);
         DisplayValue = source.DisplayValue;
         _DisplayValueSet = source._DisplayValueSet;
         GLCode = source.GLCode;

@@ -21,8 +21,7 @@ public class RevRcvCostCenterKeyFilter implements java.io.Serializable
     }
     
     /**
-     * The filter objects are shared with the source, not duplicated. The fetch flag is not copied,
-     * so the new instance starts with fetch false.
+     * The filter objects are shared with the source, not duplicated.
      */
     public RevRcvCostCenterKeyFilter(RevRcvCostCenterKeyFilter copy)
     {
@@ -30,6 +29,7 @@ public class RevRcvCostCenterKeyFilter implements java.io.Serializable
         LanguageCodeFetch = copy.LanguageCodeFetch;
         ValueFilter = copy.ValueFilter;
         ValueFetch = copy.ValueFetch;
+        fetch = copy.fetch;
     }
     
     /**

@@ -44,12 +44,12 @@ public class SalesChannelFilter extends ArubaObjectFilter implements java.io.Ser
     }
 
     /**
-     * Filter objects are shared by reference. The fetch flag and the sort fields are not copied,
-     * so the copy gets their defaults: fetch false, no sort position, ascending.
+     * Filter objects are shared by reference. The sort fields are not copied, so the copy gets
+     * their defaults: no sort position, ascending.
      */
     public SalesChannelFilter(SalesChannelFilter copy)
     {
-        key = new SalesChannelKeyFilter(copy.key);
+        key = (copy.key == null) ? null : new SalesChannelKeyFilter(copy.key);
         DisplayValueFilter = copy.DisplayValueFilter;
         DisplayValueFetch = copy.DisplayValueFetch;
         IsDefaultFilter = copy.IsDefaultFilter;
@@ -58,6 +58,9 @@ public class SalesChannelFilter extends ArubaObjectFilter implements java.io.Ser
         IsInternalFetch = copy.IsInternalFetch;
         ShortDisplayFilter = copy.ShortDisplayFilter;
         ShortDisplayFetch = copy.ShortDisplayFetch;
+        fetch = copy.fetch;
+        index = copy.index;
+        blockSize = copy.blockSize;
     }
 
     /**

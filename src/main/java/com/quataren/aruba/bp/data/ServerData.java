@@ -50,7 +50,7 @@ public class ServerData implements ArubaObjectData, Serializable {
     public ServerData(ServerData source) {
         // Key goes through its copy constructor rather than being shared. The other fields are
         // copied by reference together with their set flags.
-        Key = new ServerKeyData(source.Key);
+        Key = (source.Key == null) ? null : new ServerKeyData(source.Key);
         ActiveFlag = source.ActiveFlag;
         _ActiveFlagSet = source._ActiveFlagSet;
         Arbordata = source.Arbordata;

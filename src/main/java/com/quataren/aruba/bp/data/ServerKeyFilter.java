@@ -50,6 +50,7 @@ public class ServerKeyFilter
 		this.ServerIdFilter = other.ServerIdFilter;
 		// The filter instance is shared with the source. Only the reference is copied.
 		this.ServerIdFetch = other.ServerIdFetch;
+		this.fetch = other.fetch;
 	}
 	
 

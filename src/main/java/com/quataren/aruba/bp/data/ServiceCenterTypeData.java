@@ -68,7 +68,7 @@ public class ServiceCenterTypeData implements ArubaObjectData, Serializable {
     public ServiceCenterTypeData(ServiceCenterTypeData source) {
         // Key goes through its copy constructor rather than being shared. The other fields are
         // copied by reference together with their set flags.
-        Key = new ServiceCenterTypeKeyData(source.Key);
+        Key = (source.Key == null) ? null : new ServiceCenterTypeKeyData(source.Key);
         ChgDate = source.ChgDate;
         _ChgDateSet = source._ChgDateSet;
         ChgWho = source.ChgWho;

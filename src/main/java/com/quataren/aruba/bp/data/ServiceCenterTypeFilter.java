@@ -170,12 +170,12 @@ public class ServiceCenterTypeFilter extends ArubaObjectFilter implements Serial
         // The key filter is rebuilt as a new instance from the source's key, so a later setKey or
         // key-field setter on this object works on its own key filter and not the source's. A null
         // argument throws NullPointerException here, before any field is copied.
-        this.key = new ServiceCenterTypeKeyFilter(f.key);
+        this.key = (f.key == null) ? null : new ServiceCenterTypeKeyFilter(f.key);
 
         // Field filters are copied by reference, so both objects share the same filter instances
         // and a change made to one of those instances in place shows through both. Per field only
-        // the filter and the fetch flag are copied; the sort slots, sort directions and the
-        // fetch-by-default flag start at their initial values in the new object.
+        // the filter and the fetch flag are copied; the sort slots and sort directions start at
+        // their initial values in the new object.
         this.ChgDateFilter = f.ChgDateFilter;
         this.ChgDateFetch = f.ChgDateFetch;
         this.ChgWhoFilter = f.ChgWhoFilter;
@@ -222,6 +222,9 @@ public class ServiceCenterTypeFilter extends ArubaObjectFilter implements Serial
         this.ShortDisplayFetch = f.ShortDisplayFetch;
         this.TeleMsgFilter = f.TeleMsgFilter;
         this.TeleMsgFetch = f.TeleMsgFetch;
+        this.fetch = f.fetch;
+        this.index = f.index;
+        this.blockSize = f.blockSize;
     }
 
     /**

@@ -28,7 +28,6 @@ public class ServiceCenterTypeKeyFilter implements Serializable {
 
     /**
      * Copies filter references, so the copy shares the same IntegerFilter objects as the source.
-     * The object-wide fetch flag is not copied and starts false.
      */
     public ServiceCenterTypeKeyFilter(ServiceCenterTypeKeyFilter source) {
         LanguageCodeFilter = source.LanguageCodeFilter;
@@ -37,6 +36,7 @@ public class ServiceCenterTypeKeyFilter implements Serializable {
         ServiceCenterIdFetch = source.ServiceCenterIdFetch;
         ServiceCenterTypeFilter = source.ServiceCenterTypeFilter;
         ServiceCenterTypeFetch = source.ServiceCenterTypeFetch;
+        fetch = source.fetch;
     }
 
     public void setFetch(boolean value) {

@@ -34,7 +34,7 @@ public class TimezoneData implements ArubaObjectData, Serializable {
         // Key goes through TimezoneKeyData's copy constructor rather than being shared. The other
         // fields are Strings and Booleans, which are immutable, so a change to one object does not
         // reach the other.
-        Key = new TimezoneKeyData(source.Key);                DisplayValue = source.DisplayValue;
+        Key = (source.Key == null) ? null : new TimezoneKeyData(source.Key);                DisplayValue = source.DisplayValue;
         _DisplayValueSet = source._DisplayValueSet;
         IsDefault = source.IsDefault;
         _IsDefaultSet = source._IsDefaultSet;

@@ -33,7 +33,7 @@ public class TransSourceTypeData implements ArubaObjectData, Serializable {
     public TransSourceTypeData(TransSourceTypeData source) {
         // Key goes through its copy constructor rather than being shared. The other fields are
         // copied by reference together with their set flags.
-        Key = new TransSourceTypeKeyData(source.Key);
+        Key = (source.Key == null) ? null : new TransSourceTypeKeyData(source.Key);
         DisplayValue = source.DisplayValue;
         _DisplayValueSet = source._DisplayValueSet;
         IsDefault = source.IsDefault;

@@ -60,15 +60,14 @@ public class TransSourceTypeFilter extends ArubaObjectFilter implements java.io.
 	}
 
 	/**
-	 * Filter objects are shared by reference with the source, not cloned. The sort settings and
-	 * the whole-object fetch flag are not carried over, so they start at their defaults. The
-	 * source's key must not be null, because the key copy constructor reads its fields directly.
+	 * Filter objects are shared by reference with the source, not cloned. The sort settings are
+	 * not carried over, so they start at their defaults. A null key in the source is copied as null.
 	 */
 	public TransSourceTypeFilter(TransSourceTypeFilter objectFilter)
 	{
 		// A fresh key filter, so later key fetch or filter changes on the copy do not affect the
 		// source.
-		key = new TransSourceTypeKeyFilter(objectFilter.key); 
+		key = (objectFilter.key == null) ? null : new TransSourceTypeKeyFilter(objectFilter.key); 
 		this.DisplayValueFilter = objectFilter.DisplayValueFilter;
 		this.DisplayValueFetch = objectFilter.DisplayValueFetch;
 		this.IsDefaultFilter = objectFilter.IsDefaultFilter;
@@ -81,6 +80,9 @@ public class TransSourceTypeFilter extends ArubaObjectFilter implements java.io.
 		this.ShortDisplayFetch = objectFilter.ShortDisplayFetch;
 		this.SourceIdFilter = objectFilter.SourceIdFilter;
 		this.SourceIdFetch = objectFilter.SourceIdFetch;
+		this.fetch = objectFilter.fetch;
+		this.index = objectFilter.index;
+		this.blockSize = objectFilter.blockSize;
 	}
 
 	public void setFetch(boolean newFetch)

@@ -24,8 +24,7 @@ public class TransSourceTypeKeyFilter implements java.io.Serializable
 	}
 
 	/**
-	 * The filter objects are shared by reference. The fetch flag is not copied, so it starts
-	 * false.
+	 * The filter objects are shared by reference.
 	 */
 	public TransSourceTypeKeyFilter(TransSourceTypeKeyFilter objectFilter)
 	{
@@ -33,6 +32,7 @@ public class TransSourceTypeKeyFilter implements java.io.Serializable
 		this.LanguageCodeFetch = objectFilter.LanguageCodeFetch;
 		this.TransSourceFilter = objectFilter.TransSourceFilter;
 		this.TransSourceFetch = objectFilter.TransSourceFetch;
+		this.fetch = objectFilter.fetch;
 	}
 
 	public void setFetch(boolean newFetch)

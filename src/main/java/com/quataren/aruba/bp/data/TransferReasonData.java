@@ -29,7 +29,7 @@ public class TransferReasonData implements com.quataren.aruba.ArubaObjectData, j
      * Key gets a new instance built from the source key instead of being shared.
      */
     public TransferReasonData(TransferReasonData copyFrom) {  
-        this.Key = new TransferReasonKeyData(copyFrom.Key);
+        this.Key = (copyFrom.Key == null) ? null : new TransferReasonKeyData(copyFrom.Key);
         this.DisplayValue = copyFrom.DisplayValue;
         this._DisplayValueSet = copyFrom._DisplayValueSet;
         this.IsDefault = copyFrom.IsDefault;

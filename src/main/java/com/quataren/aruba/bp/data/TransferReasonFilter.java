@@ -47,11 +47,11 @@ public class TransferReasonFilter extends com.quataren.aruba.ArubaObjectFilter i
     }
     /**
      * Field conditions are shared by reference with the source; only the key filter is rebuilt
-     * from the source's. Sort settings and the object-level fetch flag are not carried over. The
-     * copy therefore has null sort positions, ascending direction and fetch false.
+     * from the source's. Sort settings are not carried over. The copy therefore has null sort
+     * positions and ascending direction.
      */
     public TransferReasonFilter(TransferReasonFilter copyFrom) {  
-        this.key = new TransferReasonKeyFilter(copyFrom.key);
+        this.key = (copyFrom.key == null) ? null : new TransferReasonKeyFilter(copyFrom.key);
         this.DisplayValueFilter = copyFrom.DisplayValueFilter;
         this.DisplayValueFetch = copyFrom.DisplayValueFetch;
         this.IsDefaultFilter = copyFrom.IsDefaultFilter;
@@ -64,6 +64,9 @@ public class TransferReasonFilter extends com.quataren.aruba.ArubaObjectFilter i
         this.SuspendDatesFetch = copyFrom.SuspendDatesFetch;
         this.XferCategoryFilter = copyFrom.XferCategoryFilter;
         this.XferCategoryFetch = copyFrom.XferCategoryFetch;
+        this.fetch = copyFrom.fetch;
+        this.index = copyFrom.index;
+        this.blockSize = copyFrom.blockSize;
     }
     
     public void setFetch (boolean value) {

@@ -81,7 +81,7 @@ public class UsageRateData implements ArubaObjectData, Serializable {
     public UsageRateData(UsageRateData source) {
         // Key goes through its copy constructor rather than being shared. The other fields are
         // copied by reference together with their set flags.
-        Key = new UsageRateKeyData(source.Key);
+        Key = (source.Key == null) ? null : new UsageRateKeyData(source.Key);
         ActiveDate = source.ActiveDate;
         _ActiveDateSet = source._ActiveDateSet;
         AddFixedAmt = source.AddFixedAmt;

@@ -163,15 +163,14 @@ public class UsageRateFilter extends ArubaObjectFilter implements Serializable {
 	}
 
 	/**
-	 * Copies the key, each column filter and each column fetch flag. The Sort and SortAscending
-	 * fields and the object-level fetch flag are not copied, so the new instance keeps their
-	 * defaults: sort slots null, ascending true, fetch false. A null argument throws a
-	 * NullPointerException.
+	 * Copies the key, each column filter and each column fetch flag, and the object-level fetch
+	 * flag. The Sort and SortAscending fields are not copied, so the new instance keeps their
+	 * defaults: sort slots null, ascending true. A null argument throws a NullPointerException.
 	 */
 	public UsageRateFilter(UsageRateFilter id) {
 		// The key goes through its own copy constructor instead of being shared, so later seqnum
 		// changes on the copy do not reach the source's key object.
-		key = new UsageRateKeyFilter(id.key);
+		key = (id.key == null) ? null : new UsageRateKeyFilter(id.key);
 		// Filters are assigned by reference and not checked by the setters again. Both instances
 		// share the same filter objects, so changing one of those objects affects both.
 		ActiveDateFilter = id.ActiveDateFilter;
@@ -232,6 +231,9 @@ public class UsageRateFilter extends ArubaObjectFilter implements Serializable {
 		UnitsIndicatorFetch = id.UnitsIndicatorFetch;
 		ZoneClassFilter = id.ZoneClassFilter;
 		ZoneClassFetch = id.ZoneClassFetch;
+		fetch = id.fetch;
+		index = id.index;
+		blockSize = id.blockSize;
 	}
 
 	public void setFetch(boolean value) {

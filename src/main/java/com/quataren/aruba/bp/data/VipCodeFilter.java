@@ -152,9 +152,9 @@ public class VipCodeFilter
     public VipCodeFilter(VipCodeFilter other)
     {
         // The key filter is copied into a new object, so later changes to either key filter leave
-        // the other untouched. other.key must not be null, because the key copy constructor reads
-        // its fields. The property filter objects below are shared with other by reference.
-        key = new VipCodeKeyFilter(other.key);
+        // the other untouched. A null other.key is copied as null. The property filter objects below
+        // are shared with other by reference.
+        key = (other.key == null) ? null : new VipCodeKeyFilter(other.key);
         DisplayValueFilter = other.DisplayValueFilter;
         DisplayValueFetch = other.DisplayValueFetch;
         IsDefaultFilter = other.IsDefaultFilter;
@@ -165,6 +165,9 @@ public class VipCodeFilter
         IsLatefeeExemptFetch = other.IsLatefeeExemptFetch;
         ShortDisplayFilter = other.ShortDisplayFilter;
         ShortDisplayFetch = other.ShortDisplayFetch;
+        fetch = other.fetch;
+        index = other.index;
+        blockSize = other.blockSize;
     }
 
     /** Set the fetch option. */
