@@ -100,10 +100,9 @@ implements BaliObjectFilter, Serializable
 	 */
 	public RUCOverrideObjectFilter (RUCOverrideObjectFilter inst) {
 		if (inst == null) return;
-		// The key filter's copy constructor accepts null, so the copy always has a non-null Key,
-		// even when inst.Key is null. In that case getOverrideTrackingIdFetch on the copy returns
-		// false, where inst returns true.
-		Key = new RUCOverrideObjectKeyFilter(inst.Key);
+		// The key filter's copy constructor accepts null, but a null inst.Key is kept null here,
+		// so the key getters on the copy return the same fallbacks as on inst.
+		Key = (inst.Key == null) ? null : new RUCOverrideObjectKeyFilter(inst.Key);
 		ContractTrackingId = inst.ContractTrackingId;
 		ContractTrackingIdFetch = inst.ContractTrackingIdFetch;
 		ContractTrackingIdSort = inst.ContractTrackingIdSort;
