@@ -33,10 +33,8 @@ public class AccountBonusPointTransactionObjectFilter implements BaliObjectFilte
 	{
 		// Returning here keeps Key null, so the key-part getters report their null-Key defaults.
 		if(other == null) return;
-		// This always creates a new key object, even when other.Key is null. The copy therefore
-		// never has a null Key, and key-part setters on the copy cannot change the key object of
-		// the source.
-		Key = new AccountBonusPointTransactionObjectKeyFilter(other.Key);
+		// A null key stays null, so the key getters of the copy give the source's fallbacks.
+		Key = (other.Key == null) ? null : new AccountBonusPointTransactionObjectKeyFilter(other.Key);
 		// Only the array reference is copied; see the constructor note on sharing.
 		this.AccountExternalId = other.AccountExternalId;
 		this.AccountExternalIdFetch = other.AccountExternalIdFetch;

@@ -158,10 +158,8 @@ public class AccountObjectFilter implements BaliObjectFilter,Serializable
         // null Key. Returning early also means no field of a null original is ever read.
         if (original == null) { return; }
 
-        // This is the only member that gets a new object. The constructor is called with
-        // original.Key whether or not that value is null, and since new never returns null, Key is
-        // non-null after this line unless the call throws.
-        Key = new AccountObjectKeyFilter(original.Key);
+        // A null key stays null, so the key getters of the copy give the source's fallbacks.
+        Key = (original.Key == null) ? null : new AccountObjectKeyFilter(original.Key);
 		// From here each attribute group is copied in the order filter, Fetch, Sort,
 		// SortAscending. Sharing an array means that setting an element of, say, ParentId on
 		// either instance is seen by both. Assigning a new array to the field on one instance

@@ -498,10 +498,8 @@ public class AdjustmentObjectFilter implements BaliObjectFilter, Serializable
         if (other == null )
             return;
 
-        // Because of the new expression, Key is never null after this line, even when other.Key
-        // was null. So the Key-backed getters below stop returning their hard-coded defaults for a
-        // copy and read from this new key object instead.
-        this.Key = new AdjustmentObjectKeyFilter(other.Key);
+        // A null key stays null, so the key getters of the copy give the source's fallbacks.
+        this.Key = (other.Key == null) ? null : new AdjustmentObjectKeyFilter(other.Key);
 
         // From here on each field is copied as four values: filter array, fetch flag, sort
         // position and sort direction. A field added to the class must also be added here, or

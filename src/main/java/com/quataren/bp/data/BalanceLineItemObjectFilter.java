@@ -362,11 +362,8 @@ public class BalanceLineItemObjectFilter implements BaliObjectFilter,Serializabl
 		if (other == null)
 			return;
 			
-		// A new BalanceLineItemObjectKeyFilter is built from other.Key rather than sharing other's
-		// instance, so the key setters on this copy write into a separate object. A constructor
-		// result is never null, so after copying, the key getters read from Key and no longer
-		// return their null-Key fallback values.
-		Key              = new BalanceLineItemObjectKeyFilter(other.Key);
+		// A null key stays null, so the key getters of the copy give the source's fallbacks.
+		Key              = (other.Key == null) ? null : new BalanceLineItemObjectKeyFilter(other.Key);
 		// The filter arrays from here on are copied by reference. This object and other hold the
 		// same array instances, so changing an element through one is seen by the other. Only
 		// assigning a whole new array through a setter or the field separates them.

@@ -408,10 +408,8 @@ public class BilledUsageObjectFilter implements BaliObjectFilter, Serializable {
       // Sort null. Key also stays null, because the key copy below is never reached.
       if (filter == null) return;
 
-      // This is the only member copied into a fresh object rather than by reference. It is built
-      // before any other field is copied. If that constructor throws, no other member has been
-      // copied.
-      Key = new BilledUsageObjectKeyFilter(filter.Key);
+      // A null key stays null, so the key getters of the copy give the source's fallbacks.
+      Key = (filter.Key == null) ? null : new BilledUsageObjectKeyFilter(filter.Key);
       // Each column is copied with up to four assignments: conditions, Fetch, Sort and
       // SortAscending. A column added to the class needs its own lines here as well as its
       // declarations. Otherwise copies silently fall back to the defaults for that column.

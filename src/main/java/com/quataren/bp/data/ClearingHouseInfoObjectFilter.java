@@ -249,12 +249,8 @@ public class ClearingHouseInfoObjectFilter implements BaliObjectFilter, Serializ
 		if (source == null) {
 			return;
 		}
-		// Key is always replaced by a newly constructed key filter, even when source.Key is null.
-		// The copy therefore never has a null Key, and its key getters read that object's own
-		// fields instead of the Key == null fallbacks (true for fetch and direction, null for sort
-		// position and filter). So a copy of a fresh filter may report different key values than
-		// the original.
-		this.Key = new ClearingHouseInfoObjectKeyFilter(source.Key);
+		// A null key stays null, so the key getters of the copy give the source's fallbacks.
+		this.Key = (source.Key == null) ? null : new ClearingHouseInfoObjectKeyFilter(source.Key);
 		this.IsDefault = source.IsDefault;
 		this.IsDefaultFetch = source.IsDefaultFetch;
 		this.IsDefaultSort = source.IsDefaultSort;

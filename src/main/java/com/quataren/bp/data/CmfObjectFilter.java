@@ -733,11 +733,8 @@ public class CmfObjectFilter implements BaliObjectFilter, Serializable {
         // A null source returns before anything is copied. The result then holds only the declared
         // defaults: null filters and Key, Fetch false, Sort null, SortAscending true.
         if (s == null) return;
-        // Key is the only member rebuilt instead of shared. A new CmfObjectKeyFilter is
-        // constructed from the source's Key, so assigning a different Key on the copy later leaves
-        // the source's Key field untouched. The constructor runs even when s.Key is null, so the
-        // copy's Key is never null once this line completes.
-        Key = new CmfObjectKeyFilter(s.Key);
+        // A null key stays null, so the key getters of the copy give the source's fallbacks.
+        Key = (s.Key == null) ? null : new CmfObjectKeyFilter(s.Key);
         // The array reference is copied, not the array. Setting an element of ParentId on the copy
         // changes the source's filter too, while assigning a new array to the field affects only
         // the copy. The same holds for every filter array below.

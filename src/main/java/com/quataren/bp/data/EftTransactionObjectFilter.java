@@ -214,10 +214,8 @@ public class EftTransactionObjectFilter implements BaliObjectFilter, Serializabl
 	{
 		// A null source gives a filter with the same state as the no-argument constructor.
 		if (other == null) return;
-		// The copy gets its own Key object, built from other.Key, rather than the source's
-		// instance. The constructor is called even when other.Key is null, so the result then
-		// depends on what that constructor does with null.
-		Key = new EftTransactionObjectKeyFilter(other.Key);
+		// A null key stays null, so the key getters of the copy give the source's fallbacks.
+		Key = (other.Key == null) ? null : new EftTransactionObjectKeyFilter(other.Key);
 		// Filter arrays are assigned by reference, so source and copy share each array. Replacing
 		// an element in one shows up in the other; only assigning a new array through a setter
 		// separates them.

@@ -255,7 +255,8 @@ public class GlobalContractObjectFilter implements BaliObjectFilter,Serializable
 
         // This is the only member copied into a new object. The per-attribute filter arrays and
         // the map below are shared with other.
-        Key =  new com.quataren.bp.data.GlobalContractObjectKeyFilter(other.Key);
+        // A null key stays null, so the key getters of the copy give the source's fallbacks.
+        Key =  (other.Key == null) ? null : new com.quataren.bp.data.GlobalContractObjectKeyFilter(other.Key);
         // Each group copies filter, fetch, sort position and direction together, so the copy sorts
         // and fetches exactly as the source does.
         TrackingId = other.TrackingId;

@@ -99,9 +99,8 @@ public class GlobalOpenItemIdMapObjectFilter implements BaliObjectFilter,
 		if (obj == null)
 			return;
 
-		// Runs even when obj.Key is null, so a copy of a non-null source always has a non-null
-		// Key, holding only defaults in that case.
-		Key = new GlobalOpenItemIdMapObjectKeyFilter(obj.Key);
+		// A null key stays null, so the key getters of the copy give the source's fallbacks.
+		Key = (obj.Key == null) ? null : new GlobalOpenItemIdMapObjectKeyFilter(obj.Key);
 
 		AccountInternalId = obj.AccountInternalId;
 		AccountInternalIdFetch = obj.AccountInternalIdFetch;

@@ -29,8 +29,7 @@ public class GlobalOpenItemIdMapObjectKeyFilter implements Serializable,
 
 	/**
 	 * Makes a shallow copy in which filter arrays are shared with the source. A null source leaves
-	 * every default in place, which is how the outer filter's copy constructor gets an empty key
-	 * filter when the source has none.
+	 * every default in place.
 	 */
 	public GlobalOpenItemIdMapObjectKeyFilter(
 			GlobalOpenItemIdMapObjectKeyFilter obj) {

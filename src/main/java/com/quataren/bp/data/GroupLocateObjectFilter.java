@@ -132,11 +132,8 @@ public class GroupLocateObjectFilter implements BaliObjectFilter, Serializable {
 		// A null source gives a filter with every default, the same as the no-argument
 		// constructor. Key stays null in that case.
 		if (other == null) { return; }
-		// The key is wrapped in a new GroupLocateObjectKeyFilter instead of being shared, so key
-		// setters on the copy write into that new object. The copy's Key is non-null even when the
-		// source's Key was null. Its key getters then read that object's values, not the null
-		// fallbacks.
-		this.Key = new GroupLocateObjectKeyFilter(other.Key);
+		// A null key stays null, so the key getters of the copy give the source's fallbacks.
+		this.Key = (other.Key == null) ? null : new GroupLocateObjectKeyFilter(other.Key);
 		this.GroupNo = other.GroupNo;
 		this.GroupNoFetch = other.GroupNoFetch;
 		this.GroupNoSort = other.GroupNoSort;

@@ -138,10 +138,8 @@ public class HistoricalContributionObjectFilter implements BaliObjectFilter, Ser
     if (other == null) {
       return;
     }
-    // Key gets a new object built from other.Key, so unlike the filter arrays the key object
-    // itself is not shared between the two filters. What happens when other has no key depends on
-    // the HistoricalContributionObjectKeyFilter constructor.
-    Key = new HistoricalContributionObjectKeyFilter(other.Key);
+    // A null key stays null, so the key getters of the copy give the source's fallbacks.
+    Key = (other.Key == null) ? null : new HistoricalContributionObjectKeyFilter(other.Key);
     this.AccountExternalId = other.AccountExternalId;
     this.AccountExternalIdFetch = other.AccountExternalIdFetch;
     // Sort positions are Integer objects, which are immutable, so sharing them between copies has

@@ -348,11 +348,9 @@ public class InvoiceDetailObjectFilter implements BaliObjectFilter, Serializable
 		if (src == null) return;
 
 		// The key filter is the only member rebuilt as a new object; everything after it is
-		// assigned across. Because of the new here, the copy's Key is never null, even when
-		// src.Key was null. The copy's key getters therefore read from that object and do not fall
-		// back to the null-Key defaults of true and null. What they return depends on how
-		// InvoiceDetailObjectKeyFilter fills itself from a null source.
-		Key = new InvoiceDetailObjectKeyFilter (src.Key);
+		// assigned across.
+		// A null key stays null, so the key getters of the copy give the source's fallbacks.
+		Key = (src.Key == null) ? null : new InvoiceDetailObjectKeyFilter (src.Key);
 		// From here on the filter arrays are copied by reference. The new filter and src share the
 		// same array objects, so replacing an element in one is seen by the other. Calling a
 		// setter on either one swaps only that object's reference and leaves the other untouched.

@@ -41,12 +41,8 @@ public class InvoiceObjectFilter implements BaliObjectFilter, Serializable
 		if (other == null)
 			return;
 		
-		// Key is always replaced by a new InvoiceObjectKeyFilter built from other.Key, even when
-		// other.Key is null, so a copy never has a null Key. The key getters on the copy then read
-		// that key filter's own fields instead of their null-Key defaults (true for fetch and
-		// direction, null for sort order and filter). A copy of a source with no key filter can
-		// therefore answer those getters differently from the source.
-		Key = new InvoiceObjectKeyFilter(other.Key);
+		// A null key stays null, so the key getters of the copy give the source's fallbacks.
+		Key = (other.Key == null) ? null : new InvoiceObjectKeyFilter(other.Key);
 		// From here on each filter array is copied by reference, not cloned. The copy and the
 		// source share the same array objects, so replacing an element through one is seen by the
 		// other. Assigning a whole new array to either side leaves the other unchanged.

@@ -30,10 +30,8 @@ public class RefinancePlanObjectFilter implements BaliObjectFilter, Serializable
 			return;
 		}
 
-		// The source Key is passed as is, null included, and a new object is always built. A copy
-		// therefore never has a null Key, so its key getters read the key filter's fields rather
-		// than the null-Key fallbacks used below.
-		this.Key = new RefinancePlanObjectKeyFilter(filter.Key);
+		// A null key stays null, so the key getters of the copy give the source's fallbacks.
+		this.Key = (filter.Key == null) ? null : new RefinancePlanObjectKeyFilter(filter.Key);
 		this.AccountExternalId = filter.AccountExternalId;
 		this.AccountExternalIdFetch = filter.AccountExternalIdFetch;
 		this.AccountExternalIdSort = filter.AccountExternalIdSort;

@@ -36,11 +36,8 @@ public class UnbilledUsageObjectFilter implements BaliObjectFilter, Serializable
 		// null. The early return means Key is not built in that case, unlike the non-null path.
 		if (FuncObj == null)
 			return;
-		// Key is the only member rebuilt through a constructor rather than assigned, so the copy
-		// gets its own key filter object. A new expression never yields null, so a copy of a
-		// non-null source always has a non-null Key, even when the source's Key was null. What
-		// that constructor does with a null argument is decided there.
-		Key = new UnbilledUsageObjectKeyFilter(FuncObj.Key);
+		// A null key stays null, so the key getters of the copy give the source's fallbacks.
+		Key = (FuncObj.Key == null) ? null : new UnbilledUsageObjectKeyFilter(FuncObj.Key);
 		// From here on every assignment copies a reference, not the contents. The filter arrays
 		// end up shared with the source, so changing an element of AccountExternalId in either
 		// object shows in both. Assigning a whole new array to one of them leaves the other alone.
