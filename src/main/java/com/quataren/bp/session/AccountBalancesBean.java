@@ -96,10 +96,10 @@ public class AccountBalancesBean
         }
       }
       catch (BSDMResourceException be) {
-        // A close-time BSDM error thrown from this finally block replaces any error the call
-        // itself was throwing; only the wrapped path below keeps the earlier one.
-        cex = be;
-        throw be;
+        // A close-time BSDM error is thrown only when the call itself succeeded; otherwise the
+        // call's own error goes on.
+        if (cex == null) cex = be;
+        throw cex;
       } catch (ResourceException re) {
         // A plain resource error on close is wrapped like a call error, and the call's own
         // failure, if there was one, is attached as the linked exception.
@@ -164,8 +164,8 @@ public class AccountBalancesBean
         }
       }
       catch (BSDMResourceException be) {
-        cex = be;
-        throw be;
+        if (cex == null) cex = be;
+        throw cex;
       } catch (ResourceException re) {
         BSDMResourceException bre = new BSDMResourceException("FrontEnd", re);
 
@@ -228,8 +228,8 @@ public class AccountBalancesBean
         }
       }
       catch (BSDMResourceException be) {
-        cex = be;
-        throw be;
+        if (cex == null) cex = be;
+        throw cex;
       } catch (ResourceException re) {
         BSDMResourceException bre = new BSDMResourceException("FrontEnd", re);
 
@@ -292,8 +292,8 @@ public class AccountBalancesBean
         }
       }
       catch (BSDMResourceException be) {
-        cex = be;
-        throw be;
+        if (cex == null) cex = be;
+        throw cex;
       } catch (ResourceException re) {
         BSDMResourceException bre = new BSDMResourceException("FrontEnd", re);
 
@@ -356,8 +356,8 @@ public class AccountBalancesBean
         }
       }
       catch (BSDMResourceException be) {
-        cex = be;
-        throw be;
+        if (cex == null) cex = be;
+        throw cex;
       } catch (ResourceException re) {
         BSDMResourceException bre = new BSDMResourceException("FrontEnd", re);
 
@@ -420,8 +420,8 @@ public class AccountBalancesBean
         }
       }
       catch (BSDMResourceException be) {
-        cex = be;
-        throw be;
+        if (cex == null) cex = be;
+        throw cex;
       } catch (ResourceException re) {
         BSDMResourceException bre = new BSDMResourceException("FrontEnd", re);
 
@@ -487,8 +487,8 @@ public class AccountBalancesBean
         }
       }
       catch (BSDMResourceException be) {
-        cex = be;
-        throw be;
+        if (cex == null) cex = be;
+        throw cex;
       } catch (ResourceException re) {
         BSDMResourceException bre = new BSDMResourceException("FrontEnd", re);
 
@@ -554,8 +554,8 @@ public class AccountBalancesBean
         }
       }
       catch (BSDMResourceException be) {
-        cex = be;
-        throw be;
+        if (cex == null) cex = be;
+        throw cex;
       } catch (ResourceException re) {
         BSDMResourceException bre = new BSDMResourceException("FrontEnd", re);
 
@@ -619,8 +619,8 @@ public class AccountBalancesBean
         }
       }
       catch (BSDMResourceException be) {
-        cex = be;
-        throw be;
+        if (cex == null) cex = be;
+        throw cex;
       } catch (ResourceException re) {
         BSDMResourceException bre = new BSDMResourceException("FrontEnd", re);
 

@@ -104,10 +104,10 @@ public class AccountBean
         }
       }
       catch (BSDMResourceException be) {
-        // A close-time BSDM error thrown from this finally block replaces any error the call
-        // itself was throwing; only the wrapped path below keeps the earlier one.
-        cex = be;
-        throw be;
+        // A close-time BSDM error is thrown only when the call itself succeeded; otherwise the
+        // call's own error goes on.
+        if (cex == null) cex = be;
+        throw cex;
       } catch (ResourceException re) {
         // A plain resource error on close is wrapped like a call error, and the call's own
         // failure, if there was one, is attached as the linked exception.
@@ -193,8 +193,8 @@ public class AccountBean
         }
       }
       catch (BSDMResourceException be) {
-        cex = be;
-        throw be;
+        if (cex == null) cex = be;
+        throw cex;
       } catch (ResourceException re) {
         BSDMResourceException bre = new BSDMResourceException("FrontEnd", re);
 
@@ -259,8 +259,8 @@ public class AccountBean
         }
       }
       catch (BSDMResourceException be) {
-        cex = be;
-        throw be;
+        if (cex == null) cex = be;
+        throw cex;
       } catch (ResourceException re) {
         BSDMResourceException bre = new BSDMResourceException("FrontEnd", re);
 
@@ -323,8 +323,8 @@ public class AccountBean
         }
       }
       catch (BSDMResourceException be) {
-        cex = be;
-        throw be;
+        if (cex == null) cex = be;
+        throw cex;
       } catch (ResourceException re) {
         BSDMResourceException bre = new BSDMResourceException("FrontEnd", re);
 
@@ -387,8 +387,8 @@ public class AccountBean
         }
       }
       catch (BSDMResourceException be) {
-        cex = be;
-        throw be;
+        if (cex == null) cex = be;
+        throw cex;
       } catch (ResourceException re) {
         BSDMResourceException bre = new BSDMResourceException("FrontEnd", re);
 
@@ -451,8 +451,8 @@ public class AccountBean
         }
       }
       catch (BSDMResourceException be) {
-        cex = be;
-        throw be;
+        if (cex == null) cex = be;
+        throw cex;
       } catch (ResourceException re) {
         BSDMResourceException bre = new BSDMResourceException("FrontEnd", re);
 
@@ -515,8 +515,8 @@ public class AccountBean
         }
       }
       catch (BSDMResourceException be) {
-        cex = be;
-        throw be;
+        if (cex == null) cex = be;
+        throw cex;
       } catch (ResourceException re) {
         BSDMResourceException bre = new BSDMResourceException("FrontEnd", re);
 
@@ -579,8 +579,8 @@ public class AccountBean
         }
       }
       catch (BSDMResourceException be) {
-        cex = be;
-        throw be;
+        if (cex == null) cex = be;
+        throw cex;
       } catch (ResourceException re) {
         BSDMResourceException bre = new BSDMResourceException("FrontEnd", re);
 
@@ -649,8 +649,8 @@ public class AccountBean
         }
       }
       catch (BSDMResourceException be) {
-        cex = be;
-        throw be;
+        if (cex == null) cex = be;
+        throw cex;
       } catch (ResourceException re) {
         BSDMResourceException bre = new BSDMResourceException("FrontEnd", re);
 
@@ -719,8 +719,8 @@ public class AccountBean
         }
       }
       catch (BSDMResourceException be) {
-        cex = be;
-        throw be;
+        if (cex == null) cex = be;
+        throw cex;
       } catch (ResourceException re) {
         BSDMResourceException bre = new BSDMResourceException("FrontEnd", re);
 
@@ -783,8 +783,8 @@ public class AccountBean
         }
       }
       catch (BSDMResourceException be) {
-        cex = be;
-        throw be;
+        if (cex == null) cex = be;
+        throw cex;
       } catch (ResourceException re) {
         BSDMResourceException bre = new BSDMResourceException("FrontEnd", re);
 
@@ -852,8 +852,8 @@ public class AccountBean
         }
       }
       catch (BSDMResourceException be) {
-        cex = be;
-        throw be;
+        if (cex == null) cex = be;
+        throw cex;
       } catch (ResourceException re) {
         BSDMResourceException bre = new BSDMResourceException("FrontEnd", re);
 
@@ -921,8 +921,8 @@ public class AccountBean
         }
       }
       catch (BSDMResourceException be) {
-        cex = be;
-        throw be;
+        if (cex == null) cex = be;
+        throw cex;
       } catch (ResourceException re) {
         BSDMResourceException bre = new BSDMResourceException("FrontEnd", re);
 
@@ -985,8 +985,8 @@ public class AccountBean
         }
       }
       catch (BSDMResourceException be) {
-        cex = be;
-        throw be;
+        if (cex == null) cex = be;
+        throw cex;
       } catch (ResourceException re) {
         BSDMResourceException bre = new BSDMResourceException("FrontEnd", re);
 

@@ -106,10 +106,10 @@ public class AdjustmentBean
         }
       }
       catch (BSDMResourceException be) {
-        // A close-time BSDM error thrown from this finally block replaces any error the call
-        // itself was throwing; only the wrapped path below keeps the earlier one.
-        cex = be;
-        throw be;
+        // A close-time BSDM error is thrown only when the call itself succeeded; otherwise the
+        // call's own error goes on.
+        if (cex == null) cex = be;
+        throw cex;
       } catch (ResourceException re) {
         // A plain resource error on close is wrapped like a call error, and the call's own
         // failure, if there was one, is attached as the linked exception.
@@ -172,8 +172,8 @@ public class AdjustmentBean
         }
       }
       catch (BSDMResourceException be) {
-        cex = be;
-        throw be;
+        if (cex == null) cex = be;
+        throw cex;
       } catch (ResourceException re) {
         BSDMResourceException bre = new BSDMResourceException("FrontEnd", re);
 
@@ -260,8 +260,8 @@ public class AdjustmentBean
         }
       }
       catch (BSDMResourceException be) {
-        cex = be;
-        throw be;
+        if (cex == null) cex = be;
+        throw cex;
       } catch (ResourceException re) {
         BSDMResourceException bre = new BSDMResourceException("FrontEnd", re);
 
@@ -324,8 +324,8 @@ public class AdjustmentBean
         }
       }
       catch (BSDMResourceException be) {
-        cex = be;
-        throw be;
+        if (cex == null) cex = be;
+        throw cex;
       } catch (ResourceException re) {
         BSDMResourceException bre = new BSDMResourceException("FrontEnd", re);
 
@@ -382,8 +382,8 @@ public class AdjustmentBean
         }
       }
       catch (BSDMResourceException be) {
-        cex = be;
-        throw be;
+        if (cex == null) cex = be;
+        throw cex;
       } catch (ResourceException re) {
         BSDMResourceException bre = new BSDMResourceException("FrontEnd", re);
 
@@ -440,8 +440,8 @@ public class AdjustmentBean
         }
       }
       catch (BSDMResourceException be) {
-        cex = be;
-        throw be;
+        if (cex == null) cex = be;
+        throw cex;
       } catch (ResourceException re) {
         BSDMResourceException bre = new BSDMResourceException("FrontEnd", re);
 
@@ -498,8 +498,8 @@ public class AdjustmentBean
         }
       }
       catch (BSDMResourceException be) {
-        cex = be;
-        throw be;
+        if (cex == null) cex = be;
+        throw cex;
       } catch (ResourceException re) {
         BSDMResourceException bre = new BSDMResourceException("FrontEnd", re);
 
@@ -556,8 +556,8 @@ public class AdjustmentBean
         }
       }
       catch (BSDMResourceException be) {
-        cex = be;
-        throw be;
+        if (cex == null) cex = be;
+        throw cex;
       } catch (ResourceException re) {
         BSDMResourceException bre = new BSDMResourceException("FrontEnd", re);
 
@@ -614,8 +614,8 @@ public class AdjustmentBean
         }
       }
       catch (BSDMResourceException be) {
-        cex = be;
-        throw be;
+        if (cex == null) cex = be;
+        throw cex;
       } catch (ResourceException re) {
         BSDMResourceException bre = new BSDMResourceException("FrontEnd", re);
 
@@ -672,8 +672,8 @@ public class AdjustmentBean
         }
       }
       catch (BSDMResourceException be) {
-        cex = be;
-        throw be;
+        if (cex == null) cex = be;
+        throw cex;
       } catch (ResourceException re) {
         BSDMResourceException bre = new BSDMResourceException("FrontEnd", re);
 
@@ -738,8 +738,8 @@ public class AdjustmentBean
         }
       }
       catch (BSDMResourceException be) {
-        cex = be;
-        throw be;
+        if (cex == null) cex = be;
+        throw cex;
       } catch (ResourceException re) {
         BSDMResourceException bre = new BSDMResourceException("FrontEnd", re);
 

@@ -91,9 +91,9 @@ public class ExchangeRateClassBean implements SessionBean {
       cex = bex;
       throw bex;
     }finally{
-      // The interaction is closed before its connection. An exception thrown here replaces any
-      // exception already leaving the try block. A wrapped ResourceException keeps the earlier one
-      // as its linked exception; a BSDMResourceException from close does not.
+      // The interaction is closed before its connection. A BSDMResourceException from close is
+      // thrown only when the try block threw none; a wrapped ResourceException keeps the earlier
+      // one as its linked exception.
       try{
         try{
           if( ix != null ) ix.close();
@@ -101,8 +101,8 @@ public class ExchangeRateClassBean implements SessionBean {
           if( cx != null ) this.closeConnection(cx);
         }
       }catch( BSDMResourceException be ){
-        cex = be;
-        throw be;
+        if (cex == null) cex = be;
+        throw cex;
       }catch( ResourceException ex ){
         BSDMResourceException bex = new BSDMResourceException("FrontEnd",ex);
         if( cex != null ) bex.setLinkedException( cex );
@@ -155,8 +155,8 @@ public class ExchangeRateClassBean implements SessionBean {
           if( cx != null ) this.closeConnection(cx);
         }
       }catch( BSDMResourceException be ){
-        cex = be;
-        throw be;
+        if (cex == null) cex = be;
+        throw cex;
       }catch( ResourceException ex ){
         BSDMResourceException bex = new BSDMResourceException("FrontEnd",ex);
         if( cex != null ) bex.setLinkedException( cex );
@@ -233,8 +233,8 @@ public class ExchangeRateClassBean implements SessionBean {
           if( cx != null ) this.closeConnection(cx);
         }
       }catch( BSDMResourceException be ){
-        cex = be;
-        throw be;
+        if (cex == null) cex = be;
+        throw cex;
       }catch( ResourceException ex ){
         BSDMResourceException bex = new BSDMResourceException("FrontEnd",ex);
         if( cex != null ) bex.setLinkedException( cex );

@@ -90,9 +90,9 @@ public class FranchiseCodeBean implements SessionBean {
       cex = bex;
       throw bex;
     }finally{
-      // The interaction is closed first, then the connection. A failure here overrides any
-      // exception from the try block. Only a wrapped ResourceException links the earlier
-      // exception; a BSDMResourceException from close is thrown alone.
+      // The interaction is closed first, then the connection. A BSDMResourceException from close
+      // is thrown only when the try block threw none; a wrapped ResourceException links the
+      // earlier exception.
       try{
         try{
           if( ix != null ) ix.close();
@@ -100,8 +100,8 @@ public class FranchiseCodeBean implements SessionBean {
           if( cx != null ) this.closeConnection(cx);
         }
       }catch( BSDMResourceException be ){
-        cex = be;
-        throw be;
+        if (cex == null) cex = be;
+        throw cex;
       }catch( ResourceException ex ){
         BSDMResourceException bex = new BSDMResourceException("FrontEnd",ex);
         if( cex != null ) bex.setLinkedException( cex );
@@ -154,8 +154,8 @@ public class FranchiseCodeBean implements SessionBean {
           if( cx != null ) this.closeConnection(cx);
         }
       }catch( BSDMResourceException be ){
-        cex = be;
-        throw be;
+        if (cex == null) cex = be;
+        throw cex;
       }catch( ResourceException ex ){
         BSDMResourceException bex = new BSDMResourceException("FrontEnd",ex);
         if( cex != null ) bex.setLinkedException( cex );
@@ -231,8 +231,8 @@ public class FranchiseCodeBean implements SessionBean {
           if( cx != null ) this.closeConnection(cx);
         }
       }catch( BSDMResourceException be ){
-        cex = be;
-        throw be;
+        if (cex == null) cex = be;
+        throw cex;
       }catch( ResourceException ex ){
         BSDMResourceException bex = new BSDMResourceException("FrontEnd",ex);
         if( cex != null ) bex.setLinkedException( cex );

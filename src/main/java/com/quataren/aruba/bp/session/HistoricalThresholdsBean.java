@@ -103,8 +103,8 @@ public class HistoricalThresholdsBean implements SessionBean
         }
         finally
         {
-            // The interaction is closed before its connection. A failure while closing replaces
-            // any exception already thrown from the try block.
+            // The interaction is closed before its connection. A BSDM failure while closing is
+            // thrown only when the try block threw none.
             try
             {
                 try
@@ -118,8 +118,8 @@ public class HistoricalThresholdsBean implements SessionBean
             }
             catch (BSDMResourceException be)
             {
-                cex = be;
-                throw be;
+                if (cex == null) cex = be;
+                throw cex;
             }
             catch (ResourceException re)
             {
@@ -199,8 +199,8 @@ public class HistoricalThresholdsBean implements SessionBean
             }
             catch (BSDMResourceException be)
             {
-                cex = be;
-                throw be;
+                if (cex == null) cex = be;
+                throw cex;
             }
             catch (ResourceException re)
             {
@@ -266,8 +266,8 @@ public class HistoricalThresholdsBean implements SessionBean
             }
             catch (BSDMResourceException be)
             {
-                cex = be;
-                throw be;
+                if (cex == null) cex = be;
+                throw cex;
             }
             catch (ResourceException re)
             {
@@ -339,8 +339,8 @@ public class HistoricalThresholdsBean implements SessionBean
             }
             catch (BSDMResourceException be)
             {
-                cex = be;
-                throw be;
+                if (cex == null) cex = be;
+                throw cex;
             }
             catch (ResourceException re)
             {
@@ -402,8 +402,8 @@ public class HistoricalThresholdsBean implements SessionBean
             }
             catch (BSDMResourceException be)
             {
-                cex = be;
-                throw be;
+                if (cex == null) cex = be;
+                throw cex;
             }
             catch (ResourceException re)
             {
@@ -467,8 +467,8 @@ public class HistoricalThresholdsBean implements SessionBean
             }
             catch (BSDMResourceException be)
             {
-                cex = be;
-                throw be;
+                if (cex == null) cex = be;
+                throw cex;
             }
             catch (ResourceException re)
             {
@@ -550,8 +550,8 @@ public class HistoricalThresholdsBean implements SessionBean
             }
             catch (BSDMResourceException be)
             {
-                cex = be;
-                throw be;
+                if (cex == null) cex = be;
+                throw cex;
             }
             catch (ResourceException re)
             {
@@ -640,8 +640,8 @@ public class HistoricalThresholdsBean implements SessionBean
             }
             catch (BSDMResourceException be)
             {
-                cex = be;
-                throw be;
+                if (cex == null) cex = be;
+                throw cex;
             }
             catch (ResourceException re)
             {

@@ -101,10 +101,10 @@ public class NoteTextBean
         }
       }
       catch (BSDMResourceException be) {
-        // A close-time BSDM error thrown from this finally block supersedes any error the call was
-        // throwing; only the wrapped path below keeps the earlier one.
-        cex = be;
-        throw be;
+        // A close-time BSDM error is thrown only when the call itself succeeded; otherwise the
+        // call's own error goes on.
+        if (cex == null) cex = be;
+        throw cex;
       } catch (ResourceException re) {
         // A plain resource error on close is wrapped, with the call's own failure, if any,
         // attached as the linked exception.
@@ -167,8 +167,8 @@ public class NoteTextBean
         }
       }
       catch (BSDMResourceException be) {
-        cex = be;
-        throw be;
+        if (cex == null) cex = be;
+        throw cex;
       } catch (ResourceException re) {
         BSDMResourceException bre = new BSDMResourceException("FrontEnd", re);
 
@@ -257,8 +257,8 @@ public class NoteTextBean
         }
       }
       catch (BSDMResourceException be) {
-        cex = be;
-        throw be;
+        if (cex == null) cex = be;
+        throw cex;
       } catch (ResourceException re) {
         BSDMResourceException bre = new BSDMResourceException("FrontEnd", re);
 

@@ -84,10 +84,9 @@ public class PackageComponentTypeBean implements javax.ejb.SessionBean {
             cex = new com.quataren.aruba.connection.BSDMResourceException( "FrontEnd", ex );
             throw cex;
         } finally {
-            // Cleanup runs on success and on failure. A failure while closing replaces any
-            // exception already thrown from the try block; only a plain ResourceException from
-            // closing gets the earlier exception linked to it, while a BSDMResourceException from
-            // closing is rethrown as it is.
+            // Cleanup runs on success and on failure. A BSDMResourceException from closing is
+            // rethrown only when the try block threw none, and a plain ResourceException from
+            // closing gets the earlier exception linked to it.
             try {
                 // The interaction is closed before the connection it was created from; each is
                 // skipped when the step that creates it was never reached.
@@ -97,8 +96,8 @@ public class PackageComponentTypeBean implements javax.ejb.SessionBean {
                     if( connection != null) closeConnection( connection );
                 }
             } catch ( com.quataren.aruba.connection.BSDMResourceException be ) {
-                cex = be;
-                throw be;
+                if (cex == null) cex = be;
+                throw cex;
             } catch ( javax.resource.ResourceException re ) {
                 com.quataren.aruba.connection.BSDMResourceException bre = new com.quataren.aruba.connection.BSDMResourceException( "FrontEnd", re );
                 if( cex != null) bre.setLinkedException( cex );
@@ -145,8 +144,8 @@ public class PackageComponentTypeBean implements javax.ejb.SessionBean {
                     if( connection != null) closeConnection( connection );
                 }
             } catch ( com.quataren.aruba.connection.BSDMResourceException be ) {
-                cex = be;
-                throw be;
+                if (cex == null) cex = be;
+                throw cex;
             } catch ( javax.resource.ResourceException re ) {
                 com.quataren.aruba.connection.BSDMResourceException bre = new com.quataren.aruba.connection.BSDMResourceException( "FrontEnd", re );
                 if( cex != null) bre.setLinkedException( cex );
@@ -220,8 +219,8 @@ public class PackageComponentTypeBean implements javax.ejb.SessionBean {
                     if( connection != null) closeConnection( connection );
                 }
             } catch ( com.quataren.aruba.connection.BSDMResourceException be ) {
-                cex = be;
-                throw be;
+                if (cex == null) cex = be;
+                throw cex;
             } catch ( javax.resource.ResourceException re ) {
                 com.quataren.aruba.connection.BSDMResourceException bre = new com.quataren.aruba.connection.BSDMResourceException( "FrontEnd", re );
                 if( cex != null) bre.setLinkedException( cex );
@@ -295,8 +294,8 @@ public class PackageComponentTypeBean implements javax.ejb.SessionBean {
                     if( connection != null) closeConnection( connection );
                 }
             } catch ( com.quataren.aruba.connection.BSDMResourceException be ) {
-                cex = be;
-                throw be;
+                if (cex == null) cex = be;
+                throw cex;
             } catch ( javax.resource.ResourceException re ) {
                 com.quataren.aruba.connection.BSDMResourceException bre = new com.quataren.aruba.connection.BSDMResourceException( "FrontEnd", re );
                 if( cex != null) bre.setLinkedException( cex );
@@ -376,8 +375,8 @@ public class PackageComponentTypeBean implements javax.ejb.SessionBean {
                     if( connection != null) closeConnection( connection );
                 }
             } catch ( com.quataren.aruba.connection.BSDMResourceException be ) {
-                cex = be;
-                throw be;
+                if (cex == null) cex = be;
+                throw cex;
             } catch ( javax.resource.ResourceException re ) {
                 com.quataren.aruba.connection.BSDMResourceException bre = new com.quataren.aruba.connection.BSDMResourceException( "FrontEnd", re );
                 if( cex != null) bre.setLinkedException( cex );

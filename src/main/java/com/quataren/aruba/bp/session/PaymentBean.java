@@ -107,10 +107,10 @@ public class PaymentBean
         }
       }
       catch (BSDMResourceException be) {
-        // A close-time BSDM error thrown from this finally block replaces any error the call
-        // itself was throwing; only the wrapped path below keeps the earlier one.
-        cex = be;
-        throw be;
+        // A close-time BSDM error is thrown only when the call itself succeeded; otherwise the
+        // call's own error goes on.
+        if (cex == null) cex = be;
+        throw cex;
       } catch (ResourceException re) {
         // A plain resource error on close is wrapped like a call error, and the call's own
         // failure, if there was one, is attached as the linked exception.
@@ -173,8 +173,8 @@ public class PaymentBean
         }
       }
       catch (BSDMResourceException be) {
-        cex = be;
-        throw be;
+        if (cex == null) cex = be;
+        throw cex;
       } catch (ResourceException re) {
         BSDMResourceException bre = new BSDMResourceException("FrontEnd", re);
 
@@ -261,8 +261,8 @@ public class PaymentBean
         }
       }
       catch (BSDMResourceException be) {
-        cex = be;
-        throw be;
+        if (cex == null) cex = be;
+        throw cex;
       } catch (ResourceException re) {
         BSDMResourceException bre = new BSDMResourceException("FrontEnd", re);
 
@@ -346,8 +346,8 @@ public class PaymentBean
         }
       }
       catch (BSDMResourceException be) {
-        cex = be;
-        throw be;
+        if (cex == null) cex = be;
+        throw cex;
       } catch (ResourceException re) {
         BSDMResourceException bre = new BSDMResourceException("FrontEnd", re);
 
@@ -410,8 +410,8 @@ public class PaymentBean
         }
       }
       catch (BSDMResourceException be) {
-        cex = be;
-        throw be;
+        if (cex == null) cex = be;
+        throw cex;
       } catch (ResourceException re) {
         BSDMResourceException bre = new BSDMResourceException("FrontEnd", re);
 
@@ -468,8 +468,8 @@ public class PaymentBean
         }
       }
       catch (BSDMResourceException be) {
-        cex = be;
-        throw be;
+        if (cex == null) cex = be;
+        throw cex;
       } catch (ResourceException re) {
         BSDMResourceException bre = new BSDMResourceException("FrontEnd", re);
 
@@ -526,8 +526,8 @@ public class PaymentBean
         }
       }
       catch (BSDMResourceException be) {
-        cex = be;
-        throw be;
+        if (cex == null) cex = be;
+        throw cex;
       } catch (ResourceException re) {
         BSDMResourceException bre = new BSDMResourceException("FrontEnd", re);
 
@@ -584,8 +584,8 @@ public class PaymentBean
         }
       }
       catch (BSDMResourceException be) {
-        cex = be;
-        throw be;
+        if (cex == null) cex = be;
+        throw cex;
       } catch (ResourceException re) {
         BSDMResourceException bre = new BSDMResourceException("FrontEnd", re);
 
@@ -640,8 +640,8 @@ public class PaymentBean
         }
       }
       catch (BSDMResourceException be) {
-        cex = be;
-        throw be;
+        if (cex == null) cex = be;
+        throw cex;
       } catch (ResourceException re) {
         BSDMResourceException bre = new BSDMResourceException("FrontEnd", re);
 
@@ -713,8 +713,8 @@ public class PaymentBean
         }
       }
       catch (BSDMResourceException be) {
-        cex = be;
-        throw be;
+        if (cex == null) cex = be;
+        throw cex;
       } catch (ResourceException re) {
         BSDMResourceException bre = new BSDMResourceException("FrontEnd", re);
 
@@ -771,8 +771,8 @@ public class PaymentBean
         }
       }
       catch (BSDMResourceException be) {
-        cex = be;
-        throw be;
+        if (cex == null) cex = be;
+        throw cex;
       } catch (ResourceException re) {
         BSDMResourceException bre = new BSDMResourceException("FrontEnd", re);
 
@@ -829,8 +829,8 @@ public class PaymentBean
         }
       }
       catch (BSDMResourceException be) {
-        cex = be;
-        throw be;
+        if (cex == null) cex = be;
+        throw cex;
       } catch (ResourceException re) {
         BSDMResourceException bre = new BSDMResourceException("FrontEnd", re);
 
@@ -901,8 +901,8 @@ public class PaymentBean
         }
       }
       catch (BSDMResourceException be) {
-        cex = be;
-        throw be;
+        if (cex == null) cex = be;
+        throw cex;
       } catch (ResourceException re) {
         BSDMResourceException bre = new BSDMResourceException("FrontEnd", re);
 

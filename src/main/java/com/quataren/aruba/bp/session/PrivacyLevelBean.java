@@ -127,8 +127,8 @@ public class PrivacyLevelBean implements SessionBean {
 				}
 			}
 			catch (BSDMResourceException be) {
-				cex									= be;
-				throw be;
+				if (cex == null) cex = be;
+				throw cex;
 			}
 			catch (ResourceException re) {
 				BSDMResourceException bre			= new BSDMResourceException("FrontEnd", re);
@@ -213,8 +213,8 @@ public class PrivacyLevelBean implements SessionBean {
 				}
 			}
 			catch (BSDMResourceException be) {
-				cex									= be;
-				throw be;
+				if (cex == null) cex = be;
+				throw cex;
 			}
 			catch (ResourceException re) {
 				BSDMResourceException bre			= new BSDMResourceException("FrontEnd", re);
@@ -334,8 +334,8 @@ public class PrivacyLevelBean implements SessionBean {
 				}
 			}
 			catch (BSDMResourceException be) {
-				cex									= be;
-				throw be;
+				if (cex == null) cex = be;
+				throw cex;
 			}
 			catch (ResourceException re) {
 				BSDMResourceException bre			= new BSDMResourceException("FrontEnd", re);

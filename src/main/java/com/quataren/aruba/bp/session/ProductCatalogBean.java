@@ -150,14 +150,13 @@ public class ProductCatalogBean implements SessionBean {
 				}
 			}
 			catch (BSDMResourceException e) {
-				ex = e;
-				throw e;
+				if (ex == null) ex = e;
+				throw ex;
 			}
 			catch (ResourceException e) {
 				BSDMResourceException be = new BSDMResourceException("FrontEnd", e);
 				// The original failure is attached as the linked exception, so a close error does
-				// not hide why the call failed. A BSDMResourceException thrown from this finally
-				// block still replaces the one already propagating.
+				// not hide why the call failed.
 				if (ex != null) be.setLinkedException(ex);
 				throw be;
 			}
@@ -233,8 +232,8 @@ public class ProductCatalogBean implements SessionBean {
 				}
 			}
 			catch (BSDMResourceException e) {
-				ex = e;
-				throw e;
+				if (ex == null) ex = e;
+				throw ex;
 			}
 			catch (ResourceException e) {
 				BSDMResourceException be = new BSDMResourceException("FrontEnd", e);
@@ -333,8 +332,8 @@ public class ProductCatalogBean implements SessionBean {
 				}
 			}
 			catch (BSDMResourceException e) {
-				ex = e;
-				throw e;
+				if (ex == null) ex = e;
+				throw ex;
 			}
 			catch (ResourceException e) {
 				BSDMResourceException be = new BSDMResourceException("FrontEnd", e);
@@ -427,8 +426,8 @@ public class ProductCatalogBean implements SessionBean {
 				}
 			}
 			catch (BSDMResourceException e) {
-				ex = e;
-				throw e;
+				if (ex == null) ex = e;
+				throw ex;
 			}
 			catch (ResourceException e) {
 				BSDMResourceException be = new BSDMResourceException("FrontEnd", e);
@@ -502,8 +501,8 @@ public class ProductCatalogBean implements SessionBean {
 				}
 			}
 			catch (BSDMResourceException e) {
-				ex = e;
-				throw e;
+				if (ex == null) ex = e;
+				throw ex;
 			}
 			catch (ResourceException e) {
 				BSDMResourceException be = new BSDMResourceException("FrontEnd", e);
@@ -596,8 +595,8 @@ public class ProductCatalogBean implements SessionBean {
 				}
 			}
 			catch (BSDMResourceException e) {
-				ex = e;
-				throw e;
+				if (ex == null) ex = e;
+				throw ex;
 			}
 			catch (ResourceException e) {
 				BSDMResourceException be = new BSDMResourceException("FrontEnd", e);
@@ -690,8 +689,8 @@ public class ProductCatalogBean implements SessionBean {
 				}
 			}
 			catch (BSDMResourceException e) {
-				ex = e;
-				throw e;
+				if (ex == null) ex = e;
+				throw ex;
 			}
 			catch (ResourceException e) {
 				BSDMResourceException be = new BSDMResourceException("FrontEnd", e);
@@ -760,8 +759,8 @@ public class ProductCatalogBean implements SessionBean {
 				}
 			}
 			catch (BSDMResourceException e) {
-				ex = e;
-				throw e;
+				if (ex == null) ex = e;
+				throw ex;
 			}
 			catch (ResourceException e) {
 				BSDMResourceException be = new BSDMResourceException("FrontEnd", e);
@@ -836,8 +835,8 @@ public class ProductCatalogBean implements SessionBean {
 				}
 			}
 			catch (BSDMResourceException e) {
-				ex = e;
-				throw e;
+				if (ex == null) ex = e;
+				throw ex;
 			}
 			catch (ResourceException e) {
 				BSDMResourceException be = new BSDMResourceException("FrontEnd", e);
@@ -905,8 +904,8 @@ public class ProductCatalogBean implements SessionBean {
 				}
 			}
 			catch (BSDMResourceException e) {
-				ex = e;
-				throw e;
+				if (ex == null) ex = e;
+				throw ex;
 			}
 			catch (ResourceException e) {
 				BSDMResourceException be = new BSDMResourceException("FrontEnd", e);
@@ -1016,8 +1015,8 @@ public class ProductCatalogBean implements SessionBean {
 				}
 			}
 			catch (BSDMResourceException e) {
-				ex = e;
-				throw e;
+				if (ex == null) ex = e;
+				throw ex;
 			}
 			catch (ResourceException e) {
 				BSDMResourceException be = new BSDMResourceException("FrontEnd", e);
@@ -1090,8 +1089,8 @@ public class ProductCatalogBean implements SessionBean {
 				}
 			}
 			catch (BSDMResourceException e) {
-				ex = e;
-				throw e;
+				if (ex == null) ex = e;
+				throw ex;
 			}
 			catch (ResourceException e) {
 				BSDMResourceException be = new BSDMResourceException("FrontEnd", e);
@@ -1158,8 +1157,8 @@ public class ProductCatalogBean implements SessionBean {
 				}
 			}
 			catch (BSDMResourceException e) {
-				ex = e;
-				throw e;
+				if (ex == null) ex = e;
+				throw ex;
 			}
 			catch (ResourceException e) {
 				BSDMResourceException be = new BSDMResourceException("FrontEnd", e);

@@ -145,8 +145,8 @@ public class RefundReasonBean implements SessionBean
 				}
 			}
 			catch (BSDMResourceException be) {
-				cex									= be;
-				throw be;
+				if (cex == null) cex = be;
+				throw cex;
 			}
 			catch (ResourceException re) {
 				BSDMResourceException bre			= new BSDMResourceException("FrontEnd", re);
@@ -233,8 +233,8 @@ public class RefundReasonBean implements SessionBean
 				}
 			}
 			catch (BSDMResourceException be) {
-				cex									= be;
-				throw be;
+				if (cex == null) cex = be;
+				throw cex;
 			}
 			catch (ResourceException re) {
 				BSDMResourceException bre			= new BSDMResourceException("FrontEnd", re);
@@ -356,8 +356,8 @@ public class RefundReasonBean implements SessionBean
 				}
 			}
 			catch (BSDMResourceException be) {
-				cex									= be;
-				throw be;
+				if (cex == null) cex = be;
+				throw cex;
 			}
 			catch (ResourceException re) {
 				BSDMResourceException bre			= new BSDMResourceException("FrontEnd", re);

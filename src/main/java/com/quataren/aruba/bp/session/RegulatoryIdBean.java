@@ -170,13 +170,13 @@ public class RegulatoryIdBean implements SessionBean
          }
          catch (BSDMResourceException be)
          {
-            cex = be;
-            throw be;
+            if (cex == null) cex = be;
+            throw cex;
          }
          catch (ResourceException re)
          {
-            // An exception thrown from this finally block replaces one already propagating from
-            // the try block. Only this branch keeps that earlier failure, as the linked exception.
+            // A wrapped close error replaces one already propagating from the try block, and
+            // keeps that earlier failure as the linked exception.
             BSDMResourceException bre = new BSDMResourceException("FrontEnd", re);
 
             if (cex != null)
@@ -274,8 +274,8 @@ public class RegulatoryIdBean implements SessionBean
          }
          catch (BSDMResourceException be)
          {
-            cex = be;
-            throw be;
+            if (cex == null) cex = be;
+            throw cex;
          }
          catch (ResourceException re)
          {
@@ -422,8 +422,8 @@ public class RegulatoryIdBean implements SessionBean
          }
          catch (BSDMResourceException be)
          {
-            cex = be;
-            throw be;
+            if (cex == null) cex = be;
+            throw cex;
          }
          catch (ResourceException re)
          {

@@ -81,9 +81,9 @@ public class TransferReasonBean implements SessionBean {
 			cex = new BSDMResourceException("FrontEnd", ex);
 			throw cex;
 		} finally {
-			// Closes the interaction before its connection. A throw from here replaces any
-			// exception already leaving the try block. When a close failure is wrapped, the
-			// earlier error is attached as its linked exception so it is not lost.
+			// Closes the interaction before its connection. A BSDM error from here is thrown
+			// only when the try block threw none. When a close failure is wrapped, the earlier
+			// error is attached as its linked exception so it is not lost.
 			try {
 				try {
 					if ( ia != null ) {
@@ -95,8 +95,8 @@ public class TransferReasonBean implements SessionBean {
 					}
 				}
 			} catch ( BSDMResourceException be ) {
-				cex = be;
-				throw be;
+				if (cex == null) cex = be;
+				throw cex;
 			} catch ( ResourceException re ) {
 				BSDMResourceException bre =
 					new BSDMResourceException("FrontEnd", re);
@@ -147,8 +147,8 @@ public class TransferReasonBean implements SessionBean {
 					}
 				}
 			} catch ( BSDMResourceException be ) {
-				cex = be;
-				throw be;
+				if (cex == null) cex = be;
+				throw cex;
 			} catch ( ResourceException re ) {
 				BSDMResourceException bre =
 					new BSDMResourceException("FrontEnd", re);
@@ -231,8 +231,8 @@ public class TransferReasonBean implements SessionBean {
 					}
 				}
 			} catch ( BSDMResourceException be ) {
-				cex = be;
-				throw be;
+				if (cex == null) cex = be;
+				throw cex;
 			} catch ( ResourceException re ) {
 				BSDMResourceException bre =
 					new BSDMResourceException("FrontEnd", re);

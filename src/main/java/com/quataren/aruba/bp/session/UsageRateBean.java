@@ -73,9 +73,9 @@ public class UsageRateBean implements SessionBean {
 			cex = new BSDMResourceException("FrontEnd", ex);
 			throw cex;
 		} finally {
-			// Interaction is closed before connection. An exception thrown here supersedes one
-			// leaving the try block. A wrapped close failure carries the earlier error as its
-			// linked exception.
+			// Interaction is closed before connection. A BSDM error thrown here goes out only
+			// when the try block threw none. A wrapped close failure carries the earlier error as
+			// its linked exception.
 			try {
 				try {
 					if ( ia != null ) {
@@ -87,8 +87,8 @@ public class UsageRateBean implements SessionBean {
 					}
 				}
 			} catch ( BSDMResourceException be ) {
-				cex = be;
-				throw be;
+				if (cex == null) cex = be;
+				throw cex;
 			} catch ( ResourceException re ) {
 				BSDMResourceException bre =
 					new BSDMResourceException("FrontEnd", re);
@@ -139,8 +139,8 @@ public class UsageRateBean implements SessionBean {
 					}
 				}
 			} catch ( BSDMResourceException be ) {
-				cex = be;
-				throw be;
+				if (cex == null) cex = be;
+				throw cex;
 			} catch ( ResourceException re ) {
 				BSDMResourceException bre =
 					new BSDMResourceException("FrontEnd", re);
@@ -222,8 +222,8 @@ public class UsageRateBean implements SessionBean {
 					}
 				}
 			} catch ( BSDMResourceException be ) {
-				cex = be;
-				throw be;
+				if (cex == null) cex = be;
+				throw cex;
 			} catch ( ResourceException re ) {
 				BSDMResourceException bre =
 					new BSDMResourceException("FrontEnd", re);
