@@ -125,7 +125,7 @@ public class InterimBillFilter extends ArubaObjectFilter
     {
         // Returns the stored key itself, not a copy. Within this class it becomes null only
         // through setKey(null).
-        return (InterimBillKeyFilter)key;
+        return key;
     }
 
     /**

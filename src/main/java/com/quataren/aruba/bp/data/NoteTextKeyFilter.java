@@ -44,7 +44,7 @@ public class NoteTextKeyFilter implements Serializable
         throw new ServiceException("ArubaClient", "ck_INVALID_FILTER_TYPE", "Invalid filter type for this field", "NoteTextKeyFilter", "Code", "setCodeFilter");
       if (filter instanceof StringLike)
         throw new ServiceException("ArubaClient", "ck_INVALID_FILTER_TYPE", "Invalid filter type for this field", "CodeFilter", "Code", "setCodeFilter");
-      this.CodeFilter = ((StringFilter)filter);
+      this.CodeFilter = filter;
     }
 
     public void setCodeFetch(boolean turnon)
@@ -82,7 +82,7 @@ public class NoteTextKeyFilter implements Serializable
         throw new ServiceException("ArubaClient", "ck_INVALID_FILTER_TYPE", "Invalid filter type for this field", "NoteTextKeyFilter", "Text", "setTextFilter");
       if (filter instanceof StringLike)
         throw new ServiceException("ArubaClient", "ck_INVALID_FILTER_TYPE", "Invalid filter type for this field", "TextFilter", "Text", "setTextFilter");
-      this.TextFilter = ((StringFilter)filter);
+      this.TextFilter = filter;
     }
 
     public void setTextFetch(boolean turnon)

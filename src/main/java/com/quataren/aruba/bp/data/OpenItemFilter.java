@@ -129,7 +129,7 @@ public class OpenItemFilter extends ArubaObjectFilter implements Serializable
         throw new ServiceException("ArubaClient", "ck_INVALID_FILTER_TYPE", "Invalid filter type for this field", "OpenItemFilter", "DisplayValue", "setDisplayValueFilter");
       if (filter instanceof StringLike)
         throw new ServiceException("ArubaClient", "ck_INVALID_FILTER_TYPE", "Invalid filter type for this field", "OpenItemFilter", "DisplayValue", "setDisplayValueFilter");
-      this.DisplayValueFilter = ((StringFilter)filter);
+      this.DisplayValueFilter = filter;
     }
 
     public void setDisplayValueFetch(boolean turnon)
@@ -167,7 +167,7 @@ public class OpenItemFilter extends ArubaObjectFilter implements Serializable
         throw new ServiceException("ArubaClient", "ck_INVALID_FILTER_TYPE", "InFilter not allowed for this object", "OpenItemFilter", "IsDefault", "setIsDefaultFilter");
       if (filter instanceof BooleanIsNull)
         throw new ServiceException("ArubaClient", "ck_INVALID_FILTER_TYPE", "Invalid filter type for this field", "OpenItemFilter", "IsDefault", "setIsDefaultFilter");
-      this.IsDefaultFilter = ((BooleanFilter)filter);
+      this.IsDefaultFilter = filter;
     }
 
     public void setIsDefaultFetch(boolean turnon)
@@ -203,7 +203,7 @@ public class OpenItemFilter extends ArubaObjectFilter implements Serializable
         throw new ServiceException("ArubaClient", "ck_INVALID_FILTER_TYPE", "InFilter not allowed for this object", "OpenItemFilter", "IsInternal", "setIsInternalFilter");
       if (filter instanceof BooleanIsNull)
         throw new ServiceException("ArubaClient", "ck_INVALID_FILTER_TYPE", "Invalid filter type for this field", "OpenItemFilter", "IsInternal", "setIsInternalFilter");
-      this.IsInternalFilter = ((BooleanFilter)filter);
+      this.IsInternalFilter = filter;
     }
 
     public void setIsInternalFetch(boolean turnon)
@@ -241,7 +241,7 @@ public class OpenItemFilter extends ArubaObjectFilter implements Serializable
         throw new ServiceException("ArubaClient", "ck_INVALID_FILTER_TYPE", "InFilter not allowed for this object", "OpenItemFilter", "ShortDisplay", "setShortDisplayFilter");
       if (filter instanceof StringLike)
         throw new ServiceException("ArubaClient", "ck_INVALID_FILTER_TYPE", "Invalid filter type for this field", "OpenItemFilter", "ShortDisplay", "setShortDisplayFilter");
-      this.ShortDisplayFilter = ((StringFilter)filter);
+      this.ShortDisplayFilter = filter;
     }
 
     public void setShortDisplayFetch(boolean turnon)

@@ -1148,10 +1148,10 @@ public class AdjustmentHelper
 		if ( (keydata = input.getKey()) != null )
 		{
 			if ( keydata.issetTrackingId() )
-			   key.put( "TrackingId", (java.lang.Integer)keydata.getTrackingId() );
+			   key.put( "TrackingId", keydata.getTrackingId() );
 
 			if ( keydata.issetTrackingIdServ() )
-			   key.put( "TrackingIdServ", (java.lang.Integer)keydata.getTrackingIdServ() );
+			   key.put( "TrackingIdServ", keydata.getTrackingIdServ() );
 
 			map.put( "Key", key );
 		}
@@ -1160,220 +1160,220 @@ public class AdjustmentHelper
 		// still written, with a null value, which HashMap accepts. Readers that use containsKey
 		// will therefore see "set to null" and "not set" differently.
 		if ( input.issetAccountExternalId() )
-		   map.put( "AccountExternalId", (java.lang.String)input.getAccountExternalId() );
+		   map.put( "AccountExternalId", input.getAccountExternalId() );
 
 		if ( input.issetAccountExternalIdType() )
-		   map.put( "AccountExternalIdType", (java.lang.Integer)input.getAccountExternalIdType() );
+		   map.put( "AccountExternalIdType", input.getAccountExternalIdType() );
 
 		if ( input.issetAdjReasonCode() )
-		   map.put( "AdjReasonCode", (java.lang.Integer)input.getAdjReasonCode() );
+		   map.put( "AdjReasonCode", input.getAdjReasonCode() );
 
 		if ( input.issetAnnotation() )
-		   map.put( "Annotation", (java.lang.String)input.getAnnotation() );
+		   map.put( "Annotation", input.getAnnotation() );
 
 		if ( input.issetArchFlag() )
-		   map.put( "ArchFlag", (java.lang.Boolean)input.getArchFlag() );
+		   map.put( "ArchFlag", input.getArchFlag() );
 
 		if ( input.issetAuxTaxInfo() )
-		   map.put( "AuxTaxInfo", (java.lang.String)input.getAuxTaxInfo() );
+		   map.put( "AuxTaxInfo", input.getAuxTaxInfo() );
 
 		if ( input.issetBalanceChgDate() )
-		   map.put( "BalanceChgDate", (java.util.Date)input.getBalanceChgDate() );
+		   map.put( "BalanceChgDate", input.getBalanceChgDate() );
 
 		if ( input.issetBillOrderNumber() )
-		   map.put( "BillOrderNumber", (java.lang.String)input.getBillOrderNumber() );
+		   map.put( "BillOrderNumber", input.getBillOrderNumber() );
 
 		if ( input.issetBillRefNo() )
-		   map.put( "BillRefNo", (java.lang.Integer)input.getBillRefNo() );
+		   map.put( "BillRefNo", input.getBillRefNo() );
 
 		if ( input.issetBillRefResets() )
-		   map.put( "BillRefResets", (java.lang.Integer)input.getBillRefResets() );
+		   map.put( "BillRefResets", input.getBillRefResets() );
 
 		if ( input.issetBRevRcvCostCtr() )
-		   map.put( "BRevRcvCostCtr", (java.lang.Integer)input.getBRevRcvCostCtr() );
+		   map.put( "BRevRcvCostCtr", input.getBRevRcvCostCtr() );
 
 		if ( input.issetCcardAccount() )
-		   map.put( "CcardAccount", (java.lang.String)input.getCcardAccount() );
+		   map.put( "CcardAccount", input.getCcardAccount() );
 
 		if ( input.issetCcardCarrier() )
-		   map.put( "CcardCarrier", (java.lang.String)input.getCcardCarrier() );
+		   map.put( "CcardCarrier", input.getCcardCarrier() );
 
 		if ( input.issetCcardExpire() )
-		   map.put( "CcardExpire", (java.lang.String)input.getCcardExpire() );
+		   map.put( "CcardExpire", input.getCcardExpire() );
 
 		if ( input.issetCcardId() )
-		   map.put( "CcardId", (java.lang.Integer)input.getCcardId() );
+		   map.put( "CcardId", input.getCcardId() );
 
 		if ( input.issetCcardIdServ() )
-		   map.put( "CcardIdServ", (java.lang.Integer)input.getCcardIdServ() );
+		   map.put( "CcardIdServ", input.getCcardIdServ() );
 
 		if ( input.issetCcardOwnrName() )
-		   map.put( "CcardOwnrName", (java.lang.String)input.getCcardOwnrName() );
+		   map.put( "CcardOwnrName", input.getCcardOwnrName() );
 
 		if ( input.issetChgDate() )
-		   map.put( "ChgDate", (java.util.Date)input.getChgDate() );
+		   map.put( "ChgDate", input.getChgDate() );
 
 		if ( input.issetChgWho() )
-		   map.put( "ChgWho", (java.lang.String)input.getChgWho() );
+		   map.put( "ChgWho", input.getChgWho() );
 
 		if ( input.issetCityTax() )
-		   map.put( "CityTax", (java.math.BigInteger)input.getCityTax() );
+		   map.put( "CityTax", input.getCityTax() );
 
 		if ( input.issetCombTaxRate() )
-		   map.put( "CombTaxRate", (java.lang.Integer)input.getCombTaxRate() );
+		   map.put( "CombTaxRate", input.getCombTaxRate() );
 
 		if ( input.issetCountyTax() )
-		   map.put( "CountyTax", (java.math.BigInteger)input.getCountyTax() );
+		   map.put( "CountyTax", input.getCountyTax() );
 
 		if ( input.issetCurrencyCode() )
-		   map.put( "CurrencyCode", (java.lang.Integer)input.getCurrencyCode() );
+		   map.put( "CurrencyCode", input.getCurrencyCode() );
 
 		if ( input.issetCurrentFlag() )
-		   map.put( "CurrentFlag", (java.lang.Boolean)input.getCurrentFlag() );
+		   map.put( "CurrentFlag", input.getCurrentFlag() );
 
 		if ( input.issetDiscountAmt() )
-		   map.put( "DiscountAmt", (java.math.BigInteger)input.getDiscountAmt() );
+		   map.put( "DiscountAmt", input.getDiscountAmt() );
 
 		if ( input.issetEffectiveDate() )
-		   map.put( "EffectiveDate", (java.util.Date)input.getEffectiveDate() );
+		   map.put( "EffectiveDate", input.getEffectiveDate() );
 
 		if ( input.issetFederalTax() )
-		   map.put( "FederalTax", (java.math.BigInteger)input.getFederalTax() );
+		   map.put( "FederalTax", input.getFederalTax() );
 
 		if ( input.issetFraudIndicator() )
-		   map.put( "FraudIndicator", (java.lang.Integer)input.getFraudIndicator() );
+		   map.put( "FraudIndicator", input.getFraudIndicator() );
 
 		if ( input.issetGeocode() )
-		   map.put( "Geocode", (java.lang.String)input.getGeocode() );
+		   map.put( "Geocode", input.getGeocode() );
 
 		if ( input.issetInactiveDate() )
-		   map.put( "InactiveDate", (java.util.Date)input.getInactiveDate() );
+		   map.put( "InactiveDate", input.getInactiveDate() );
 
 		if ( input.issetJurisdiction() )
-		   map.put( "Jurisdiction", (java.lang.Integer)input.getJurisdiction() );
+		   map.put( "Jurisdiction", input.getJurisdiction() );
 
 		if ( input.issetLastReviewedName() )
-		   map.put( "LastReviewedName", (java.lang.String)input.getLastReviewedName() );
+		   map.put( "LastReviewedName", input.getLastReviewedName() );
 
 		if ( input.issetNoBill() )
-		   map.put( "NoBill", (java.lang.Boolean)input.getNoBill() );
+		   map.put( "NoBill", input.getNoBill() );
 
 		if ( input.issetOpenItemId() )
-		   map.put( "OpenItemId", (java.lang.Integer)input.getOpenItemId() );
+		   map.put( "OpenItemId", input.getOpenItemId() );
 
 		if ( input.issetOrigBillInvoiceRow() )
-		   map.put( "OrigBillInvoiceRow", (java.lang.Integer)input.getOrigBillInvoiceRow() );
+		   map.put( "OrigBillInvoiceRow", input.getOrigBillInvoiceRow() );
 
 		if ( input.issetOrigBillRefNo() )
-		   map.put( "OrigBillRefNo", (java.lang.Integer)input.getOrigBillRefNo() );
+		   map.put( "OrigBillRefNo", input.getOrigBillRefNo() );
 
 		if ( input.issetOrigBillRefResets() )
-		   map.put( "OrigBillRefResets", (java.lang.Integer)input.getOrigBillRefResets() );
+		   map.put( "OrigBillRefResets", input.getOrigBillRefResets() );
 
 		if ( input.issetOrigMsgId() )
-		   map.put( "OrigMsgId", (java.lang.Integer)input.getOrigMsgId() );
+		   map.put( "OrigMsgId", input.getOrigMsgId() );
 
 		if ( input.issetOrigMsgId2() )
-		   map.put( "OrigMsgId2", (java.lang.Integer)input.getOrigMsgId2() );
+		   map.put( "OrigMsgId2", input.getOrigMsgId2() );
 
 		if ( input.issetOrigMsgIdServ() )
-		   map.put( "OrigMsgIdServ", (java.lang.Integer)input.getOrigMsgIdServ() );
+		   map.put( "OrigMsgIdServ", input.getOrigMsgIdServ() );
 
 		if ( input.issetOrigProviderId() )
-		   map.put( "OrigProviderId", (java.lang.Integer)input.getOrigProviderId() );
+		   map.put( "OrigProviderId", input.getOrigProviderId() );
 
 		if ( input.issetOrigRcFromDate() )
-		   map.put( "OrigRcFromDate", (java.util.Date)input.getOrigRcFromDate() );
+		   map.put( "OrigRcFromDate", input.getOrigRcFromDate() );
 
 		if ( input.issetOrigSplitRowNum() )
-		   map.put( "OrigSplitRowNum", (java.lang.Integer)input.getOrigSplitRowNum() );
+		   map.put( "OrigSplitRowNum", input.getOrigSplitRowNum() );
 
 		if ( input.issetOrigSubmitterName() )
-		   map.put( "OrigSubmitterName", (java.lang.String)input.getOrigSubmitterName() );
+		   map.put( "OrigSubmitterName", input.getOrigSubmitterName() );
 
 		if ( input.issetOrigSubtype() )
-		   map.put( "OrigSubtype", (java.lang.Integer)input.getOrigSubtype() );
+		   map.put( "OrigSubtype", input.getOrigSubtype() );
 
 		if ( input.issetOrigTrackingDt() )
-		   map.put( "OrigTrackingDt", (java.util.Date)input.getOrigTrackingDt() );
+		   map.put( "OrigTrackingDt", input.getOrigTrackingDt() );
 
 		if ( input.issetOrigTrackingId() )
-		   map.put( "OrigTrackingId", (java.lang.Integer)input.getOrigTrackingId() );
+		   map.put( "OrigTrackingId", input.getOrigTrackingId() );
 
 		if ( input.issetOrigTrackingIdServ() )
-		   map.put( "OrigTrackingIdServ", (java.lang.Integer)input.getOrigTrackingIdServ() );
+		   map.put( "OrigTrackingIdServ", input.getOrigTrackingIdServ() );
 
 		if ( input.issetOrigTransCode() )
-		   map.put( "OrigTransCode", (java.lang.Integer)input.getOrigTransCode() );
+		   map.put( "OrigTransCode", input.getOrigTransCode() );
 
 		if ( input.issetOrigType() )
-		   map.put( "OrigType", (java.lang.Integer)input.getOrigType() );
+		   map.put( "OrigType", input.getOrigType() );
 
 		if ( input.issetOtherTax() )
-		   map.put( "OtherTax", (java.math.BigInteger)input.getOtherTax() );
+		   map.put( "OtherTax", input.getOtherTax() );
 
 		if ( input.issetPendingFlag() )
-		   map.put( "PendingFlag", (java.lang.Boolean)input.getPendingFlag() );
+		   map.put( "PendingFlag", input.getPendingFlag() );
 
 		if ( input.issetPrepayBalanceDesc() )
-		   map.put( "PrepayBalanceDesc", (java.lang.String)input.getPrepayBalanceDesc() );
+		   map.put( "PrepayBalanceDesc", input.getPrepayBalanceDesc() );
 
 		if ( input.issetPrimaryUnits() )
-		   map.put( "PrimaryUnits", (java.lang.Integer)input.getPrimaryUnits() );
+		   map.put( "PrimaryUnits", input.getPrimaryUnits() );
 
 		if ( input.issetPrimaryUnitsType() )
-		   map.put( "PrimaryUnitsType", (java.lang.Integer)input.getPrimaryUnitsType() );
+		   map.put( "PrimaryUnitsType", input.getPrimaryUnitsType() );
 
 		if ( input.issetRatedFlag() )
-		   map.put( "RatedFlag", (java.lang.Boolean)input.getRatedFlag() );
+		   map.put( "RatedFlag", input.getRatedFlag() );
 
 		if ( input.issetRequestStatus() )
-		   map.put( "RequestStatus", (java.lang.Integer)input.getRequestStatus() );
+		   map.put( "RequestStatus", input.getRequestStatus() );
 
 		if ( input.issetReviewDate() )
-		   map.put( "ReviewDate", (java.util.Date)input.getReviewDate() );
+		   map.put( "ReviewDate", input.getReviewDate() );
 
 		if ( input.issetRevRcvCostCtr() )
-		   map.put( "RevRcvCostCtr", (java.lang.Integer)input.getRevRcvCostCtr() );
+		   map.put( "RevRcvCostCtr", input.getRevRcvCostCtr() );
 
 		if ( input.issetServiceExternalId() )
-		   map.put( "ServiceExternalId", (java.lang.String)input.getServiceExternalId() );
+		   map.put( "ServiceExternalId", input.getServiceExternalId() );
 
 		if ( input.issetServiceExternalIdType() )
-		   map.put( "ServiceExternalIdType", (java.lang.Integer)input.getServiceExternalIdType() );
+		   map.put( "ServiceExternalIdType", input.getServiceExternalIdType() );
 
 		if ( input.issetStateTax() )
-		   map.put( "StateTax", (java.math.BigInteger)input.getStateTax() );
+		   map.put( "StateTax", input.getStateTax() );
 
 		if ( input.issetSupervisorName() )
-		   map.put( "SupervisorName", (java.lang.String)input.getSupervisorName() );
+		   map.put( "SupervisorName", input.getSupervisorName() );
 
 		if ( input.issetTaxClass() )
-		   map.put( "TaxClass", (java.lang.Integer)input.getTaxClass() );
+		   map.put( "TaxClass", input.getTaxClass() );
 
 		if ( input.issetTaxJournalStatus() )
-		   map.put( "TaxJournalStatus", (java.lang.Integer)input.getTaxJournalStatus() );
+		   map.put( "TaxJournalStatus", input.getTaxJournalStatus() );
 
 		if ( input.issetTaxPkgInstId() )
-		   map.put( "TaxPkgInstId", (java.lang.Integer)input.getTaxPkgInstId() );
+		   map.put( "TaxPkgInstId", input.getTaxPkgInstId() );
 
 		if ( input.issetTaxTypeCode() )
-		   map.put( "TaxTypeCode", (java.lang.Integer)input.getTaxTypeCode() );
+		   map.put( "TaxTypeCode", input.getTaxTypeCode() );
 
 		if ( input.issetTotalAmt() )
-		   map.put( "TotalAmt", (java.math.BigInteger)input.getTotalAmt() );
+		   map.put( "TotalAmt", input.getTotalAmt() );
 
 		if ( input.issetTrackingIdCounter() )
-		   map.put( "TrackingIdCounter", (java.lang.Integer)input.getTrackingIdCounter() );
+		   map.put( "TrackingIdCounter", input.getTrackingIdCounter() );
 
 		if ( input.issetTransactDate() )
-		   map.put( "TransactDate", (java.util.Date)input.getTransactDate() );
+		   map.put( "TransactDate", input.getTransactDate() );
 
 		if ( input.issetTransCode() )
-		   map.put( "TransCode", (java.lang.Integer)input.getTransCode() );
+		   map.put( "TransCode", input.getTransCode() );
 
 		if ( input.issetTransSign() )
-		   map.put( "TransSign", (java.lang.Integer)input.getTransSign() );
+		   map.put( "TransSign", input.getTransSign() );
 
 		// In this branch map and root are the same object, so the caller's own map comes back with
 		// the fields added to it.

@@ -25,7 +25,7 @@ public class BillDispatchMethodHelper {
    * empty element with xsi:null="1", so it stays distinct from an omitted field.
    */
   public static Element toDOM(Element node, BillDispatchMethodData input) {
-    Document doc = (Document)node.getOwnerDocument();
+    Document doc = node.getOwnerDocument();
     Element elem = null;
     Element key = doc.createElement("Key");
     Element root = doc.createElement("BillDispatchMethod");

@@ -40,7 +40,7 @@ public class BonusPointTransTypeHelper {
             if (keydata.issetBonusPointTransType()) {
                 elem = doc.createElement("BonusPointTransType");
 
-                Integer value = (Integer) keydata.getBonusPointTransType();
+                Integer value = keydata.getBonusPointTransType();
                 // A field that is set but null is written with xsi:null="1", so a reader can tell
                 // it apart from a field that was never set.
                 if (value != null)
@@ -53,7 +53,7 @@ public class BonusPointTransTypeHelper {
             if (keydata.issetLanguageCode()) {
                 elem = doc.createElement("LanguageCode");
 
-                Integer value = (Integer) keydata.getLanguageCode();
+                Integer value = keydata.getLanguageCode();
                 if (value != null)
                     elem.setTextContent(DataHelper.fromInteger(value));
                 else
@@ -67,7 +67,7 @@ public class BonusPointTransTypeHelper {
         if (input.issetBonusPointTransCategory()) {
             elem = doc.createElement("BonusPointTransCategory");
 
-            Integer value = (Integer) input.getBonusPointTransCategory();
+            Integer value = input.getBonusPointTransCategory();
             if (value != null)
                 elem.setTextContent(DataHelper.fromInteger(value));
             else
@@ -78,7 +78,7 @@ public class BonusPointTransTypeHelper {
         if (input.issetDisplayValue()) {
             elem = doc.createElement("DisplayValue");
 
-            String value = (String) input.getDisplayValue();
+            String value = input.getDisplayValue();
             if (value != null)
                 elem.setTextContent(DataHelper.fromString(value));
             else
@@ -89,7 +89,7 @@ public class BonusPointTransTypeHelper {
         if (input.issetIsDefault()) {
             elem = doc.createElement("IsDefault");
 
-            Boolean value = (Boolean) input.getIsDefault();
+            Boolean value = input.getIsDefault();
             if (value != null)
                 elem.setTextContent(DataHelper.fromBoolean(value));
             else
@@ -100,7 +100,7 @@ public class BonusPointTransTypeHelper {
         if (input.issetIsDisplayedOnbill()) {
             elem = doc.createElement("IsDisplayedOnbill");
 
-            Boolean value = (Boolean) input.getIsDisplayedOnbill();
+            Boolean value = input.getIsDisplayedOnbill();
             if (value != null)
                 elem.setTextContent(DataHelper.fromBoolean(value));
             else
@@ -111,7 +111,7 @@ public class BonusPointTransTypeHelper {
         if (input.issetIsExternal()) {
             elem = doc.createElement("IsExternal");
 
-            Boolean value = (Boolean) input.getIsExternal();
+            Boolean value = input.getIsExternal();
             if (value != null)
                 elem.setTextContent(DataHelper.fromBoolean(value));
             else
@@ -122,7 +122,7 @@ public class BonusPointTransTypeHelper {
         if (input.issetIsInternal()) {
             elem = doc.createElement("IsInternal");
 
-            Boolean value = (Boolean) input.getIsInternal();
+            Boolean value = input.getIsInternal();
             if (value != null)
                 elem.setTextContent(DataHelper.fromBoolean(value));
             else
@@ -133,7 +133,7 @@ public class BonusPointTransTypeHelper {
         if (input.issetIsSystemGenerated()) {
             elem = doc.createElement("IsSystemGenerated");
 
-            Boolean value = (Boolean) input.getIsSystemGenerated();
+            Boolean value = input.getIsSystemGenerated();
             if (value != null)
                 elem.setTextContent(DataHelper.fromBoolean(value));
             else
@@ -144,7 +144,7 @@ public class BonusPointTransTypeHelper {
         if (input.issetIsViewableOnGui()) {
             elem = doc.createElement("IsViewableOnGui");
 
-            Boolean value = (Boolean) input.getIsViewableOnGui();
+            Boolean value = input.getIsViewableOnGui();
             if (value != null)
                 elem.setTextContent(DataHelper.fromBoolean(value));
             else
@@ -155,7 +155,7 @@ public class BonusPointTransTypeHelper {
         if (input.issetShortDisplay()) {
             elem = doc.createElement("ShortDisplay");
 
-            String value = (String) input.getShortDisplay();
+            String value = input.getShortDisplay();
             if (value != null)
                 elem.setTextContent(DataHelper.fromString(value));
             else
@@ -166,7 +166,7 @@ public class BonusPointTransTypeHelper {
         if (input.issetTransSign()) {
             elem = doc.createElement("TransSign");
 
-            Integer value = (Integer) input.getTransSign();
+            Integer value = input.getTransSign();
             if (value != null)
                 elem.setTextContent(DataHelper.fromInteger(value));
             else

@@ -44,7 +44,7 @@ public class ClearingHouseHelper
             if (keydata.issetClearingHouseId())
             {
                 elem = doc.createElement("ClearingHouseId");
-                if ((strval = (String)keydata.getClearingHouseId()) != null)
+                if ((strval = keydata.getClearingHouseId()) != null)
                     elem.setTextContent(DataHelper.fromString(strval));
                 else
                     elem.setAttribute("xsi:null","1");
@@ -53,7 +53,7 @@ public class ClearingHouseHelper
             if (keydata.issetLanguageCode())
             {
                 elem = doc.createElement("LanguageCode");
-                if ((intval = (Integer)keydata.getLanguageCode()) != null)
+                if ((intval = keydata.getLanguageCode()) != null)
                     elem.setTextContent(DataHelper.fromInteger(intval));
                 else
                     elem.setAttribute("xsi:null","1");
@@ -65,7 +65,7 @@ public class ClearingHouseHelper
         if (input.issetDisplayValue())
         {
             elem = doc.createElement("DisplayValue");
-            if ((strval = (String)input.getDisplayValue()) != null)
+            if ((strval = input.getDisplayValue()) != null)
                 elem.setTextContent(DataHelper.fromString(strval));
             else
                 elem.setAttribute("xsi:null","1");
@@ -75,7 +75,7 @@ public class ClearingHouseHelper
         if (input.issetIsDefault())
         {
             elem = doc.createElement("IsDefault");
-            if ((boolval = (Boolean)input.getIsDefault()) != null)
+            if ((boolval = input.getIsDefault()) != null)
                 elem.setTextContent(DataHelper.fromBoolean(boolval));
             else
                 elem.setAttribute("xsi:null","1");
@@ -85,7 +85,7 @@ public class ClearingHouseHelper
         if (input.issetIsInternal())
         {
             elem = doc.createElement("IsInternal");
-            if ((boolval = (Boolean)input.getIsInternal()) != null)
+            if ((boolval = input.getIsInternal()) != null)
                 elem.setTextContent(DataHelper.fromBoolean(boolval));
             else
                 elem.setAttribute("xsi:null","1");
@@ -95,7 +95,7 @@ public class ClearingHouseHelper
         if (input.issetShortDisplay())
         {
             elem = doc.createElement("ShortDisplay");
-            if ((strval = (String)input.getShortDisplay()) != null)
+            if ((strval = input.getShortDisplay()) != null)
                 elem.setTextContent(DataHelper.fromString(strval));
             else
                 elem.setAttribute("xsi:null","1");
@@ -153,20 +153,20 @@ public class ClearingHouseHelper
                     key = (Element)nl2.item(j);
                     name2 = key.getNodeName();
                     if (name2.equals("ClearingHouseId"))
-                        keydata.ClearingHouseId = (String)DataHelper.toString(key.hasAttribute("xsi:null") ? null : key.getTextContent());
+                        keydata.ClearingHouseId = DataHelper.toString(key.hasAttribute("xsi:null") ? null : key.getTextContent());
                     if (name2.equals("LanguageCode"))
-                        keydata.LanguageCode = (Integer)DataHelper.toInteger(key.hasAttribute("xsi:null") ? null : key.getTextContent());
+                        keydata.LanguageCode = DataHelper.toInteger(key.hasAttribute("xsi:null") ? null : key.getTextContent());
                 }
                 out.setKey(keydata);
             }
             if (name.equals("DisplayValue"))
-                out.DisplayValue = (String)DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
+                out.DisplayValue = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
             if (name.equals("IsDefault"))
-                out.IsDefault = (Boolean)DataHelper.toBoolean(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
+                out.IsDefault = DataHelper.toBoolean(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
             if (name.equals("IsInternal"))
-                out.IsInternal = (Boolean)DataHelper.toBoolean(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
+                out.IsInternal = DataHelper.toBoolean(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
             if (name.equals("ShortDisplay"))
-                out.ShortDisplay = (String)DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
+                out.ShortDisplay = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
         }
         return(out);
     }
@@ -256,19 +256,19 @@ public class ClearingHouseHelper
         if (((keydata = input.getKey()) != null))
         {
             if (keydata.issetClearingHouseId())
-                key.put("ClearingHouseId",(String)keydata.getClearingHouseId());
+                key.put("ClearingHouseId",keydata.getClearingHouseId());
             if (keydata.issetLanguageCode())
-                key.put("LanguageCode",(Integer)keydata.getLanguageCode());
+                key.put("LanguageCode",keydata.getLanguageCode());
             map.put("Key",key);
         }
         if (input.issetDisplayValue())
-            map.put("DisplayValue",(String)input.getDisplayValue());
+            map.put("DisplayValue",input.getDisplayValue());
         if (input.issetIsDefault())
-            map.put("IsDefault",(Boolean)input.getIsDefault());
+            map.put("IsDefault",input.getIsDefault());
         if (input.issetIsInternal())
-            map.put("IsInternal",(Boolean)input.getIsInternal());
+            map.put("IsInternal",input.getIsInternal());
         if (input.issetShortDisplay())
-            map.put("ShortDisplay",(String)input.getShortDisplay());
+            map.put("ShortDisplay",input.getShortDisplay());
         if (!(doRoot))
             return(map);
         // Replaces any existing entry under rname in root.

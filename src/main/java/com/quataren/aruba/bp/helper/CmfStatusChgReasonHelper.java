@@ -43,7 +43,7 @@ public class CmfStatusChgReasonHelper
             if (keydata.issetChgReasonValue())
             {
                 elem = doc.createElement("ChgReasonValue");
-                if ((intval = (Integer)keydata.getChgReasonValue()) != null)
+                if ((intval = keydata.getChgReasonValue()) != null)
                     elem.setTextContent(DataHelper.fromInteger(intval));
                 else
                     elem.setAttribute("xsi:null","1");
@@ -52,7 +52,7 @@ public class CmfStatusChgReasonHelper
             if (keydata.issetLanguageCode())
             {
                 elem = doc.createElement("LanguageCode");
-                if ((intval = (Integer)keydata.getLanguageCode()) != null)
+                if ((intval = keydata.getLanguageCode()) != null)
                     elem.setTextContent(DataHelper.fromInteger(intval));
                 else
                     elem.setAttribute("xsi:null","1");
@@ -64,7 +64,7 @@ public class CmfStatusChgReasonHelper
         if (input.issetDisplayValue())
         {
             elem = doc.createElement("DisplayValue");
-            if ((strval = (String)input.getDisplayValue()) != null)
+            if ((strval = input.getDisplayValue()) != null)
                 elem.setTextContent(DataHelper.fromString(strval));
             else
                 elem.setAttribute("xsi:null","1");
@@ -74,7 +74,7 @@ public class CmfStatusChgReasonHelper
         if (input.issetIsDefault())
         {
             elem = doc.createElement("IsDefault");
-            if ((boolval = (Boolean)input.getIsDefault()) != null)
+            if ((boolval = input.getIsDefault()) != null)
                 elem.setTextContent(DataHelper.fromBoolean(boolval));
             else
                 elem.setAttribute("xsi:null","1");
@@ -84,7 +84,7 @@ public class CmfStatusChgReasonHelper
         if (input.issetIsInternal())
         {
             elem = doc.createElement("IsInternal");
-            if ((boolval = (Boolean)input.getIsInternal()) != null)
+            if ((boolval = input.getIsInternal()) != null)
                 elem.setTextContent(DataHelper.fromBoolean(boolval));
             else
                 elem.setAttribute("xsi:null","1");
@@ -94,7 +94,7 @@ public class CmfStatusChgReasonHelper
         if (input.issetShortDisplay())
         {
             elem = doc.createElement("ShortDisplay");
-            if ((strval = (String)input.getShortDisplay()) != null)
+            if ((strval = input.getShortDisplay()) != null)
                 elem.setTextContent(DataHelper.fromString(strval));
             else
                 elem.setAttribute("xsi:null","1");
@@ -151,20 +151,20 @@ public class CmfStatusChgReasonHelper
                     key = (Element)nl2.item(j);
                     name2 = key.getNodeName();
                     if (name2.equals("ChgReasonValue"))
-                        keydata.ChgReasonValue = (Integer)DataHelper.toInteger(key.hasAttribute("xsi:null") ? null : key.getTextContent());
+                        keydata.ChgReasonValue = DataHelper.toInteger(key.hasAttribute("xsi:null") ? null : key.getTextContent());
                     if (name2.equals("LanguageCode"))
-                        keydata.LanguageCode = (Integer)DataHelper.toInteger(key.hasAttribute("xsi:null") ? null : key.getTextContent());
+                        keydata.LanguageCode = DataHelper.toInteger(key.hasAttribute("xsi:null") ? null : key.getTextContent());
                 }
                 out.setKey(keydata);
             }
             if (name.equals("DisplayValue"))
-                out.DisplayValue = (String)DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
+                out.DisplayValue = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
             if (name.equals("IsDefault"))
-                out.IsDefault = (Boolean)DataHelper.toBoolean(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
+                out.IsDefault = DataHelper.toBoolean(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
             if (name.equals("IsInternal"))
-                out.IsInternal = (Boolean)DataHelper.toBoolean(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
+                out.IsInternal = DataHelper.toBoolean(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
             if (name.equals("ShortDisplay"))
-                out.ShortDisplay = (String)DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
+                out.ShortDisplay = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
         }
         return(out);
     }
@@ -252,19 +252,19 @@ public class CmfStatusChgReasonHelper
         if (((keydata = input.getKey()) != null))
         {
             if (keydata.issetChgReasonValue())
-                key.put("ChgReasonValue",(Integer)keydata.getChgReasonValue());
+                key.put("ChgReasonValue",keydata.getChgReasonValue());
             if (keydata.issetLanguageCode())
-                key.put("LanguageCode",(Integer)keydata.getLanguageCode());
+                key.put("LanguageCode",keydata.getLanguageCode());
             map.put("Key",key);
         }
         if (input.issetDisplayValue())
-            map.put("DisplayValue",(String)input.getDisplayValue());
+            map.put("DisplayValue",input.getDisplayValue());
         if (input.issetIsDefault())
-            map.put("IsDefault",(Boolean)input.getIsDefault());
+            map.put("IsDefault",input.getIsDefault());
         if (input.issetIsInternal())
-            map.put("IsInternal",(Boolean)input.getIsInternal());
+            map.put("IsInternal",input.getIsInternal());
         if (input.issetShortDisplay())
-            map.put("ShortDisplay",(String)input.getShortDisplay());
+            map.put("ShortDisplay",input.getShortDisplay());
         if (!(doRoot))
             return(map);
         // Overwrites any entry already stored under rname.

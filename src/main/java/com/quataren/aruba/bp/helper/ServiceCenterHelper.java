@@ -262,7 +262,7 @@ public class ServiceCenterHelper {
                 out.setServiceCenterId( (Integer)obj );
         } catch( com.quataren.aruba.connection.ServiceException se )
         {
-            throw( new BSDMResourceException( "Client", (ServiceException)se ) );
+            throw( new BSDMResourceException( "Client", se ) );
         }
         // Read outside the try because a plain field assignment raises no ServiceException.
         if( ( obj = map.get( "ScName" ) ) != null )

@@ -413,7 +413,7 @@ public class TimezoneHelper {
                 out.setTimezoneCode( (Integer)obj );
         } catch( com.quataren.aruba.connection.ServiceException se )
         {
-            throw( new BSDMResourceException( "Client", (ServiceException)se ) );
+            throw( new BSDMResourceException( "Client", se ) );
         }
         // The remaining fields are assigned directly, so they sit outside the try.
         if( ( obj = map.get( "DisplayValue" ) ) != null )

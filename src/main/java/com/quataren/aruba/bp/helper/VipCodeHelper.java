@@ -43,7 +43,7 @@ public class VipCodeHelper {
             if (keydata.issetLanguageCode())
             {
                 elem = doc.createElement("LanguageCode");
-                Integer value = (Integer) keydata.getLanguageCode();
+                Integer value = keydata.getLanguageCode();
                 if (value != null)
                      elem.setTextContent(DataHelper.fromInteger(value));
                 else
@@ -53,7 +53,7 @@ public class VipCodeHelper {
             if (keydata.issetVCode())
             {
                 elem = doc.createElement("VCode");
-                Integer value = (Integer) keydata.getVCode();
+                Integer value = keydata.getVCode();
                 if (value != null)
                      elem.setTextContent(DataHelper.fromInteger(value));
                 else
@@ -67,7 +67,7 @@ public class VipCodeHelper {
         if (input.issetDisplayValue())
         {
             elem = doc.createElement("DisplayValue");
-            String value = (String) input.getDisplayValue();
+            String value = input.getDisplayValue();
             if (value != null)
                 elem.setTextContent(DataHelper.fromString(value));
             else
@@ -78,7 +78,7 @@ public class VipCodeHelper {
         if (input.issetIsDefault())
         {
             elem = doc.createElement("IsDefault");
-            Boolean value = (Boolean) input.getIsDefault();
+            Boolean value = input.getIsDefault();
             if (value != null)
                  elem.setTextContent(DataHelper.fromBoolean(value));
             else
@@ -89,7 +89,7 @@ public class VipCodeHelper {
         if (input.issetIsInternal())
         {
             elem = doc.createElement("IsInternal");
-            Boolean value = (Boolean) input.getIsInternal();
+            Boolean value = input.getIsInternal();
             if (value != null)
                  elem.setTextContent(DataHelper.fromBoolean(value));
             else
@@ -100,7 +100,7 @@ public class VipCodeHelper {
         if (input.issetIsLatefeeExempt())
         {
             elem = doc.createElement("IsLatefeeExempt");
-            Boolean value = (Boolean) input.getIsLatefeeExempt();
+            Boolean value = input.getIsLatefeeExempt();
             if (value != null)
                  elem.setTextContent(DataHelper.fromBoolean(value));
             else
@@ -112,7 +112,7 @@ public class VipCodeHelper {
         if (input.issetShortDisplay())
         {
             elem = doc.createElement("ShortDisplay");
-            String value = (String) input.getShortDisplay();
+            String value = input.getShortDisplay();
             if (value != null)
                 elem.setTextContent(DataHelper.fromString(value));
             else
@@ -156,22 +156,22 @@ public class VipCodeHelper {
                     Element key = (Element)nl2.item(j);
                     String name2 = key.getNodeName();
                     if (name2.equals("LanguageCode"))
-                        keydata.LanguageCode = (Integer) DataHelper.toInteger(key.hasAttribute("xsi:null") ? null : key.getTextContent());
+                        keydata.LanguageCode = DataHelper.toInteger(key.hasAttribute("xsi:null") ? null : key.getTextContent());
                     if (name2.equals("VCode"))
-                        keydata.VCode = (Integer) DataHelper.toInteger(key.hasAttribute("xsi:null") ? null : key.getTextContent());
+                        keydata.VCode = DataHelper.toInteger(key.hasAttribute("xsi:null") ? null : key.getTextContent());
                 }
                 out.setKey(keydata);
             }
             if (name.equals("DisplayValue"))
-                out.DisplayValue = (String) DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
+                out.DisplayValue = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
             if (name.equals("IsDefault"))
-                out.IsDefault = (Boolean) DataHelper.toBoolean(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
+                out.IsDefault = DataHelper.toBoolean(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
             if (name.equals("IsInternal"))
-                out.IsInternal = (Boolean) DataHelper.toBoolean(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
+                out.IsInternal = DataHelper.toBoolean(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
             if (name.equals("IsLatefeeExempt"))
-                out.IsLatefeeExempt = (Boolean) DataHelper.toBoolean(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
+                out.IsLatefeeExempt = DataHelper.toBoolean(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
             if (name.equals("ShortDisplay"))
-                out.ShortDisplay = (String) DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
+                out.ShortDisplay = DataHelper.toString(elem.hasAttribute("xsi:null") ? null : elem.getTextContent());
         }
         return out;
         }
@@ -252,29 +252,29 @@ public class VipCodeHelper {
         // is set, which gives an empty map.
         if ((keydata = input.getKey()) != null) {
         if (keydata.issetLanguageCode())
-            key.put("LanguageCode", (Integer) keydata.getLanguageCode());
+            key.put("LanguageCode", keydata.getLanguageCode());
 
         if (keydata.issetVCode())
-            key.put("VCode", (Integer) keydata.getVCode());
+            key.put("VCode", keydata.getVCode());
             map.put("Key", key);
         }
 
         // Unset fields are left out, while a field set to null is stored as a null value; fromMap
         // skips both alike.
         if (input.issetDisplayValue())
-            map.put("DisplayValue", (String) input.getDisplayValue());
+            map.put("DisplayValue", input.getDisplayValue());
 
         if (input.issetIsDefault())
-            map.put("IsDefault", (Boolean) input.getIsDefault());
+            map.put("IsDefault", input.getIsDefault());
 
         if (input.issetIsInternal())
-            map.put("IsInternal", (Boolean) input.getIsInternal());
+            map.put("IsInternal", input.getIsInternal());
 
         if (input.issetIsLatefeeExempt())
-            map.put("IsLatefeeExempt", (Boolean) input.getIsLatefeeExempt());
+            map.put("IsLatefeeExempt", input.getIsLatefeeExempt());
 
         if (input.issetShortDisplay())
-            map.put("ShortDisplay", (String) input.getShortDisplay());
+            map.put("ShortDisplay", input.getShortDisplay());
 
 
         // In flat mode map is root itself, so root is what is returned.

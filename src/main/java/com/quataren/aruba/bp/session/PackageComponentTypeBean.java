@@ -472,7 +472,7 @@ public class PackageComponentTypeBean implements javax.ejb.SessionBean {
         // directly over JNI from the given settings, so this bean needs no JNDI lookup.
         this();
         this.settings = settings;
-        this.cf = new JNIConnectionFactory((JNIManagedConnectionFactory)new JNIManagedConnectionFactory( this.settings ), new com.quataren.aruba.connection.BSDMConnectionManager());
+        this.cf = new JNIConnectionFactory(new JNIManagedConnectionFactory( this.settings ), new com.quataren.aruba.connection.BSDMConnectionManager());
     }
 
     /**

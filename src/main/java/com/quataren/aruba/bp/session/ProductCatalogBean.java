@@ -1276,7 +1276,7 @@ public class ProductCatalogBean implements SessionBean {
 	 */
 	private javax.resource.cci.Connection openConnection() throws ResourceException {
 		try {
-			return (javax.resource.cci.Connection) cf.getConnection();
+			return cf.getConnection();
 		}
 		catch (ResourceException e) {
 			throw e;
