@@ -29,11 +29,11 @@ import java.util.Date;
 import org.junit.Test;
 
 /**
- * The first commit's beans: lookups, historical thresholds and component type eligibility through the
+ * Lookups, historical thresholds and component type eligibility through the
  * container; transfer reasons and usage rates standalone. Each get(...) passes different values for its
  * keys, so a key sent under the wrong name or in the wrong place finds no row.
  */
-public class ArubaExistingBeansTest
+public class ThresholdEligibilityTest
 {
   private static Object home(String name) throws Exception
   {

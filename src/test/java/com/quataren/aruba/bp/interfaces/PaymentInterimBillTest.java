@@ -32,7 +32,7 @@ import java.util.Date;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class ArubaBeans2Test
+public class PaymentInterimBillTest
 {
   private static PaymentSessionBean payments;
   private static InterimBillSessionBean interimBills;

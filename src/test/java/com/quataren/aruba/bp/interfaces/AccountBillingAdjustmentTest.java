@@ -19,7 +19,7 @@ import org.junit.Test;
  * The account and billing lookups and the adjustment jobs, through the container. Each lookup's
  * get(...) passes different values for its keys, so a key sent under the wrong name finds no row.
  */
-public class ArubaBeans1Test
+public class AccountBillingAdjustmentTest
 {
   private static AdjustmentSessionBean adjustments;
 
