@@ -141,8 +141,6 @@ public class AccountAbiSourceObjectKeyHelper implements ArubaObjectHelper {
         if (rec == null)
             return null;
 
-        AccountAbiSourceObjectKeyData out = new AccountAbiSourceObjectKeyData();
-
-        return out;
+        return new AccountAbiSourceObjectKeyData();
     }
 }

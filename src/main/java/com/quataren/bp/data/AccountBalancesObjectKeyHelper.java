@@ -141,8 +141,6 @@ public class AccountBalancesObjectKeyHelper implements ArubaObjectHelper {
         if (rec == null)
             return null;
 
-        AccountBalancesObjectKeyData out = new AccountBalancesObjectKeyData();
-
-        return out;
+        return new AccountBalancesObjectKeyData();
     }
 }

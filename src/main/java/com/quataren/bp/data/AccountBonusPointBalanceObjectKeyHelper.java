@@ -141,8 +141,6 @@ public class AccountBonusPointBalanceObjectKeyHelper implements ArubaObjectHelpe
         if (rec == null)
             return null;
 
-        AccountBonusPointBalanceObjectKeyData out = new AccountBonusPointBalanceObjectKeyData();
-
-        return out;
+        return new AccountBonusPointBalanceObjectKeyData();
     }
 }

@@ -141,8 +141,6 @@ public class AccountCodeGroupObjectKeyHelper implements ArubaObjectHelper {
         if (rec == null)
             return null;
 
-        AccountCodeGroupObjectKeyData out = new AccountCodeGroupObjectKeyData();
-
-        return out;
+        return new AccountCodeGroupObjectKeyData();
     }
 }

@@ -141,8 +141,6 @@ public class AccountCodeObjectKeyHelper implements ArubaObjectHelper {
         if (rec == null)
             return null;
 
-        AccountCodeObjectKeyData out = new AccountCodeObjectKeyData();
-
-        return out;
+        return new AccountCodeObjectKeyData();
     }
 }

@@ -42,8 +42,7 @@ public class AccountEDObjectHelper implements ArubaObjectHelper {
      */
     public static AccountEDObjectData getObj(Map record) {
         if (record == null) return null;
-        AccountEDObjectData out = new AccountEDObjectData();
-        return out;
+        return new AccountEDObjectData();
     }
 
 }

@@ -141,8 +141,6 @@ public class AccountHqContractObjectKeyHelper implements ArubaObjectHelper {
         if (rec == null)
             return null;
 
-        AccountHqContractObjectKeyData out = new AccountHqContractObjectKeyData();
-
-        return out;
+        return new AccountHqContractObjectKeyData();
     }
 }

@@ -116,8 +116,7 @@ public class AccountInsertObjectHelper implements ArubaObjectHelper {
      */
     public static AccountInsertObjectData getObj(Map record) {
         if (record == null) return null;
-        AccountInsertObjectData out = new AccountInsertObjectData();
-        return out;
+        return new AccountInsertObjectData();
     }
 
 }

@@ -141,8 +141,6 @@ public class AccountInsertObjectKeyHelper implements ArubaObjectHelper {
         if (rec == null)
             return null;
 
-        AccountInsertObjectKeyData out = new AccountInsertObjectKeyData();
-
-        return out;
+        return new AccountInsertObjectKeyData();
     }
 }

@@ -141,8 +141,6 @@ public class AccountLocateObjectKeyHelper implements ArubaObjectHelper {
         if (rec == null)
             return null;
 
-        AccountLocateObjectKeyData out = new AccountLocateObjectKeyData();
-
-        return out;
+        return new AccountLocateObjectKeyData();
     }
 }

@@ -71,8 +71,7 @@ public class AccountLocateXIDObjectHelper implements ArubaObjectHelper {
      */
     public static AccountLocateXIDObjectData getObj(Map record) {
         if (record == null) return null;
-        AccountLocateXIDObjectData out = new AccountLocateXIDObjectData();
-        return out;
+        return new AccountLocateXIDObjectData();
     }
 
 }

@@ -141,8 +141,6 @@ public class AccountMessageObjectKeyHelper implements ArubaObjectHelper {
         if (rec == null)
             return null;
 
-        AccountMessageObjectKeyData out = new AccountMessageObjectKeyData();
-
-        return out;
+        return new AccountMessageObjectKeyData();
     }
 }

@@ -141,8 +141,6 @@ public class AccountSegmentMapObjectKeyHelper implements ArubaObjectHelper {
         if (rec == null)
             return null;
 
-        AccountSegmentMapObjectKeyData out = new AccountSegmentMapObjectKeyData();
-
-        return out;
+        return new AccountSegmentMapObjectKeyData();
     }
 }

@@ -141,8 +141,6 @@ public class AccountStatusObjectKeyHelper implements ArubaObjectHelper {
         if (rec == null)
             return null;
 
-        AccountStatusObjectKeyData out = new AccountStatusObjectKeyData();
-
-        return out;
+        return new AccountStatusObjectKeyData();
     }
 }

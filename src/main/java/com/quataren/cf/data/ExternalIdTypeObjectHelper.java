@@ -14,8 +14,7 @@ public class ExternalIdTypeObjectHelper implements ArubaObjectHelper {
      */
     public static ExternalIdTypeObjectData getObj(Map record) {
         if (record == null) return null;
-        ExternalIdTypeObjectData out = new ExternalIdTypeObjectData();
-        return out;
+        return new ExternalIdTypeObjectData();
     }
 
 }

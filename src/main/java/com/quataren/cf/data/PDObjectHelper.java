@@ -37,8 +37,7 @@ public class PDObjectHelper implements ArubaObjectHelper {
      */
     public static PDObjectData getObj(Map record) {
         if (record == null) return null;
-        PDObjectData out = new PDObjectData();
-        return out;
+        return new PDObjectData();
     }
 
 }

@@ -24,8 +24,7 @@ public class ProductElementObjectHelper implements ArubaObjectHelper {
      */
     public static ProductElementObjectData getObj(Map record) {
         if (record == null) return null;
-        ProductElementObjectData out = new ProductElementObjectData();
-        return out;
+        return new ProductElementObjectData();
     }
 
 }

@@ -76,13 +76,11 @@ public class BillMessageGroupMapData implements ArubaObjectData, Serializable
   {
     if (value == null)
     {
-      ServiceException se = new ServiceException("ArubaClient", "ck_INVALID_NULL_VALUE", "The field's value cannot be NULL", "BillMessageGroupMapData", "GeoKey", "setGeoKey");
-      throw se;
+      throw new ServiceException("ArubaClient", "ck_INVALID_NULL_VALUE", "The field's value cannot be NULL", "BillMessageGroupMapData", "GeoKey", "setGeoKey");
     }
     if (value != null && !DataHelper.validLength(value,8))
     {
-      ServiceException se = new ServiceException("ArubaClient", "ck_INVALID_LENGTH", "The field's value is too long", "BillMessageGroupMapData", "GeoKey", "setGeoKey");
-      throw se;
+      throw new ServiceException("ArubaClient", "ck_INVALID_LENGTH", "The field's value is too long", "BillMessageGroupMapData", "GeoKey", "setGeoKey");
     }
     if (Key == null)
     {
@@ -127,8 +125,7 @@ public class BillMessageGroupMapData implements ArubaObjectData, Serializable
   {
     if (value == null)
     {
-      ServiceException se = new ServiceException("ArubaClient", "ck_INVALID_NULL_VALUE", "The field's value cannot be NULL", "BillMessageGroupMapData", "MessageId", "setMessageId");
-      throw se;
+      throw new ServiceException("ArubaClient", "ck_INVALID_NULL_VALUE", "The field's value cannot be NULL", "BillMessageGroupMapData", "MessageId", "setMessageId");
     }
     if (Key == null)
     {
@@ -169,8 +166,7 @@ public class BillMessageGroupMapData implements ArubaObjectData, Serializable
   {
     if (value == null)
     {
-      ServiceException se = new ServiceException("ArubaClient", "ck_INVALID_NULL_VALUE", "The field's value cannot be NULL", "BillMessageGroupMapData", "MktCode", "setMktCode");
-      throw se;
+      throw new ServiceException("ArubaClient", "ck_INVALID_NULL_VALUE", "The field's value cannot be NULL", "BillMessageGroupMapData", "MktCode", "setMktCode");
     }
     if (Key == null)
     {
@@ -252,8 +248,7 @@ public class BillMessageGroupMapData implements ArubaObjectData, Serializable
   {
     if (value == null)
     {
-      ServiceException se = new ServiceException("ArubaClient", "ck_INVALID_NULL_VALUE", "The field's value cannot be NULL", "BillMessageGroupMapData", "MsgGrpId", "setMsgGrpId");
-      throw se;
+      throw new ServiceException("ArubaClient", "ck_INVALID_NULL_VALUE", "The field's value cannot be NULL", "BillMessageGroupMapData", "MsgGrpId", "setMsgGrpId");
     }
     if (Key == null)
     {
@@ -294,8 +289,7 @@ public class BillMessageGroupMapData implements ArubaObjectData, Serializable
   {
     if (value == null)
     {
-      ServiceException se = new ServiceException("ArubaClient", "ck_INVALID_NULL_VALUE", "The field's value cannot be NULL", "BillMessageGroupMapData", "MsgSequenceNum", "setMsgSequenceNum");
-      throw se;
+      throw new ServiceException("ArubaClient", "ck_INVALID_NULL_VALUE", "The field's value cannot be NULL", "BillMessageGroupMapData", "MsgSequenceNum", "setMsgSequenceNum");
     }
     if (Key == null)
     {
@@ -376,13 +370,11 @@ public class BillMessageGroupMapData implements ArubaObjectData, Serializable
   {
     if (value == null)
     {
-      ServiceException se = new ServiceException("ArubaClient", "ck_INVALID_NULL_VALUE", "The field's value cannot be NULL", "BillMessageGroupMapData", "ActiveDate", "setActiveDate");
-      throw se;
+      throw new ServiceException("ArubaClient", "ck_INVALID_NULL_VALUE", "The field's value cannot be NULL", "BillMessageGroupMapData", "ActiveDate", "setActiveDate");
     }
     if (value != null && !DataHelper.validLength(value,128))
     {
-      ServiceException se = new ServiceException("ArubaClient", "ck_INVALID_LENGTH", "The field's value is too long", "BillMessageGroupMapData", "ActiveDate", "setActiveDate");
-      throw se;
+      throw new ServiceException("ArubaClient", "ck_INVALID_LENGTH", "The field's value is too long", "BillMessageGroupMapData", "ActiveDate", "setActiveDate");
     }
     ActiveDate = value;
     _ActiveDateSet = true;
@@ -414,8 +406,7 @@ public class BillMessageGroupMapData implements ArubaObjectData, Serializable
   {
     if (value != null && !DataHelper.validLength(value,128))
     {
-      ServiceException se = new ServiceException("ArubaClient", "ck_INVALID_LENGTH", "The field's value is too long", "BillMessageGroupMapData", "InactiveDate", "setInactiveDate");
-      throw se;
+      throw new ServiceException("ArubaClient", "ck_INVALID_LENGTH", "The field's value is too long", "BillMessageGroupMapData", "InactiveDate", "setInactiveDate");
     }
     InactiveDate = value;
     _InactiveDateSet = true;
@@ -444,8 +435,7 @@ public class BillMessageGroupMapData implements ArubaObjectData, Serializable
   {
     if (value == null)
     {
-      ServiceException se = new ServiceException("ArubaClient", "ck_INVALID_NULL_VALUE", "The field's value cannot be NULL", "BillMessageGroupMapData", "MsgTriggerId", "setMsgTriggerId");
-      throw se;
+      throw new ServiceException("ArubaClient", "ck_INVALID_NULL_VALUE", "The field's value cannot be NULL", "BillMessageGroupMapData", "MsgTriggerId", "setMsgTriggerId");
     }
     MsgTriggerId = value;
     _MsgTriggerIdSet = true;

@@ -379,36 +379,30 @@ public class BillMessageGroupMapFilter extends ArubaObjectFilter implements Seri
     {
       if (filter.isNegated())
       {
-        ServiceException se = new ServiceException("ArubaClient", "ck_INVALID_FILTER_TYPE", "Negated filters are not allowed for this object", "BillMessageGroupMapFilter", "ActiveDate", "setActiveDateFilter");
-        throw se;
+        throw new ServiceException("ArubaClient", "ck_INVALID_FILTER_TYPE", "Negated filters are not allowed for this object", "BillMessageGroupMapFilter", "ActiveDate", "setActiveDateFilter");
       }
       if (filter instanceof GreaterThanFilter)
       {
-        ServiceException se = new ServiceException("ArubaClient", "ck_INVALID_FILTER_TYPE", "GreaterThanFilter not allowed for this object", "BillMessageGroupMapFilter", "ActiveDate", "setActiveDateFilter");
-        throw se;
+        throw new ServiceException("ArubaClient", "ck_INVALID_FILTER_TYPE", "GreaterThanFilter not allowed for this object", "BillMessageGroupMapFilter", "ActiveDate", "setActiveDateFilter");
       }
       if (filter instanceof LessThanEqualsFilter)
       {
-        ServiceException se = new ServiceException("ArubaClient", "ck_INVALID_FILTER_TYPE", "LessThanEqualsFilter not allowed for this object", "BillMessageGroupMapFilter", "ActiveDate", "setActiveDateFilter");
-        throw se;
+        throw new ServiceException("ArubaClient", "ck_INVALID_FILTER_TYPE", "LessThanEqualsFilter not allowed for this object", "BillMessageGroupMapFilter", "ActiveDate", "setActiveDateFilter");
       }
       if (filter instanceof InFilter)
       {
-        ServiceException se = new ServiceException("ArubaClient", "ck_INVALID_FILTER_TYPE", "InFilter not allowed for this object", "BillMessageGroupMapFilter", "ActiveDate", "setActiveDateFilter");
-        throw se;
+        throw new ServiceException("ArubaClient", "ck_INVALID_FILTER_TYPE", "InFilter not allowed for this object", "BillMessageGroupMapFilter", "ActiveDate", "setActiveDateFilter");
       }
       // An is-null test is refused here, in line with setActiveDate in the data class, which never
       // stores null.
       if (filter instanceof DateIsNull)
       {
-        ServiceException se = new ServiceException("ArubaClient", "ck_INVALID_FILTER_TYPE", "Invalid filter type for this field", "BillMessageGroupMapFilter", "ActiveDate", "setActiveDateFilter");
-        throw se;
+        throw new ServiceException("ArubaClient", "ck_INVALID_FILTER_TYPE", "Invalid filter type for this field", "BillMessageGroupMapFilter", "ActiveDate", "setActiveDateFilter");
       }
       // DateLike is refused for both date fields.
       if (filter instanceof DateLike)
       {
-        ServiceException se = new ServiceException("ArubaClient", "ck_INVALID_FILTER_TYPE", "Invalid filter type for this field", "BillMessageGroupMapFilter", "ActiveDate", "setActiveDateFilter");
-        throw se;
+        throw new ServiceException("ArubaClient", "ck_INVALID_FILTER_TYPE", "Invalid filter type for this field", "BillMessageGroupMapFilter", "ActiveDate", "setActiveDateFilter");
       }
     }
     ActiveDateFilter = filter;
@@ -440,28 +434,23 @@ public class BillMessageGroupMapFilter extends ArubaObjectFilter implements Seri
     {
       if (filter.isNegated())
       {
-        ServiceException se = new ServiceException("ArubaClient", "ck_INVALID_FILTER_TYPE", "Negated filters are not allowed for this object", "BillMessageGroupMapFilter", "InactiveDate", "setInactiveDateFilter");
-        throw se;
+        throw new ServiceException("ArubaClient", "ck_INVALID_FILTER_TYPE", "Negated filters are not allowed for this object", "BillMessageGroupMapFilter", "InactiveDate", "setInactiveDateFilter");
       }
       if (filter instanceof GreaterThanFilter)
       {
-        ServiceException se = new ServiceException("ArubaClient", "ck_INVALID_FILTER_TYPE", "GreaterThanFilter not allowed for this object", "BillMessageGroupMapFilter", "InactiveDate", "setInactiveDateFilter");
-        throw se;
+        throw new ServiceException("ArubaClient", "ck_INVALID_FILTER_TYPE", "GreaterThanFilter not allowed for this object", "BillMessageGroupMapFilter", "InactiveDate", "setInactiveDateFilter");
       }
       if (filter instanceof LessThanEqualsFilter)
       {
-        ServiceException se = new ServiceException("ArubaClient", "ck_INVALID_FILTER_TYPE", "LessThanEqualsFilter not allowed for this object", "BillMessageGroupMapFilter", "InactiveDate", "setInactiveDateFilter");
-        throw se;
+        throw new ServiceException("ArubaClient", "ck_INVALID_FILTER_TYPE", "LessThanEqualsFilter not allowed for this object", "BillMessageGroupMapFilter", "InactiveDate", "setInactiveDateFilter");
       }
       if (filter instanceof InFilter)
       {
-        ServiceException se = new ServiceException("ArubaClient", "ck_INVALID_FILTER_TYPE", "InFilter not allowed for this object", "BillMessageGroupMapFilter", "InactiveDate", "setInactiveDateFilter");
-        throw se;
+        throw new ServiceException("ArubaClient", "ck_INVALID_FILTER_TYPE", "InFilter not allowed for this object", "BillMessageGroupMapFilter", "InactiveDate", "setInactiveDateFilter");
       }
       if (filter instanceof DateLike)
       {
-        ServiceException se = new ServiceException("ArubaClient", "ck_INVALID_FILTER_TYPE", "Invalid filter type for this field", "BillMessageGroupMapFilter", "InactiveDate", "setInactiveDateFilter");
-        throw se;
+        throw new ServiceException("ArubaClient", "ck_INVALID_FILTER_TYPE", "Invalid filter type for this field", "BillMessageGroupMapFilter", "InactiveDate", "setInactiveDateFilter");
       }
     }
     InactiveDateFilter = filter;
@@ -493,30 +482,25 @@ public class BillMessageGroupMapFilter extends ArubaObjectFilter implements Seri
     {
       if (filter.isNegated())
       {
-        ServiceException se = new ServiceException("ArubaClient", "ck_INVALID_FILTER_TYPE", "Negated filters are not allowed for this object", "BillMessageGroupMapFilter", "MsgTriggerId", "setMsgTriggerIdFilter");
-        throw se;
+        throw new ServiceException("ArubaClient", "ck_INVALID_FILTER_TYPE", "Negated filters are not allowed for this object", "BillMessageGroupMapFilter", "MsgTriggerId", "setMsgTriggerIdFilter");
       }
       if (filter instanceof GreaterThanFilter)
       {
-        ServiceException se = new ServiceException("ArubaClient", "ck_INVALID_FILTER_TYPE", "GreaterThanFilter not allowed for this object", "BillMessageGroupMapFilter", "MsgTriggerId", "setMsgTriggerIdFilter");
-        throw se;
+        throw new ServiceException("ArubaClient", "ck_INVALID_FILTER_TYPE", "GreaterThanFilter not allowed for this object", "BillMessageGroupMapFilter", "MsgTriggerId", "setMsgTriggerIdFilter");
       }
       if (filter instanceof LessThanEqualsFilter)
       {
-        ServiceException se = new ServiceException("ArubaClient", "ck_INVALID_FILTER_TYPE", "LessThanEqualsFilter not allowed for this object", "BillMessageGroupMapFilter", "MsgTriggerId", "setMsgTriggerIdFilter");
-        throw se;
+        throw new ServiceException("ArubaClient", "ck_INVALID_FILTER_TYPE", "LessThanEqualsFilter not allowed for this object", "BillMessageGroupMapFilter", "MsgTriggerId", "setMsgTriggerIdFilter");
       }
       if (filter instanceof InFilter)
       {
-        ServiceException se = new ServiceException("ArubaClient", "ck_INVALID_FILTER_TYPE", "InFilter not allowed for this object", "BillMessageGroupMapFilter", "MsgTriggerId", "setMsgTriggerIdFilter");
-        throw se;
+        throw new ServiceException("ArubaClient", "ck_INVALID_FILTER_TYPE", "InFilter not allowed for this object", "BillMessageGroupMapFilter", "MsgTriggerId", "setMsgTriggerIdFilter");
       }
       // An is-null test is refused, in line with setMsgTriggerId in the data class, which refuses
       // null.
       if (filter instanceof IntegerIsNull)
       {
-        ServiceException se = new ServiceException("ArubaClient", "ck_INVALID_FILTER_TYPE", "Invalid filter type for this field", "BillMessageGroupMapFilter", "MsgTriggerId", "setMsgTriggerIdFilter");
-        throw se;
+        throw new ServiceException("ArubaClient", "ck_INVALID_FILTER_TYPE", "Invalid filter type for this field", "BillMessageGroupMapFilter", "MsgTriggerId", "setMsgTriggerIdFilter");
       }
     }
     MsgTriggerIdFilter = filter;

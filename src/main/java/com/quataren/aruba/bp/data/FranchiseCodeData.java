@@ -238,11 +238,7 @@ public class FranchiseCodeData
 	 */
 	public void setShortDisplay(String value)
 	throws ServiceException {
-		boolean lengthIsValid = true;
-		if (value != null) {
-			lengthIsValid = DataHelper.validLength(value,5);
-		}
-		if (value != null && !lengthIsValid) {
+		if (value != null && !DataHelper.validLength(value,5)) {
 			throw new ServiceException("ArubaClient", "ck_INVALID_LENGTH",
 				"The field's value is too long", "FranchiseCodeData", "ShortDisplay", "setShortDisplay");
 		}

@@ -338,8 +338,7 @@ public class ExchangeRateClassBean implements SessionBean {
    */
   private Connection openConnection() throws ResourceException {
 
-    Connection cx = cf.getConnection();
-    return cx;
+    return cf.getConnection();
   }
 
   private void closeConnection( Connection cx) throws ResourceException{

@@ -335,8 +335,7 @@ public class FranchiseCodeBean implements SessionBean {
    */
   private Connection openConnection() throws ResourceException {
 
-    Connection cx = cf.getConnection();
-    return cx;
+    return cf.getConnection();
   }
 
   private void closeConnection( Connection cx) throws ResourceException{

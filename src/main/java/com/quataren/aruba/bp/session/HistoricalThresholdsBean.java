@@ -780,9 +780,7 @@ public class HistoricalThresholdsBean implements SessionBean
     {
         // Each call gets a fresh connection from cf. The caller must release it through
         // closeConnection in its finally block.
-        Connection conn;
-        conn = cf.getConnection();
-        return conn;
+        return cf.getConnection();
     }
 
     private void closeConnection( Connection conn ) throws ResourceException
