@@ -79,9 +79,9 @@ public class DataHelper
   public static Boolean toBoolean(String text) throws ServiceException
   {
     if (text == null) return null;
-    String t = text.trim();
-    if (t.equalsIgnoreCase("true") || t.equals("1")) return Boolean.TRUE;
-    if (t.equalsIgnoreCase("false") || t.equals("0")) return Boolean.FALSE;
+    String trimmed = text.trim();
+    if (trimmed.equalsIgnoreCase("true") || trimmed.equals("1")) return Boolean.TRUE;
+    if (trimmed.equalsIgnoreCase("false") || trimmed.equals("0")) return Boolean.FALSE;
     throw conversionError(text, "toBoolean");
   }
 

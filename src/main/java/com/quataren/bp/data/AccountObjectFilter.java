@@ -1938,9 +1938,9 @@ public class AccountObjectFilter implements BaliObjectFilter,Serializable
 	 * Takes IntegerFilter, not StringFilter. Code copied from a string column must change the
 	 * element type here.
 	 */
-	public void setCustCountryCodeFilter(IntegerFilter[] sf) throws ServiceException 
+	public void setCustCountryCodeFilter(IntegerFilter[] filter) throws ServiceException 
 	{
-		CustCountryCode = sf;
+		CustCountryCode = filter;
 	}
 	public IntegerFilter[] getCustCountryCodeFilter()
 	{
@@ -1975,9 +1975,9 @@ public class AccountObjectFilter implements BaliObjectFilter,Serializable
 	/**
 	 * Takes IntegerFilter, matching the field type declared for this column.
 	 */
-	public void setCustFranchiseTaxCodeFilter(IntegerFilter[] sf) throws ServiceException 
+	public void setCustFranchiseTaxCodeFilter(IntegerFilter[] filter) throws ServiceException 
 	{
-		CustFranchiseTaxCode = sf;
+		CustFranchiseTaxCode = filter;
 	}
 	public IntegerFilter[] getCustFranchiseTaxCodeFilter()
 	{

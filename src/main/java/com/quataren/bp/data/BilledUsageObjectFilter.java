@@ -241,9 +241,9 @@ public class BilledUsageObjectFilter implements BaliObjectFilter, Serializable {
      */
     public BilledUsageObjectFilter() {}
    /**
-    * Null by default. The copy constructor always replaces it with a new
-    * BilledUsageObjectKeyFilter built from the source's Key, even when that Key is null. So a copy
-    * never shares its key filter object with its source.
+    * Null by default. The copy constructor gives the copy a new BilledUsageObjectKeyFilter built
+    * from the source's Key, or null when that Key is null. So a copy never shares its key filter
+    * object with its source.
     */
    public BilledUsageObjectKeyFilter Key = null;
 
@@ -3972,11 +3972,11 @@ public Integer getRatePeriodSortOrder() {
 }
 
 /**
- * The parameter is named order but holds the direction. True means ascending, matching the field
- * it sets. The value is kept even when no sort order has been set.
+ * True means ascending, matching the field it sets. The value is kept even when no sort order
+ * has been set.
  */
-public void setRatePeriodSortDirection(boolean order) {
-	this.RatePeriodSortAscending = order;
+public void setRatePeriodSortDirection(boolean ascending) {
+	this.RatePeriodSortAscending = ascending;
 }
 
 public boolean getRatePeriodSortDirection() {
@@ -4022,8 +4022,8 @@ public Integer getNoBillSortOrder() {
 	return this.NoBillSort;
 }
 
-public void setNoBillSortDirection(boolean order) {
-	this.NoBillSortAscending = order;
+public void setNoBillSortDirection(boolean ascending) {
+	this.NoBillSortAscending = ascending;
 }
 
 public boolean getNoBillSortDirection() {
@@ -4058,8 +4058,8 @@ public Integer getCompStatusSortOrder() {
 	return this.CompStatusSort;
 }
 
-public void setCompStatusSortDirection(boolean order) {
-	this.CompStatusSortAscending = order;
+public void setCompStatusSortDirection(boolean ascending) {
+	this.CompStatusSortAscending = ascending;
 }
 
 public boolean getCompStatusSortDirection() {
@@ -4090,8 +4090,8 @@ public Integer getCdrStatusSortOrder() {
 	return this.CdrStatusSort;
 }
 
-public void setCdrStatusSortDirection(boolean order) {
-	this.CdrStatusSortAscending = order;
+public void setCdrStatusSortDirection(boolean ascending) {
+	this.CdrStatusSortAscending = ascending;
 }
 
 public boolean getCdrStatusSortDirection() {
@@ -4122,8 +4122,8 @@ public Integer getFileIdSortOrder() {
 	return this.FileIdSort;
 }
 
-public void setFileIdSortDirection(boolean order) {
-	this.FileIdSortAscending = order;
+public void setFileIdSortDirection(boolean ascending) {
+	this.FileIdSortAscending = ascending;
 }
 
 public boolean getFileIdSortDirection() {
@@ -4154,8 +4154,8 @@ public Integer getFileIdServSortOrder() {
 	return this.FileIdServSort;
 }
 
-public void setFileIdServSortDirection(boolean order) {
-	this.FileIdServSortAscending = order;
+public void setFileIdServSortDirection(boolean ascending) {
+	this.FileIdServSortAscending = ascending;
 }
 
 public boolean getFileIdServSortDirection() {
@@ -4186,8 +4186,8 @@ public Integer getRevRcvCostCtrSortOrder() {
 	return this.RevRcvCostCtrSort;
 }
 
-public void setRevRcvCostCtrSortDirection(boolean order) {
-	this.RevRcvCostCtrSortAscending = order;
+public void setRevRcvCostCtrSortDirection(boolean ascending) {
+	this.RevRcvCostCtrSortAscending = ascending;
 }
 
 public boolean getRevRcvCostCtrSortDirection() {
@@ -4218,8 +4218,8 @@ public Integer getCorridorPlanIdSortOrder() {
 	return this.CorridorPlanIdSort;
 }
 
-public void setCorridorPlanIdSortDirection(boolean order) {
-	this.CorridorPlanIdSortAscending = order;
+public void setCorridorPlanIdSortDirection(boolean ascending) {
+	this.CorridorPlanIdSortAscending = ascending;
 }
 
 public boolean getCorridorPlanIdSortDirection() {
@@ -4250,8 +4250,8 @@ public Integer getCellIdOriginSortOrder() {
 	return this.CellIdOriginSort;
 }
 
-public void setCellIdOriginSortDirection(boolean order) {
-	this.CellIdOriginSortAscending = order;
+public void setCellIdOriginSortDirection(boolean ascending) {
+	this.CellIdOriginSortAscending = ascending;
 }
 
 public boolean getCellIdOriginSortDirection() {
@@ -4282,8 +4282,8 @@ public Integer getOrigTypeIdUsgSortOrder() {
 	return this.OrigTypeIdUsgSort;
 }
 
-public void setOrigTypeIdUsgSortDirection(boolean order) {
-	this.OrigTypeIdUsgSortAscending = order;
+public void setOrigTypeIdUsgSortDirection(boolean ascending) {
+	this.OrigTypeIdUsgSortAscending = ascending;
 }
 
 public boolean getOrigTypeIdUsgSortDirection() {
@@ -4314,8 +4314,8 @@ public Integer getAccessRegionOriginSortOrder() {
 	return this.AccessRegionOriginSort;
 }
 
-public void setAccessRegionOriginSortDirection(boolean order) {
-	this.AccessRegionOriginSortAscending = order;
+public void setAccessRegionOriginSortDirection(boolean ascending) {
+	this.AccessRegionOriginSortAscending = ascending;
 }
 
 public boolean getAccessRegionOriginSortDirection() {
@@ -4346,8 +4346,8 @@ public Integer getAccessRegionTargetSortOrder() {
 	return this.AccessRegionTargetSort;
 }
 
-public void setAccessRegionTargetSortDirection(boolean order) {
-	this.AccessRegionTargetSortAscending = order;
+public void setAccessRegionTargetSortDirection(boolean ascending) {
+	this.AccessRegionTargetSortAscending = ascending;
 }
 
 public boolean getAccessRegionTargetSortDirection() {
@@ -4378,8 +4378,8 @@ public Integer getOpenItemIdSortOrder() {
 	return this.OpenItemIdSort;
 }
 
-public void setOpenItemIdSortDirection(boolean order) {
-	this.OpenItemIdSortAscending = order;
+public void setOpenItemIdSortDirection(boolean ascending) {
+	this.OpenItemIdSortAscending = ascending;
 }
 
 public boolean getOpenItemIdSortDirection() {
@@ -4410,8 +4410,8 @@ public Integer getRatedAmountReductionSortOrder() {
 	return this.RatedAmountReductionSort;
 }
 
-public void setRatedAmountReductionSortDirection(boolean order) {
-	this.RatedAmountReductionSortAscending = order;
+public void setRatedAmountReductionSortDirection(boolean ascending) {
+	this.RatedAmountReductionSortAscending = ascending;
 }
 
 public boolean getRatedAmountReductionSortDirection() {
@@ -4445,8 +4445,8 @@ public Integer getAmountReductionIdSortOrder() {
 	return this.AmountReductionIdSort;
 }
 
-public void setAmountReductionIdSortDirection(boolean order) {
-	this.AmountReductionIdSortAscending = order;
+public void setAmountReductionIdSortDirection(boolean ascending) {
+	this.AmountReductionIdSortAscending = ascending;
 }
 
 public boolean getAmountReductionIdSortDirection() {
@@ -4477,8 +4477,8 @@ public Integer getSeqnumRateUsageSortOrder() {
 	return this.SeqnumRateUsageSort;
 }
 
-public void setSeqnumRateUsageSortDirection(boolean order) {
-	this.SeqnumRateUsageSortAscending = order;
+public void setSeqnumRateUsageSortDirection(boolean ascending) {
+	this.SeqnumRateUsageSortAscending = ascending;
 }
 
 public boolean getSeqnumRateUsageSortDirection() {
@@ -4509,8 +4509,8 @@ public Integer getSeqnumRateUsageOverridesSortOrder() {
 	return this.SeqnumRateUsageOverridesSort;
 }
 
-public void setSeqnumRateUsageOverridesSortDirection(boolean order) {
-	this.SeqnumRateUsageOverridesSortAscending = order;
+public void setSeqnumRateUsageOverridesSortDirection(boolean ascending) {
+	this.SeqnumRateUsageOverridesSortAscending = ascending;
 }
 
 public boolean getSeqnumRateUsageOverridesSortDirection() {
@@ -4541,8 +4541,8 @@ public Integer getRawUnitsSortOrder() {
 	return this.RawUnitsSort;
 }
 
-public void setRawUnitsSortDirection(boolean order) {
-	this.RawUnitsSortAscending = order;
+public void setRawUnitsSortDirection(boolean ascending) {
+	this.RawUnitsSortAscending = ascending;
 }
 
 public boolean getRawUnitsSortDirection() {
@@ -4573,8 +4573,8 @@ public Integer getRawUnitsRoundedSortOrder() {
 	return this.RawUnitsRoundedSort;
 }
 
-public void setRawUnitsRoundedSortDirection(boolean order) {
-	this.RawUnitsRoundedSortAscending = order;
+public void setRawUnitsRoundedSortDirection(boolean ascending) {
+	this.RawUnitsRoundedSortAscending = ascending;
 }
 
 public boolean getRawUnitsRoundedSortDirection() {
@@ -4605,8 +4605,8 @@ public Integer getAggrUsageIdSortOrder() {
 	return this.AggrUsageIdSort;
 }
 
-public void setAggrUsageIdSortDirection(boolean order) {
-	this.AggrUsageIdSortAscending = order;
+public void setAggrUsageIdSortDirection(boolean ascending) {
+	this.AggrUsageIdSortAscending = ascending;
 }
 
 public boolean getAggrUsageIdSortDirection() {

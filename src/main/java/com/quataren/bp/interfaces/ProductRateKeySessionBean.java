@@ -42,19 +42,18 @@ public interface ProductRateKeySessionBean extends EJBObject {
                                                                                       RemoteException;
 
     /**
-     * create and update take and return a full ProductRateKeyObjectData, even though the parameter
-     * is named keys.
+     * create and update take and return a full ProductRateKeyObjectData.
      */
-    public ProductRateKeyObjectData create(ProductRateKeyObjectData keys) throws BSDMResourceException,
+    public ProductRateKeyObjectData create(ProductRateKeyObjectData data) throws BSDMResourceException,
     RemoteException;
 
-    public ProductRateKeyObjectData create(BSDMSessionContext context,ProductRateKeyObjectData keys) throws BSDMResourceException,
+    public ProductRateKeyObjectData create(BSDMSessionContext context,ProductRateKeyObjectData data) throws BSDMResourceException,
     RemoteException;
 
-    public ProductRateKeyObjectData update(ProductRateKeyObjectData keys) throws BSDMResourceException,
+    public ProductRateKeyObjectData update(ProductRateKeyObjectData data) throws BSDMResourceException,
     RemoteException;
 
-    public ProductRateKeyObjectData update(BSDMSessionContext context,ProductRateKeyObjectData keys) throws BSDMResourceException,
+    public ProductRateKeyObjectData update(BSDMSessionContext context,ProductRateKeyObjectData data) throws BSDMResourceException,
     RemoteException;
 
     /**

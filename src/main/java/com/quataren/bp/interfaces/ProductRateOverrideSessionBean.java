@@ -19,17 +19,16 @@ import javax.ejb.EJBObject;
 public interface ProductRateOverrideSessionBean extends EJBObject {
 	
     /**
-     * The parameter named dataList is a single ProductRateOverrideObjectData, not a list, and the
-     * resulting object is returned.
+     * create takes a single ProductRateOverrideObjectData and returns the resulting object.
      */
-    public ProductRateOverrideObjectData create(ProductRateOverrideObjectData dataList) throws BSDMResourceException, RemoteException;
+    public ProductRateOverrideObjectData create(ProductRateOverrideObjectData data) throws BSDMResourceException, RemoteException;
 	
-    public ProductRateOverrideObjectData create(BSDMSessionContext context,ProductRateOverrideObjectData dataList) throws BSDMResourceException,
+    public ProductRateOverrideObjectData create(BSDMSessionContext context,ProductRateOverrideObjectData data) throws BSDMResourceException,
     RemoteException;
 
-    public ProductRateOverrideObjectData update(ProductRateOverrideObjectData dataList) throws BSDMResourceException, RemoteException;
+    public ProductRateOverrideObjectData update(ProductRateOverrideObjectData data) throws BSDMResourceException, RemoteException;
 	
-    public ProductRateOverrideObjectData update(BSDMSessionContext context,ProductRateOverrideObjectData dataList) throws BSDMResourceException, RemoteException;
+    public ProductRateOverrideObjectData update(BSDMSessionContext context,ProductRateOverrideObjectData data) throws BSDMResourceException, RemoteException;
     
    	public ProductRateOverrideObjectData get(ProductRateOverrideObjectKeyData keys) throws BSDMResourceException, RemoteException;
 

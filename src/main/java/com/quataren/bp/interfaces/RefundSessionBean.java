@@ -35,11 +35,11 @@ public interface RefundSessionBean extends EJBObject {
             throws BSDMResourceException, RemoteException;
 
     /**
-     * create takes a full RefundObjectData, although the parameter is named keys.
+     * create takes a full RefundObjectData.
      */
-    public RefundObjectData create(RefundObjectData keys) throws BSDMResourceException, RemoteException;
+    public RefundObjectData create(RefundObjectData data) throws BSDMResourceException, RemoteException;
 
-    public RefundObjectData create(BSDMSessionContext context, RefundObjectData keys) throws BSDMResourceException,
+    public RefundObjectData create(BSDMSessionContext context, RefundObjectData data) throws BSDMResourceException,
             RemoteException;
 
     /**

@@ -35,12 +35,12 @@ public interface ServerDefinitionSessionBean extends EJBObject {
             throws BSDMResourceException, RemoteException;
 
     /**
-     * update and create take full data objects, although the parameter is named keys.
+     * update and create take full data objects.
      */
-    public ServerDefinitionObjectData update(ServerDefinitionObjectData keys)
+    public ServerDefinitionObjectData update(ServerDefinitionObjectData data)
             throws BSDMResourceException, RemoteException;
 
-    public ServerDefinitionObjectData update(BSDMSessionContext context, ServerDefinitionObjectData keys)
+    public ServerDefinitionObjectData update(BSDMSessionContext context, ServerDefinitionObjectData data)
             throws BSDMResourceException, RemoteException;
 
     /**
@@ -53,10 +53,10 @@ public interface ServerDefinitionSessionBean extends EJBObject {
     public ServerDefinitionObjectData delete(BSDMSessionContext context, ServerDefinitionObjectKeyData keys)
             throws BSDMResourceException, RemoteException;
 
-    public ServerDefinitionObjectData create(ServerDefinitionObjectData keys)
+    public ServerDefinitionObjectData create(ServerDefinitionObjectData data)
             throws BSDMResourceException, RemoteException;
 
-    public ServerDefinitionObjectData create(BSDMSessionContext context, ServerDefinitionObjectData keys)
+    public ServerDefinitionObjectData create(BSDMSessionContext context, ServerDefinitionObjectData data)
             throws BSDMResourceException, RemoteException;
 
 }

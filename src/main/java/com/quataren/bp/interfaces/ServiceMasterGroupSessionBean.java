@@ -31,10 +31,10 @@ public interface ServiceMasterGroupSessionBean extends EJBObject {
 	                                                        RemoteException;
 	    
 	    /**
-	     * The parameter named dataList is a single ServiceMasterGroupObjectData, not a list.
+	     * update takes a single ServiceMasterGroupObjectData.
 	     */
-	    public ServiceMasterGroupObjectData update(ServiceMasterGroupObjectData dataList) throws BSDMResourceException, RemoteException;
-	    public ServiceMasterGroupObjectData update(BSDMSessionContext context,ServiceMasterGroupObjectData dataList) throws BSDMResourceException, RemoteException;
+	    public ServiceMasterGroupObjectData update(ServiceMasterGroupObjectData objectData) throws BSDMResourceException, RemoteException;
+	    public ServiceMasterGroupObjectData update(BSDMSessionContext context,ServiceMasterGroupObjectData objectData) throws BSDMResourceException, RemoteException;
 	    
 	    
 }

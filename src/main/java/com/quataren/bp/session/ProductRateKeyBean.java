@@ -178,13 +178,13 @@ public class ProductRateKeyBean
 
   private BSDMInteractionSpec _ProductRateKeyCreateSpec = null;
 
-  public ProductRateKeyObjectData create(ProductRateKeyObjectData keys)
+  public ProductRateKeyObjectData create(ProductRateKeyObjectData data)
     throws BSDMResourceException
   {
-    return create(null, keys);
+    return create(null, data);
   }
 
-  public ProductRateKeyObjectData create(BSDMSessionContext bsdmSessionContext, ProductRateKeyObjectData keys)
+  public ProductRateKeyObjectData create(BSDMSessionContext bsdmSessionContext, ProductRateKeyObjectData data)
     throws BSDMResourceException
   {
     MappedRecord inOutMrec = null;
@@ -196,7 +196,7 @@ public class ProductRateKeyBean
     try
     {
       inOutMrec = this.cf.getRecordFactory().createMappedRecord(null);
-      ProductRateKeyObjectHelper.toMap(keys, inOutMrec);
+      ProductRateKeyObjectHelper.toMap(data, inOutMrec);
 
       cx = openConnection();
       ix = cx.createInteraction();
@@ -242,13 +242,13 @@ public class ProductRateKeyBean
 
   private BSDMInteractionSpec _ProductRateKeyUpdateSpec = null;
 
-  public ProductRateKeyObjectData update(ProductRateKeyObjectData keys)
+  public ProductRateKeyObjectData update(ProductRateKeyObjectData data)
     throws BSDMResourceException
   {
-    return update(null, keys);
+    return update(null, data);
   }
 
-  public ProductRateKeyObjectData update(BSDMSessionContext bsdmSessionContext, ProductRateKeyObjectData keys)
+  public ProductRateKeyObjectData update(BSDMSessionContext bsdmSessionContext, ProductRateKeyObjectData data)
     throws BSDMResourceException
   {
     MappedRecord inOutMrec = null;
@@ -260,7 +260,7 @@ public class ProductRateKeyBean
     try
     {
       inOutMrec = this.cf.getRecordFactory().createMappedRecord(null);
-      ProductRateKeyObjectHelper.toMap(keys, inOutMrec);
+      ProductRateKeyObjectHelper.toMap(data, inOutMrec);
 
       cx = openConnection();
       ix = cx.createInteraction();

@@ -45,13 +45,13 @@ public class ProductRateOverrideBean
   protected BSDMSettings settings = null;
   private BSDMInteractionSpec _ProductRateOverrideCreateSpec = null;
 
-  public ProductRateOverrideObjectData create(ProductRateOverrideObjectData dataList)
+  public ProductRateOverrideObjectData create(ProductRateOverrideObjectData data)
     throws BSDMResourceException
   {
-    return create(null, dataList);
+    return create(null, data);
   }
 
-  public ProductRateOverrideObjectData create(BSDMSessionContext bsdmSessionContext, ProductRateOverrideObjectData dataList)
+  public ProductRateOverrideObjectData create(BSDMSessionContext bsdmSessionContext, ProductRateOverrideObjectData data)
     throws BSDMResourceException
   {
     MappedRecord inOutMrec = null;
@@ -65,7 +65,7 @@ public class ProductRateOverrideBean
     try
     {
       inOutMrec = this.cf.getRecordFactory().createMappedRecord(null);
-      ProductRateOverrideObjectHelper.toMap(dataList, inOutMrec);
+      ProductRateOverrideObjectHelper.toMap(data, inOutMrec);
 
       cx = openConnection();
       ix = cx.createInteraction();
@@ -115,13 +115,13 @@ public class ProductRateOverrideBean
 
   private BSDMInteractionSpec _ProductRateOverrideUpdateSpec = null;
 
-  public ProductRateOverrideObjectData update(ProductRateOverrideObjectData dataList)
+  public ProductRateOverrideObjectData update(ProductRateOverrideObjectData data)
     throws BSDMResourceException
   {
-    return update(null, dataList);
+    return update(null, data);
   }
 
-  public ProductRateOverrideObjectData update(BSDMSessionContext bsdmSessionContext, ProductRateOverrideObjectData dataList)
+  public ProductRateOverrideObjectData update(BSDMSessionContext bsdmSessionContext, ProductRateOverrideObjectData data)
     throws BSDMResourceException
   {
     MappedRecord inOutMrec = null;
@@ -133,7 +133,7 @@ public class ProductRateOverrideBean
     try
     {
       inOutMrec = this.cf.getRecordFactory().createMappedRecord(null);
-      ProductRateOverrideObjectHelper.toMap(dataList, inOutMrec);
+      ProductRateOverrideObjectHelper.toMap(data, inOutMrec);
 
       cx = openConnection();
       ix = cx.createInteraction();

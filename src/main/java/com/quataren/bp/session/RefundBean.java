@@ -179,13 +179,13 @@ public class RefundBean
 
   private BSDMInteractionSpec _RefundCreateSpec = null;
 
-  public RefundObjectData create(RefundObjectData keys)
+  public RefundObjectData create(RefundObjectData data)
     throws BSDMResourceException
   {
-    return create(null, keys);
+    return create(null, data);
   }
 
-  public RefundObjectData create(BSDMSessionContext bsdmSessionContext, RefundObjectData keys)
+  public RefundObjectData create(BSDMSessionContext bsdmSessionContext, RefundObjectData data)
     throws BSDMResourceException
   {
     MappedRecord inOutMrec = null;
@@ -197,7 +197,7 @@ public class RefundBean
     try
     {
       inOutMrec = this.cf.getRecordFactory().createMappedRecord(null);
-      RefundObjectHelper.toMap(keys, inOutMrec);
+      RefundObjectHelper.toMap(data, inOutMrec);
 
       cx = openConnection();
       ix = cx.createInteraction();

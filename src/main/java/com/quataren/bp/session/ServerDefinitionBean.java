@@ -178,13 +178,13 @@ public class ServerDefinitionBean
 
   private BSDMInteractionSpec _ServerDefinitionUpdateSpec = null;
 
-  public ServerDefinitionObjectData update(ServerDefinitionObjectData keys)
+  public ServerDefinitionObjectData update(ServerDefinitionObjectData data)
     throws BSDMResourceException
   {
-    return update(null, keys);
+    return update(null, data);
   }
 
-  public ServerDefinitionObjectData update(BSDMSessionContext bsdmSessionContext, ServerDefinitionObjectData keys)
+  public ServerDefinitionObjectData update(BSDMSessionContext bsdmSessionContext, ServerDefinitionObjectData data)
     throws BSDMResourceException
   {
     MappedRecord inOutMrec = null;
@@ -196,7 +196,7 @@ public class ServerDefinitionBean
     try
     {
       inOutMrec = this.cf.getRecordFactory().createMappedRecord(null);
-      ServerDefinitionObjectHelper.toMap(keys, inOutMrec);
+      ServerDefinitionObjectHelper.toMap(data, inOutMrec);
 
       cx = openConnection();
       ix = cx.createInteraction();
@@ -306,13 +306,13 @@ public class ServerDefinitionBean
 
   private BSDMInteractionSpec _ServerDefinitionCreateSpec = null;
 
-  public ServerDefinitionObjectData create(ServerDefinitionObjectData keys)
+  public ServerDefinitionObjectData create(ServerDefinitionObjectData data)
     throws BSDMResourceException
   {
-    return create(null, keys);
+    return create(null, data);
   }
 
-  public ServerDefinitionObjectData create(BSDMSessionContext bsdmSessionContext, ServerDefinitionObjectData keys)
+  public ServerDefinitionObjectData create(BSDMSessionContext bsdmSessionContext, ServerDefinitionObjectData data)
     throws BSDMResourceException
   {
     MappedRecord inOutMrec = null;
@@ -324,7 +324,7 @@ public class ServerDefinitionBean
     try
     {
       inOutMrec = this.cf.getRecordFactory().createMappedRecord(null);
-      ServerDefinitionObjectHelper.toMap(keys, inOutMrec);
+      ServerDefinitionObjectHelper.toMap(data, inOutMrec);
 
       cx = openConnection();
       ix = cx.createInteraction();

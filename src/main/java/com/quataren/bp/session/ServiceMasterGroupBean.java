@@ -242,13 +242,13 @@ public class ServiceMasterGroupBean
 
   private BSDMInteractionSpec _ServiceMasterGroupUpdateSpec = null;
 
-  public ServiceMasterGroupObjectData update(ServiceMasterGroupObjectData dataList)
+  public ServiceMasterGroupObjectData update(ServiceMasterGroupObjectData objectData)
     throws BSDMResourceException
   {
-    return update(null, dataList);
+    return update(null, objectData);
   }
 
-  public ServiceMasterGroupObjectData update(BSDMSessionContext bsdmSessionContext, ServiceMasterGroupObjectData dataList)
+  public ServiceMasterGroupObjectData update(BSDMSessionContext bsdmSessionContext, ServiceMasterGroupObjectData objectData)
     throws BSDMResourceException
   {
     MappedRecord inOutMrec = null;
@@ -260,7 +260,7 @@ public class ServiceMasterGroupBean
     try
     {
       inOutMrec = this.cf.getRecordFactory().createMappedRecord(null);
-      ServiceMasterGroupObjectHelper.toMap(dataList, inOutMrec);
+      ServiceMasterGroupObjectHelper.toMap(objectData, inOutMrec);
 
       cx = openConnection();
       ix = cx.createInteraction();

@@ -1129,11 +1129,11 @@ public class AdjustmentFilter extends ArubaObjectFilter implements Serializable 
  
   /**
    * Set the filter for the attribute. Use to constrain this query based on this attribute.
-   * @param TrackingId Basic filter object used.
+   * @param filter Basic filter object used.
    * @throws com.quataren.aruba.connection.ServiceException If the filter type cannot be used with this type.
    * @see com.quataren.aruba.filter.IntegerFilter
    */
-  public void setTrackingIdFilter(IntegerFilter TrackingId) throws ServiceException {
+  public void setTrackingIdFilter(IntegerFilter filter) throws ServiceException {
     
     // A null key, for example after setKey(null), is replaced by an empty key before delegating.
     // If the key's setter then throws ServiceException, the new empty key stays assigned, so a
@@ -1144,14 +1144,14 @@ public class AdjustmentFilter extends ArubaObjectFilter implements Serializable 
     
     // Any ServiceException for an unsupported filter type comes from the key filter, not from a
     // check in this class.
-    this.key.setTrackingIdFilter(TrackingId);
+    this.key.setTrackingIdFilter(filter);
   }
 
   /**
    * Control the retrievel of this attribute.
-   * @param TrackingId true to retrieve attribute, false does not retrieve it.
+   * @param fetch true to retrieve attribute, false does not retrieve it.
    */
-  public void setTrackingIdFetch(boolean TrackingId){
+  public void setTrackingIdFetch(boolean fetch){
    
     // Setting the fetch flag on a null key creates a key that carries no filters, only this flag.
     if (key == null) {
@@ -1160,7 +1160,7 @@ public class AdjustmentFilter extends ArubaObjectFilter implements Serializable 
     
     // The flag is stored in the key filter and not in a field of this class, so replacing the key
     // through setKey discards it.
-    this.key.setTrackingIdFetch(TrackingId);
+    this.key.setTrackingIdFetch(fetch);
   }
 
   /**
@@ -1194,11 +1194,11 @@ public class AdjustmentFilter extends ArubaObjectFilter implements Serializable 
  
   /**
    * Set the filter for the attribute. Use to constrain this query based on this attribute.
-   * @param TrackingIdServ Basic filter object used.
+   * @param filter Basic filter object used.
    * @throws com.quataren.aruba.connection.ServiceException If the filter type cannot be used with this type.
    * @see com.quataren.aruba.filter.IntegerFilter
    */
-  public void setTrackingIdServFilter(IntegerFilter TrackingIdServ) throws ServiceException {
+  public void setTrackingIdServFilter(IntegerFilter filter) throws ServiceException {
     
     // Same as for TrackingId: a fresh key is created first and stays in place even if the
     // delegated setter throws.
@@ -1206,14 +1206,14 @@ public class AdjustmentFilter extends ArubaObjectFilter implements Serializable 
       key = new AdjustmentKeyFilter();
     }
     
-    this.key.setTrackingIdServFilter(TrackingIdServ);
+    this.key.setTrackingIdServFilter(filter);
   }
 
   /**
    * Control the retrievel of this attribute.
-   * @param TrackingIdServ true to retrieve attribute, false does not retrieve it.
+   * @param fetch true to retrieve attribute, false does not retrieve it.
    */
-  public void setTrackingIdServFetch(boolean TrackingIdServ){
+  public void setTrackingIdServFetch(boolean fetch){
    
     // Creates an empty key when needed so the fetch flag has somewhere to live. Setting false on a
     // null key still leaves a non-null key behind.
@@ -1221,7 +1221,7 @@ public class AdjustmentFilter extends ArubaObjectFilter implements Serializable 
       key = new AdjustmentKeyFilter();
     }
     
-    this.key.setTrackingIdServFetch(TrackingIdServ);
+    this.key.setTrackingIdServFetch(fetch);
   }
 
   /**
@@ -1252,20 +1252,20 @@ public class AdjustmentFilter extends ArubaObjectFilter implements Serializable 
  
   /**
    * Set the filter for the attribute. Use to constrain this query based on this attribute.
-   * @param AccountExternalId Basic filter object used.
+   * @param filter Basic filter object used.
    * @throws ServiceException The filter type cannot be used with this type of filter.
    * @see com.quataren.aruba.filter.StringFilter
    */
-  public void setAccountExternalIdFilter(StringFilter AccountExternalId) throws ServiceException {
+  public void setAccountExternalIdFilter(StringFilter filter) throws ServiceException {
                         
     // A null filter skips every check and is stored as is. This is how the AccountExternalId
     // constraint is cleared.
-    if(AccountExternalId != null) { 
+    if(filter != null) { 
       // The negation check runs before the type checks. A negated filter is rejected with the
       // negation message even when its type would also be refused. For example, a negated
       // GreaterThanFilter reports "Negated filters are not allowed" and not the GreaterThanFilter
       // message.
-      if(AccountExternalId.isNegated()) { 
+      if(filter.isNegated()) { 
         throw new ServiceException("ArubaClient",
                                    "ck_INVALID_FILTER_TYPE",
                                    "Negated filters are not allowed for this object",
@@ -1276,7 +1276,7 @@ public class AdjustmentFilter extends ArubaObjectFilter implements Serializable 
       
       // Each refused type raises the same "ck_INVALID_FILTER_TYPE" code with this class, property
       // and method name. Only the message text tells the refused types apart.
-      if (AccountExternalId instanceof GreaterThanFilter) {
+      if (filter instanceof GreaterThanFilter) {
         throw new ServiceException("ArubaClient",
                                    "ck_INVALID_FILTER_TYPE",
                                    "GreaterThanFilter not allowed for this object",
@@ -1285,7 +1285,7 @@ public class AdjustmentFilter extends ArubaObjectFilter implements Serializable 
                                    "setAccountExternalIdFilter");
       }
       
-      if (AccountExternalId instanceof LessThanEqualsFilter) {
+      if (filter instanceof LessThanEqualsFilter) {
         throw new ServiceException("ArubaClient",
                                    "ck_INVALID_FILTER_TYPE",
                                    "LessThanEqualsFilter not allowed for this object",
@@ -1294,7 +1294,7 @@ public class AdjustmentFilter extends ArubaObjectFilter implements Serializable 
                                    "setAccountExternalIdFilter");
       }
       
-      if (AccountExternalId instanceof InFilter) {
+      if (filter instanceof InFilter) {
         throw new ServiceException("ArubaClient",
                                    "ck_INVALID_FILTER_TYPE",
                                    "InFilter not allowed for this object",
@@ -1306,7 +1306,7 @@ public class AdjustmentFilter extends ArubaObjectFilter implements Serializable 
       // StringIsNull and StringLike are refused with the generic "Invalid filter type for this
       // field" message and not with a message naming the class. Callers matching on message text
       // must allow for both forms.
-      if (AccountExternalId instanceof StringIsNull) {
+      if (filter instanceof StringIsNull) {
         throw new ServiceException("ArubaClient",
                                    "ck_INVALID_FILTER_TYPE",
                                    "Invalid filter type for this field",
@@ -1318,7 +1318,7 @@ public class AdjustmentFilter extends ArubaObjectFilter implements Serializable 
       // Together with the four checks above, this limits accepted values to non-negated
       // StringFilter instances that are none of GreaterThanFilter, LessThanEqualsFilter, InFilter,
       // StringIsNull or StringLike.
-      if (AccountExternalId instanceof StringLike) {
+      if (filter instanceof StringLike) {
         throw new ServiceException("ArubaClient",
                                    "ck_INVALID_FILTER_TYPE",
                                    "Invalid filter type for this field",
@@ -1331,17 +1331,17 @@ public class AdjustmentFilter extends ArubaObjectFilter implements Serializable 
     
     // The field is assigned only after every check has passed. When a ServiceException is thrown,
     // the previously stored filter stays in place unchanged.
-    this.AccountExternalIdFilter = AccountExternalId;
+    this.AccountExternalIdFilter = filter;
   }
 
   /**
    * Control the retrievel of this attribute.
-   * @param AccountExternalId true to retrieve attribute, false does not retrieve it.
+   * @param fetch true to retrieve attribute, false does not retrieve it.
    */
-  public void setAccountExternalIdFetch(boolean AccountExternalId){
+  public void setAccountExternalIdFetch(boolean fetch){
     // The fetch flag is independent of the filter. A property can be retrieved without being
     // constrained, and constrained without being retrieved.
-    this.AccountExternalIdFetch = AccountExternalId;
+    this.AccountExternalIdFetch = fetch;
   }
 
   /**

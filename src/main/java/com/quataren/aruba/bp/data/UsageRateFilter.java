@@ -167,73 +167,73 @@ public class UsageRateFilter extends ArubaObjectFilter implements Serializable {
 	 * flag. The Sort and SortAscending fields are not copied, so the new instance keeps their
 	 * defaults: sort slots null, ascending true. A null argument throws a NullPointerException.
 	 */
-	public UsageRateFilter(UsageRateFilter id) {
+	public UsageRateFilter(UsageRateFilter source) {
 		// The key goes through its own copy constructor instead of being shared, so later seqnum
 		// changes on the copy do not reach the source's key object.
-		key = (id.key == null) ? null : new UsageRateKeyFilter(id.key);
+		key = (source.key == null) ? null : new UsageRateKeyFilter(source.key);
 		// Filters are assigned by reference and not checked by the setters again. Both instances
 		// share the same filter objects, so changing one of those objects affects both.
-		ActiveDateFilter = id.ActiveDateFilter;
-		ActiveDateFetch = id.ActiveDateFetch;
-		AddFixedAmtFilter = id.AddFixedAmtFilter;
-		AddFixedAmtFetch = id.AddFixedAmtFetch;
-		AddImpliedDecimalFilter = id.AddImpliedDecimalFilter;
-		AddImpliedDecimalFetch = id.AddImpliedDecimalFetch;
-		AddUnitRateFilter = id.AddUnitRateFilter;
-		AddUnitRateFetch = id.AddUnitRateFetch;
-		BillClassFilter = id.BillClassFilter;
-		BillClassFetch = id.BillClassFetch;
-		ChangeDtFilter = id.ChangeDtFilter;
-		ChangeDtFetch = id.ChangeDtFetch;
-		ChangeWhoFilter = id.ChangeWhoFilter;
-		ChangeWhoFetch = id.ChangeWhoFetch;
-		ClassOfServiceCodeFilter = id.ClassOfServiceCodeFilter;
-		ClassOfServiceCodeFetch = id.ClassOfServiceCodeFetch;
-		ComponentIdFilter = id.ComponentIdFilter;
-		ComponentIdFetch = id.ComponentIdFetch;
-		CreateDtFilter = id.CreateDtFilter;
-		CreateDtFetch = id.CreateDtFetch;
-		CurrencyCodeFilter = id.CurrencyCodeFilter;
-		CurrencyCodeFetch = id.CurrencyCodeFetch;
-		DistanceBandIdFilter = id.DistanceBandIdFilter;
-		DistanceBandIdFetch = id.DistanceBandIdFetch;
-		ElementIdFilter = id.ElementIdFilter;
-		ElementIdFetch = id.ElementIdFetch;
-		EquipClassCodeFilter = id.EquipClassCodeFilter;
-		EquipClassCodeFetch = id.EquipClassCodeFetch;
-		EquipTypeCodeFilter = id.EquipTypeCodeFilter;
-		EquipTypeCodeFetch = id.EquipTypeCodeFetch;
-		FixedChargeAmtFilter = id.FixedChargeAmtFilter;
-		FixedChargeAmtFetch = id.FixedChargeAmtFetch;
-		InactiveDateFilter = id.InactiveDateFilter;
-		InactiveDateFetch = id.InactiveDateFetch;
-		IncrementalBandsFilter = id.IncrementalBandsFilter;
-		IncrementalBandsFetch = id.IncrementalBandsFetch;
-		IsDefaultRateFilter = id.IsDefaultRateFilter;
-		IsDefaultRateFetch = id.IsDefaultRateFetch;
-		JurisdictionFilter = id.JurisdictionFilter;
-		JurisdictionFetch = id.JurisdictionFetch;
-		PointClassOriginFilter = id.PointClassOriginFilter;
-		PointClassOriginFetch = id.PointClassOriginFetch;
-		PointClassTargetFilter = id.PointClassTargetFilter;
-		PointClassTargetFetch = id.PointClassTargetFetch;
-		ProviderClassFilter = id.ProviderClassFilter;
-		ProviderClassFetch = id.ProviderClassFetch;
-		RateClassFilter = id.RateClassFilter;
-		RateClassFetch = id.RateClassFetch;
-		RatePeriodFilter = id.RatePeriodFilter;
-		RatePeriodFetch = id.RatePeriodFetch;
-		RateUnitsTypeFilter = id.RateUnitsTypeFilter;
-		RateUnitsTypeFetch = id.RateUnitsTypeFetch;
-		TypeIdUsgFilter = id.TypeIdUsgFilter;
-		TypeIdUsgFetch = id.TypeIdUsgFetch;
-		UnitsIndicatorFilter = id.UnitsIndicatorFilter;
-		UnitsIndicatorFetch = id.UnitsIndicatorFetch;
-		ZoneClassFilter = id.ZoneClassFilter;
-		ZoneClassFetch = id.ZoneClassFetch;
-		fetch = id.fetch;
-		index = id.index;
-		blockSize = id.blockSize;
+		ActiveDateFilter = source.ActiveDateFilter;
+		ActiveDateFetch = source.ActiveDateFetch;
+		AddFixedAmtFilter = source.AddFixedAmtFilter;
+		AddFixedAmtFetch = source.AddFixedAmtFetch;
+		AddImpliedDecimalFilter = source.AddImpliedDecimalFilter;
+		AddImpliedDecimalFetch = source.AddImpliedDecimalFetch;
+		AddUnitRateFilter = source.AddUnitRateFilter;
+		AddUnitRateFetch = source.AddUnitRateFetch;
+		BillClassFilter = source.BillClassFilter;
+		BillClassFetch = source.BillClassFetch;
+		ChangeDtFilter = source.ChangeDtFilter;
+		ChangeDtFetch = source.ChangeDtFetch;
+		ChangeWhoFilter = source.ChangeWhoFilter;
+		ChangeWhoFetch = source.ChangeWhoFetch;
+		ClassOfServiceCodeFilter = source.ClassOfServiceCodeFilter;
+		ClassOfServiceCodeFetch = source.ClassOfServiceCodeFetch;
+		ComponentIdFilter = source.ComponentIdFilter;
+		ComponentIdFetch = source.ComponentIdFetch;
+		CreateDtFilter = source.CreateDtFilter;
+		CreateDtFetch = source.CreateDtFetch;
+		CurrencyCodeFilter = source.CurrencyCodeFilter;
+		CurrencyCodeFetch = source.CurrencyCodeFetch;
+		DistanceBandIdFilter = source.DistanceBandIdFilter;
+		DistanceBandIdFetch = source.DistanceBandIdFetch;
+		ElementIdFilter = source.ElementIdFilter;
+		ElementIdFetch = source.ElementIdFetch;
+		EquipClassCodeFilter = source.EquipClassCodeFilter;
+		EquipClassCodeFetch = source.EquipClassCodeFetch;
+		EquipTypeCodeFilter = source.EquipTypeCodeFilter;
+		EquipTypeCodeFetch = source.EquipTypeCodeFetch;
+		FixedChargeAmtFilter = source.FixedChargeAmtFilter;
+		FixedChargeAmtFetch = source.FixedChargeAmtFetch;
+		InactiveDateFilter = source.InactiveDateFilter;
+		InactiveDateFetch = source.InactiveDateFetch;
+		IncrementalBandsFilter = source.IncrementalBandsFilter;
+		IncrementalBandsFetch = source.IncrementalBandsFetch;
+		IsDefaultRateFilter = source.IsDefaultRateFilter;
+		IsDefaultRateFetch = source.IsDefaultRateFetch;
+		JurisdictionFilter = source.JurisdictionFilter;
+		JurisdictionFetch = source.JurisdictionFetch;
+		PointClassOriginFilter = source.PointClassOriginFilter;
+		PointClassOriginFetch = source.PointClassOriginFetch;
+		PointClassTargetFilter = source.PointClassTargetFilter;
+		PointClassTargetFetch = source.PointClassTargetFetch;
+		ProviderClassFilter = source.ProviderClassFilter;
+		ProviderClassFetch = source.ProviderClassFetch;
+		RateClassFilter = source.RateClassFilter;
+		RateClassFetch = source.RateClassFetch;
+		RatePeriodFilter = source.RatePeriodFilter;
+		RatePeriodFetch = source.RatePeriodFetch;
+		RateUnitsTypeFilter = source.RateUnitsTypeFilter;
+		RateUnitsTypeFetch = source.RateUnitsTypeFetch;
+		TypeIdUsgFilter = source.TypeIdUsgFilter;
+		TypeIdUsgFetch = source.TypeIdUsgFetch;
+		UnitsIndicatorFilter = source.UnitsIndicatorFilter;
+		UnitsIndicatorFetch = source.UnitsIndicatorFetch;
+		ZoneClassFilter = source.ZoneClassFilter;
+		ZoneClassFetch = source.ZoneClassFetch;
+		fetch = source.fetch;
+		index = source.index;
+		blockSize = source.blockSize;
 	}
 
 	public void setFetch(boolean value) {
