@@ -52,8 +52,8 @@ public class AccountSegmentFilter extends ArubaObjectFilter implements Serializa
 	}
 	
 	/**
-	 * Copies filters and per-field fetch flags only. Sort positions, directions and the top-level
-	 * fetch flag are left at their defaults. The filter objects themselves are shared, not
+	 * Copies filters, fetch flags, index and blockSize. Sort positions and directions are left at
+	 * their defaults. The filter objects themselves are shared, not
 	 * duplicated.
 	 */
 	public AccountSegmentFilter(AccountSegmentFilter filter)
