@@ -141,8 +141,6 @@ public class DepositObjectKeyHelper implements ArubaObjectHelper {
         if (rec == null)
             return null;
 
-        DepositObjectKeyData out = new DepositObjectKeyData();
-
-        return out;
+        return new DepositObjectKeyData();
     }
 }

@@ -141,8 +141,6 @@ public class EDObjectKeyHelper implements ArubaObjectHelper {
         if (rec == null)
             return null;
 
-        EDObjectKeyData out = new EDObjectKeyData();
-
-        return out;
+        return new EDObjectKeyData();
     }
 }

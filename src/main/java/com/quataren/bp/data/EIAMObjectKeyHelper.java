@@ -141,8 +141,6 @@ public class EIAMObjectKeyHelper implements ArubaObjectHelper {
         if (rec == null)
             return null;
 
-        EIAMObjectKeyData out = new EIAMObjectKeyData();
-
-        return out;
+        return new EIAMObjectKeyData();
     }
 }

@@ -141,8 +141,6 @@ public class ExtendedDataObjectKeyHelper implements ArubaObjectHelper {
         if (rec == null)
             return null;
 
-        ExtendedDataObjectKeyData out = new ExtendedDataObjectKeyData();
-
-        return out;
+        return new ExtendedDataObjectKeyData();
     }
 }

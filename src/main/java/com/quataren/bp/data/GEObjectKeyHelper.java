@@ -141,8 +141,6 @@ public class GEObjectKeyHelper implements ArubaObjectHelper {
         if (rec == null)
             return null;
 
-        GEObjectKeyData out = new GEObjectKeyData();
-
-        return out;
+        return new GEObjectKeyData();
     }
 }

@@ -41,8 +41,7 @@ public class GeocodeComponentsObjectHelper implements ArubaObjectHelper {
      */
     public static GeocodeComponentsObjectData getObj(Map record) {
         if (record == null) return null;
-        GeocodeComponentsObjectData out = new GeocodeComponentsObjectData();
-        return out;
+        return new GeocodeComponentsObjectData();
     }
 
 }

@@ -41,8 +41,7 @@ public class GeocodeObjectHelper implements ArubaObjectHelper {
      */
     public static GeocodeObjectData getObj(Map record) {
         if (record == null) return null;
-        GeocodeObjectData out = new GeocodeObjectData();
-        return out;
+        return new GeocodeObjectData();
     }
 
 }

@@ -141,8 +141,6 @@ public class GlobalAccountBalancesObjectKeyHelper implements ArubaObjectHelper {
         if (rec == null)
             return null;
 
-        GlobalAccountBalancesObjectKeyData out = new GlobalAccountBalancesObjectKeyData();
-
-        return out;
+        return new GlobalAccountBalancesObjectKeyData();
     }
 }

@@ -24,8 +24,7 @@ public class PCDObjectHelper implements ArubaObjectHelper {
      */
     public static PCDObjectData getObj(Map record) {
         if (record == null) return null;
-        PCDObjectData out = new PCDObjectData();
-        return out;
+        return new PCDObjectData();
     }
 
 }

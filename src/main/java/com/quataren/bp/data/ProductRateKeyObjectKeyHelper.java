@@ -141,8 +141,6 @@ public class ProductRateKeyObjectKeyHelper implements ArubaObjectHelper {
         if (rec == null)
             return null;
 
-        ProductRateKeyObjectKeyData out = new ProductRateKeyObjectKeyData();
-
-        return out;
+        return new ProductRateKeyObjectKeyData();
     }
 }

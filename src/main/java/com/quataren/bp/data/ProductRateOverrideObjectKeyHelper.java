@@ -141,8 +141,6 @@ public class ProductRateOverrideObjectKeyHelper implements ArubaObjectHelper {
         if (rec == null)
             return null;
 
-        ProductRateOverrideObjectKeyData out = new ProductRateOverrideObjectKeyData();
-
-        return out;
+        return new ProductRateOverrideObjectKeyData();
     }
 }

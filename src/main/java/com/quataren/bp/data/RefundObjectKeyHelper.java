@@ -141,8 +141,6 @@ public class RefundObjectKeyHelper implements ArubaObjectHelper {
         if (rec == null)
             return null;
 
-        RefundObjectKeyData out = new RefundObjectKeyData();
-
-        return out;
+        return new RefundObjectKeyData();
     }
 }

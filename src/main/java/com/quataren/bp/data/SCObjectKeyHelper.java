@@ -141,8 +141,6 @@ public class SCObjectKeyHelper implements ArubaObjectHelper {
         if (rec == null)
             return null;
 
-        SCObjectKeyData out = new SCObjectKeyData();
-
-        return out;
+        return new SCObjectKeyData();
     }
 }

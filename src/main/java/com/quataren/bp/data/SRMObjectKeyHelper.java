@@ -141,8 +141,6 @@ public class SRMObjectKeyHelper implements ArubaObjectHelper {
         if (rec == null)
             return null;
 
-        SRMObjectKeyData out = new SRMObjectKeyData();
-
-        return out;
+        return new SRMObjectKeyData();
     }
 }

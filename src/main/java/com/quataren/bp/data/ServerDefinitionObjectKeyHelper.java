@@ -141,8 +141,6 @@ public class ServerDefinitionObjectKeyHelper implements ArubaObjectHelper {
         if (rec == null)
             return null;
 
-        ServerDefinitionObjectKeyData out = new ServerDefinitionObjectKeyData();
-
-        return out;
+        return new ServerDefinitionObjectKeyData();
     }
 }

@@ -71,8 +71,7 @@ public class ServiceLocateXIDObjectHelper implements ArubaObjectHelper {
      */
     public static ServiceLocateXIDObjectData getObj(Map record) {
         if (record == null) return null;
-        ServiceLocateXIDObjectData out = new ServiceLocateXIDObjectData();
-        return out;
+        return new ServiceLocateXIDObjectData();
     }
 
 }

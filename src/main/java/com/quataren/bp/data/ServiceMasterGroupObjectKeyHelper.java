@@ -141,8 +141,6 @@ public class ServiceMasterGroupObjectKeyHelper implements ArubaObjectHelper {
         if (rec == null)
             return null;
 
-        ServiceMasterGroupObjectKeyData out = new ServiceMasterGroupObjectKeyData();
-
-        return out;
+        return new ServiceMasterGroupObjectKeyData();
     }
 }

@@ -141,8 +141,6 @@ public class ServicePricingPlanObjectKeyHelper implements ArubaObjectHelper {
         if (rec == null)
             return null;
 
-        ServicePricingPlanObjectKeyData out = new ServicePricingPlanObjectKeyData();
-
-        return out;
+        return new ServicePricingPlanObjectKeyData();
     }
 }

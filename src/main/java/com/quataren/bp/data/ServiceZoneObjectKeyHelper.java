@@ -141,8 +141,6 @@ public class ServiceZoneObjectKeyHelper implements ArubaObjectHelper {
         if (rec == null)
             return null;
 
-        ServiceZoneObjectKeyData out = new ServiceZoneObjectKeyData();
-
-        return out;
+        return new ServiceZoneObjectKeyData();
     }
 }

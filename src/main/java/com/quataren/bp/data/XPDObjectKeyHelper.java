@@ -141,8 +141,6 @@ public class XPDObjectKeyHelper implements ArubaObjectHelper {
         if (rec == null)
             return null;
 
-        XPDObjectKeyData out = new XPDObjectKeyData();
-
-        return out;
+        return new XPDObjectKeyData();
     }
 }
