@@ -275,9 +275,9 @@ public class GroupLocateObjectFilter implements BaliObjectFilter, Serializable {
 	 * Declares ServiceException, but the body never throws it; callers still have to catch or
 	 * declare it. The array is stored by reference, so later edits to it change this filter.
 	 */
-	public void setGroupExternalIdFilter(StringFilter[] externalId) throws ServiceException {
+	public void setGroupExternalIdFilter(StringFilter[] filter) throws ServiceException {
 		if (Key == null) { Key = new GroupLocateObjectKeyFilter(); }
-		Key.GroupExternalId = externalId;
+		Key.GroupExternalId = filter;
 	}
 	
 	public StringFilter[] getGroupExternalIdFilter() {
@@ -319,9 +319,9 @@ public class GroupLocateObjectFilter implements BaliObjectFilter, Serializable {
 		return Key.GroupExternalIdTypeSortAscending;
 	}
 
-	public void setGroupExternalIdTypeFilter(IntegerFilter[] externalId) throws ServiceException {
+	public void setGroupExternalIdTypeFilter(IntegerFilter[] filter) throws ServiceException {
 		if (Key == null) { Key = new GroupLocateObjectKeyFilter(); }
-		Key.GroupExternalIdType = externalId;
+		Key.GroupExternalIdType = filter;
 	}
 	
 	public IntegerFilter[] getGroupExternalIdTypeFilter() {
@@ -370,8 +370,8 @@ public class GroupLocateObjectFilter implements BaliObjectFilter, Serializable {
 	 * null puts the column back to its default. ServiceException is declared but never thrown by
 	 * this body.
 	 */
-	public void setGroupNoFilter(IntegerFilter[] externalId) throws ServiceException {
-		this.GroupNo = externalId;
+	public void setGroupNoFilter(IntegerFilter[] filter) throws ServiceException {
+		this.GroupNo = filter;
 	}
 
 	public IntegerFilter[] getGroupNoFilter() {
@@ -402,8 +402,8 @@ public class GroupLocateObjectFilter implements BaliObjectFilter, Serializable {
 		return GroupTypeSortAscending;
 	}
 
-	public void setGroupTypeFilter(IntegerFilter[] externalId) throws ServiceException {
-		this.GroupType = externalId;
+	public void setGroupTypeFilter(IntegerFilter[] filter) throws ServiceException {
+		this.GroupType = filter;
 	}
 
 	public IntegerFilter[] getGroupTypeFilter() {
@@ -434,8 +434,8 @@ public class GroupLocateObjectFilter implements BaliObjectFilter, Serializable {
 		return ServerIdSortAscending;
 	}
 
-	public void setServerIdFilter(IntegerFilter[] externalId) throws ServiceException {
-		this.ServerId = externalId;
+	public void setServerIdFilter(IntegerFilter[] filter) throws ServiceException {
+		this.ServerId = filter;
 	}
 
 	public IntegerFilter[] getServerIdFilter() {
@@ -466,8 +466,8 @@ public class GroupLocateObjectFilter implements BaliObjectFilter, Serializable {
 		return GroupLevelSortAscending;
 	}
 
-	public void setGroupLevelFilter(IntegerFilter[] externalId) throws ServiceException {
-		this.GroupLevel = externalId;
+	public void setGroupLevelFilter(IntegerFilter[] filter) throws ServiceException {
+		this.GroupLevel = filter;
 	}
 
 	public IntegerFilter[] getGroupLevelFilter() {
@@ -498,8 +498,8 @@ public class GroupLocateObjectFilter implements BaliObjectFilter, Serializable {
 		return ServerTypeSortAscending;
 	}
 
-	public void setServerTypeFilter(IntegerFilter[] externalId) throws ServiceException {
-		this.ServerType = externalId;
+	public void setServerTypeFilter(IntegerFilter[] filter) throws ServiceException {
+		this.ServerType = filter;
 	}
 
 	public IntegerFilter[] getServerTypeFilter() {
@@ -530,8 +530,8 @@ public class GroupLocateObjectFilter implements BaliObjectFilter, Serializable {
 		return HostnameSortAscending;
 	}
 
-	public void setHostnameFilter(StringFilter[] externalId) throws ServiceException {
-		this.Hostname = externalId;
+	public void setHostnameFilter(StringFilter[] filter) throws ServiceException {
+		this.Hostname = filter;
 	}
 
 	public StringFilter[] getHostnameFilter() {
@@ -562,8 +562,8 @@ public class GroupLocateObjectFilter implements BaliObjectFilter, Serializable {
 		return IpAddressSortAscending;
 	}
 
-	public void setIpAddressFilter(StringFilter[] externalId) throws ServiceException {
-		this.IpAddress = externalId;
+	public void setIpAddressFilter(StringFilter[] filter) throws ServiceException {
+		this.IpAddress = filter;
 	}
 
 	public StringFilter[] getIpAddressFilter() {
@@ -594,8 +594,8 @@ public class GroupLocateObjectFilter implements BaliObjectFilter, Serializable {
 		return DsquerySortAscending;
 	}
 
-	public void setDsqueryFilter(StringFilter[] externalId) throws ServiceException {
-		this.Dsquery = externalId;
+	public void setDsqueryFilter(StringFilter[] filter) throws ServiceException {
+		this.Dsquery = filter;
 	}
 
 	public StringFilter[] getDsqueryFilter() {
@@ -626,8 +626,8 @@ public class GroupLocateObjectFilter implements BaliObjectFilter, Serializable {
 		return DsDatabaseSortAscending;
 	}
 
-	public void setDsDatabaseFilter(StringFilter[] externalId) throws ServiceException {
-		this.DsDatabase = externalId;
+	public void setDsDatabaseFilter(StringFilter[] filter) throws ServiceException {
+		this.DsDatabase = filter;
 	}
 
 	public StringFilter[] getDsDatabaseFilter() {
@@ -658,8 +658,8 @@ public class GroupLocateObjectFilter implements BaliObjectFilter, Serializable {
 		return ArbordataSortAscending;
 	}
 
-	public void setArbordataFilter(StringFilter[] externalId) throws ServiceException {
-		this.Arbordata = externalId;
+	public void setArbordataFilter(StringFilter[] filter) throws ServiceException {
+		this.Arbordata = filter;
 	}
 
 	public StringFilter[] getArbordataFilter() {
@@ -690,8 +690,8 @@ public class GroupLocateObjectFilter implements BaliObjectFilter, Serializable {
 		return NumAcctsSortAscending;
 	}
 
-	public void setNumAcctsFilter(IntegerFilter[] externalId) throws ServiceException {
-		this.NumAccts = externalId;
+	public void setNumAcctsFilter(IntegerFilter[] filter) throws ServiceException {
+		this.NumAccts = filter;
 	}
 
 	public IntegerFilter[] getNumAcctsFilter() {
@@ -722,8 +722,8 @@ public class GroupLocateObjectFilter implements BaliObjectFilter, Serializable {
 		return ServerCapacitySortAscending;
 	}
 
-	public void setServerCapacityFilter(IntegerFilter[] externalId) throws ServiceException {
-		this.ServerCapacity = externalId;
+	public void setServerCapacityFilter(IntegerFilter[] filter) throws ServiceException {
+		this.ServerCapacity = filter;
 	}
 
 	public IntegerFilter[] getServerCapacityFilter() {
@@ -754,8 +754,8 @@ public class GroupLocateObjectFilter implements BaliObjectFilter, Serializable {
 		return ActiveFlagSortAscending;
 	}
 
-	public void setActiveFlagFilter(BooleanFilter[] externalId) throws ServiceException {
-		this.ActiveFlag = externalId;
+	public void setActiveFlagFilter(BooleanFilter[] filter) throws ServiceException {
+		this.ActiveFlag = filter;
 	}
 
 	public BooleanFilter[] getActiveFlagFilter() {
@@ -786,8 +786,8 @@ public class GroupLocateObjectFilter implements BaliObjectFilter, Serializable {
 		return UpSinceDtSortAscending;
 	}
 
-	public void setUpSinceDtFilter(DateFilter[] externalId) throws ServiceException {
-		this.UpSinceDt = externalId;
+	public void setUpSinceDtFilter(DateFilter[] filter) throws ServiceException {
+		this.UpSinceDt = filter;
 	}
 
 	public DateFilter[] getUpSinceDtFilter() {
@@ -818,8 +818,8 @@ public class GroupLocateObjectFilter implements BaliObjectFilter, Serializable {
 		return DownSinceDtSortAscending;
 	}
 
-	public void setDownSinceDtFilter(DateFilter[] externalId) throws ServiceException {
-		this.DownSinceDt = externalId;
+	public void setDownSinceDtFilter(DateFilter[] filter) throws ServiceException {
+		this.DownSinceDt = filter;
 	}
 
 	public DateFilter[] getDownSinceDtFilter() {
@@ -850,8 +850,8 @@ public class GroupLocateObjectFilter implements BaliObjectFilter, Serializable {
 		return DownSetBySortAscending;
 	}
 
-	public void setDownSetByFilter(StringFilter[] externalId) throws ServiceException {
-		this.DownSetBy = externalId;
+	public void setDownSetByFilter(StringFilter[] filter) throws ServiceException {
+		this.DownSetBy = filter;
 	}
 
 	public StringFilter[] getDownSetByFilter() {
@@ -882,8 +882,8 @@ public class GroupLocateObjectFilter implements BaliObjectFilter, Serializable {
 		return DownReasonCodeSortAscending;
 	}
 
-	public void setDownReasonCodeFilter(IntegerFilter[] externalId) throws ServiceException {
-		this.DownReasonCode = externalId;
+	public void setDownReasonCodeFilter(IntegerFilter[] filter) throws ServiceException {
+		this.DownReasonCode = filter;
 	}
 
 	public IntegerFilter[] getDownReasonCodeFilter() {
@@ -914,8 +914,8 @@ public class GroupLocateObjectFilter implements BaliObjectFilter, Serializable {
 		return ServerCategorySortAscending;
 	}
 
-	public void setServerCategoryFilter(IntegerFilter[] externalId) throws ServiceException {
-		this.ServerCategory = externalId;
+	public void setServerCategoryFilter(IntegerFilter[] filter) throws ServiceException {
+		this.ServerCategory = filter;
 	}
 
 	public IntegerFilter[] getServerCategoryFilter() {

@@ -683,12 +683,12 @@ public class InvoiceDetailObjectFilter implements BaliObjectFilter, Serializable
 		if (this.Key == null) return null;
 		return this.Key.BillRefNoSort;
 	}
-	public void setBillRefNoSortDirection (boolean order)
+	public void setBillRefNoSortDirection (boolean ascending)
 	{
 		// Setting a key direction creates the key filter if missing, even when the value matches
 		// the default the getter already reported.
 		if (this.Key == null) this.Key = new InvoiceDetailObjectKeyFilter ();
-		this.Key.BillRefNoSortAscending = order;
+		this.Key.BillRefNoSortAscending = ascending;
 	}
 	public boolean getBillRefNoSortDirection ()
 	{
@@ -737,10 +737,10 @@ public class InvoiceDetailObjectFilter implements BaliObjectFilter, Serializable
 		if (this.Key == null) return null;
 		return this.Key.BillRefResetsSort;
 	}
-	public void setBillRefResetsSortDirection (boolean order)
+	public void setBillRefResetsSortDirection (boolean ascending)
 	{
 		if (this.Key == null) this.Key = new InvoiceDetailObjectKeyFilter ();
-		this.Key.BillRefResetsSortAscending = order;
+		this.Key.BillRefResetsSortAscending = ascending;
 	}
 	public boolean getBillRefResetsSortDirection ()
 	{
@@ -786,10 +786,10 @@ public class InvoiceDetailObjectFilter implements BaliObjectFilter, Serializable
 		if (this.Key == null) return null;
 		return this.Key.BillInvoiceRowSort;
 	}
-	public void setBillInvoiceRowSortDirection (boolean order)
+	public void setBillInvoiceRowSortDirection (boolean ascending)
 	{
 		if (this.Key == null) this.Key = new InvoiceDetailObjectKeyFilter ();
-		this.Key.BillInvoiceRowSortAscending = order;
+		this.Key.BillInvoiceRowSortAscending = ascending;
 	}
 	public boolean getBillInvoiceRowSortDirection ()
 	{
@@ -834,10 +834,10 @@ public class InvoiceDetailObjectFilter implements BaliObjectFilter, Serializable
 		if (this.Key == null) return null;
 		return this.Key.LanguageCodeSort;
 	}
-	public void setLanguageCodeSortDirection (boolean order)
+	public void setLanguageCodeSortDirection (boolean ascending)
 	{
 		if (this.Key == null) this.Key = new InvoiceDetailObjectKeyFilter ();
-		this.Key.LanguageCodeSortAscending = order;
+		this.Key.LanguageCodeSortAscending = ascending;
 	}
 	public boolean getLanguageCodeSortDirection ()
 	{
@@ -878,11 +878,11 @@ public class InvoiceDetailObjectFilter implements BaliObjectFilter, Serializable
 	{
 		return this.AccountInternalIdSort;
 	}
-	public void setAccountInternalIdSortDirection (boolean order)
+	public void setAccountInternalIdSortDirection (boolean ascending)
 	{
 		// Direction is kept even while the sort order is null, and takes effect once an order is
 		// set.
-		this.AccountInternalIdSortAscending = order;
+		this.AccountInternalIdSortAscending = ascending;
 	}
 	public boolean getAccountInternalIdSortDirection ()
 	{
@@ -918,9 +918,9 @@ public class InvoiceDetailObjectFilter implements BaliObjectFilter, Serializable
 	{
 		return this.StatementDateSort;
 	}
-	public void setStatementDateSortDirection (boolean order)
+	public void setStatementDateSortDirection (boolean ascending)
 	{
-		this.StatementDateSortAscending = order;
+		this.StatementDateSortAscending = ascending;
 	}
 	public boolean getStatementDateSortDirection ()
 	{
@@ -951,9 +951,9 @@ public class InvoiceDetailObjectFilter implements BaliObjectFilter, Serializable
 	{
 		return this.BillSequenceNumSort;
 	}
-	public void setBillSequenceNumSortDirection (boolean order)
+	public void setBillSequenceNumSortDirection (boolean ascending)
 	{
-		this.BillSequenceNumSortAscending = order;
+		this.BillSequenceNumSortAscending = ascending;
 	}
 	public boolean getBillSequenceNumSortDirection ()
 	{
@@ -984,9 +984,9 @@ public class InvoiceDetailObjectFilter implements BaliObjectFilter, Serializable
 	{
 		return this.ServiceExternalIdSort;
 	}
-	public void setServiceExternalIdSortDirection (boolean order)
+	public void setServiceExternalIdSortDirection (boolean ascending)
 	{
-		this.ServiceExternalIdSortAscending = order;
+		this.ServiceExternalIdSortAscending = ascending;
 	}
 	public boolean getServiceExternalIdSortDirection ()
 	{
@@ -1017,9 +1017,9 @@ public class InvoiceDetailObjectFilter implements BaliObjectFilter, Serializable
 	{
 		return this.ServiceExternalIdTypeSort;
 	}
-	public void setServiceExternalIdTypeSortDirection (boolean order)
+	public void setServiceExternalIdTypeSortDirection (boolean ascending)
 	{
-		this.ServiceExternalIdTypeSortAscending = order;
+		this.ServiceExternalIdTypeSortAscending = ascending;
 	}
 	public boolean getServiceExternalIdTypeSortDirection ()
 	{
@@ -1050,9 +1050,9 @@ public class InvoiceDetailObjectFilter implements BaliObjectFilter, Serializable
 	{
 		return this.AccountExternalIdSort;
 	}
-	public void setAccountExternalIdSortDirection (boolean order)
+	public void setAccountExternalIdSortDirection (boolean ascending)
 	{
-		this.AccountExternalIdSortAscending = order;
+		this.AccountExternalIdSortAscending = ascending;
 	}
 	public boolean getAccountExternalIdSortDirection ()
 	{
@@ -1083,9 +1083,9 @@ public class InvoiceDetailObjectFilter implements BaliObjectFilter, Serializable
 	{
 		return this.AccountExternalIdTypeSort;
 	}
-	public void setAccountExternalIdTypeSortDirection (boolean order)
+	public void setAccountExternalIdTypeSortDirection (boolean ascending)
 	{
-		this.AccountExternalIdTypeSortAscending = order;
+		this.AccountExternalIdTypeSortAscending = ascending;
 	}
 	public boolean getAccountExternalIdTypeSortDirection ()
 	{
@@ -1116,9 +1116,9 @@ public class InvoiceDetailObjectFilter implements BaliObjectFilter, Serializable
 	{
 		return this.ProcessNumSort;
 	}
-	public void setProcessNumSortDirection (boolean order)
+	public void setProcessNumSortDirection (boolean ascending)
 	{
-		this.ProcessNumSortAscending = order;
+		this.ProcessNumSortAscending = ascending;
 	}
 	public boolean getProcessNumSortDirection ()
 	{
@@ -1149,9 +1149,9 @@ public class InvoiceDetailObjectFilter implements BaliObjectFilter, Serializable
 	{
 		return this.PackageIdSort;
 	}
-	public void setPackageIdSortDirection (boolean order)
+	public void setPackageIdSortDirection (boolean ascending)
 	{
-		this.PackageIdSortAscending = order;
+		this.PackageIdSortAscending = ascending;
 	}
 	public boolean getPackageIdSortDirection ()
 	{
@@ -1182,9 +1182,9 @@ public class InvoiceDetailObjectFilter implements BaliObjectFilter, Serializable
 	{
 		return this.ComponentIdSort;
 	}
-	public void setComponentIdSortDirection (boolean order)
+	public void setComponentIdSortDirection (boolean ascending)
 	{
-		this.ComponentIdSortAscending = order;
+		this.ComponentIdSortAscending = ascending;
 	}
 	public boolean getComponentIdSortDirection ()
 	{
@@ -1215,9 +1215,9 @@ public class InvoiceDetailObjectFilter implements BaliObjectFilter, Serializable
 	{
 		return this.TypeCodeSort;
 	}
-	public void setTypeCodeSortDirection (boolean order)
+	public void setTypeCodeSortDirection (boolean ascending)
 	{
-		this.TypeCodeSortAscending = order;
+		this.TypeCodeSortAscending = ascending;
 	}
 	public boolean getTypeCodeSortDirection ()
 	{
@@ -1248,9 +1248,9 @@ public class InvoiceDetailObjectFilter implements BaliObjectFilter, Serializable
 	{
 		return this.SubtypeCodeSort;
 	}
-	public void setSubtypeCodeSortDirection (boolean order)
+	public void setSubtypeCodeSortDirection (boolean ascending)
 	{
-		this.SubtypeCodeSortAscending = order;
+		this.SubtypeCodeSortAscending = ascending;
 	}
 	public boolean getSubtypeCodeSortDirection ()
 	{
@@ -1281,9 +1281,9 @@ public class InvoiceDetailObjectFilter implements BaliObjectFilter, Serializable
 	{
 		return this.TrackingIdSort;
 	}
-	public void setTrackingIdSortDirection (boolean order)
+	public void setTrackingIdSortDirection (boolean ascending)
 	{
-		this.TrackingIdSortAscending = order;
+		this.TrackingIdSortAscending = ascending;
 	}
 	public boolean getTrackingIdSortDirection ()
 	{
@@ -1314,9 +1314,9 @@ public class InvoiceDetailObjectFilter implements BaliObjectFilter, Serializable
 	{
 		return this.TrackingIdServSort;
 	}
-	public void setTrackingIdServSortDirection (boolean order)
+	public void setTrackingIdServSortDirection (boolean ascending)
 	{
-		this.TrackingIdServSortAscending = order;
+		this.TrackingIdServSortAscending = ascending;
 	}
 	public boolean getTrackingIdServSortDirection ()
 	{
@@ -1347,9 +1347,9 @@ public class InvoiceDetailObjectFilter implements BaliObjectFilter, Serializable
 	{
 		return this.TrackingDateSort;
 	}
-	public void setTrackingDateSortDirection (boolean order)
+	public void setTrackingDateSortDirection (boolean ascending)
 	{
-		this.TrackingDateSortAscending = order;
+		this.TrackingDateSortAscending = ascending;
 	}
 	public boolean getTrackingDateSortDirection ()
 	{
@@ -1380,9 +1380,9 @@ public class InvoiceDetailObjectFilter implements BaliObjectFilter, Serializable
 	{
 		return this.PrepSequenceSort;
 	}
-	public void setPrepSequenceSortDirection (boolean order)
+	public void setPrepSequenceSortDirection (boolean ascending)
 	{
-		this.PrepSequenceSortAscending = order;
+		this.PrepSequenceSortAscending = ascending;
 	}
 	public boolean getPrepSequenceSortDirection ()
 	{
@@ -1413,9 +1413,9 @@ public class InvoiceDetailObjectFilter implements BaliObjectFilter, Serializable
 	{
 		return this.ProrateCodeSort;
 	}
-	public void setProrateCodeSortDirection (boolean order)
+	public void setProrateCodeSortDirection (boolean ascending)
 	{
-		this.ProrateCodeSortAscending = order;
+		this.ProrateCodeSortAscending = ascending;
 	}
 	public boolean getProrateCodeSortDirection ()
 	{
@@ -1446,9 +1446,9 @@ public class InvoiceDetailObjectFilter implements BaliObjectFilter, Serializable
 	{
 		return this.BillingLevelSort;
 	}
-	public void setBillingLevelSortDirection (boolean order)
+	public void setBillingLevelSortDirection (boolean ascending)
 	{
-		this.BillingLevelSortAscending = order;
+		this.BillingLevelSortAscending = ascending;
 	}
 	public boolean getBillingLevelSortDirection ()
 	{
@@ -1479,9 +1479,9 @@ public class InvoiceDetailObjectFilter implements BaliObjectFilter, Serializable
 	{
 		return this.BillingCategorySort;
 	}
-	public void setBillingCategorySortDirection (boolean order)
+	public void setBillingCategorySortDirection (boolean ascending)
 	{
-		this.BillingCategorySortAscending = order;
+		this.BillingCategorySortAscending = ascending;
 	}
 	public boolean getBillingCategorySortDirection ()
 	{
@@ -1512,9 +1512,9 @@ public class InvoiceDetailObjectFilter implements BaliObjectFilter, Serializable
 	{
 		return this.AmountSort;
 	}
-	public void setAmountSortDirection (boolean order)
+	public void setAmountSortDirection (boolean ascending)
 	{
-		this.AmountSortAscending = order;
+		this.AmountSortAscending = ascending;
 	}
 	public boolean getAmountSortDirection ()
 	{
@@ -1548,9 +1548,9 @@ public class InvoiceDetailObjectFilter implements BaliObjectFilter, Serializable
 	{
 		return this.RatedAmountSort;
 	}
-	public void setRatedAmountSortDirection (boolean order)
+	public void setRatedAmountSortDirection (boolean ascending)
 	{
-		this.RatedAmountSortAscending = order;
+		this.RatedAmountSortAscending = ascending;
 	}
 	public boolean getRatedAmountSortDirection ()
 	{
@@ -1581,9 +1581,9 @@ public class InvoiceDetailObjectFilter implements BaliObjectFilter, Serializable
 	{
 		return this.SecondaryAmountSort;
 	}
-	public void setSecondaryAmountSortDirection (boolean order)
+	public void setSecondaryAmountSortDirection (boolean ascending)
 	{
-		this.SecondaryAmountSortAscending = order;
+		this.SecondaryAmountSortAscending = ascending;
 	}
 	public boolean getSecondaryAmountSortDirection ()
 	{
@@ -1614,9 +1614,9 @@ public class InvoiceDetailObjectFilter implements BaliObjectFilter, Serializable
 	{
 		return this.RateCurrencyCodeSort;
 	}
-	public void setRateCurrencyCodeSortDirection (boolean order)
+	public void setRateCurrencyCodeSortDirection (boolean ascending)
 	{
-		this.RateCurrencyCodeSortAscending = order;
+		this.RateCurrencyCodeSortAscending = ascending;
 	}
 	public boolean getRateCurrencyCodeSortDirection ()
 	{
@@ -1647,9 +1647,9 @@ public class InvoiceDetailObjectFilter implements BaliObjectFilter, Serializable
 	{
 		return this.UnitsSort;
 	}
-	public void setUnitsSortDirection (boolean order)
+	public void setUnitsSortDirection (boolean ascending)
 	{
-		this.UnitsSortAscending = order;
+		this.UnitsSortAscending = ascending;
 	}
 	public boolean getUnitsSortDirection ()
 	{
@@ -1680,9 +1680,9 @@ public class InvoiceDetailObjectFilter implements BaliObjectFilter, Serializable
 	{
 		return this.TaxSort;
 	}
-	public void setTaxSortDirection (boolean order)
+	public void setTaxSortDirection (boolean ascending)
 	{
-		this.TaxSortAscending = order;
+		this.TaxSortAscending = ascending;
 	}
 	public boolean getTaxSortDirection ()
 	{
@@ -1713,9 +1713,9 @@ public class InvoiceDetailObjectFilter implements BaliObjectFilter, Serializable
 	{
 		return this.TaxRateSort;
 	}
-	public void setTaxRateSortDirection (boolean order)
+	public void setTaxRateSortDirection (boolean ascending)
 	{
-		this.TaxRateSortAscending = order;
+		this.TaxRateSortAscending = ascending;
 	}
 	public boolean getTaxRateSortDirection ()
 	{
@@ -1746,9 +1746,9 @@ public class InvoiceDetailObjectFilter implements BaliObjectFilter, Serializable
 	{
 		return this.TaxPkgInstIdSort;
 	}
-	public void setTaxPkgInstIdSortDirection (boolean order)
+	public void setTaxPkgInstIdSortDirection (boolean ascending)
 	{
-		this.TaxPkgInstIdSortAscending = order;
+		this.TaxPkgInstIdSortAscending = ascending;
 	}
 	public boolean getTaxPkgInstIdSortDirection ()
 	{
@@ -1779,9 +1779,9 @@ public class InvoiceDetailObjectFilter implements BaliObjectFilter, Serializable
 	{
 		return this.DiscountSort;
 	}
-	public void setDiscountSortDirection (boolean order)
+	public void setDiscountSortDirection (boolean ascending)
 	{
-		this.DiscountSortAscending = order;
+		this.DiscountSortAscending = ascending;
 	}
 	public boolean getDiscountSortDirection ()
 	{
@@ -1812,9 +1812,9 @@ public class InvoiceDetailObjectFilter implements BaliObjectFilter, Serializable
 	{
 		return this.DiscountIdSort;
 	}
-	public void setDiscountIdSortDirection (boolean order)
+	public void setDiscountIdSortDirection (boolean ascending)
 	{
-		this.DiscountIdSortAscending = order;
+		this.DiscountIdSortAscending = ascending;
 	}
 	public boolean getDiscountIdSortDirection ()
 	{
@@ -1845,9 +1845,9 @@ public class InvoiceDetailObjectFilter implements BaliObjectFilter, Serializable
 	{
 		return this.TransDateSort;
 	}
-	public void setTransDateSortDirection (boolean order)
+	public void setTransDateSortDirection (boolean ascending)
 	{
-		this.TransDateSortAscending = order;
+		this.TransDateSortAscending = ascending;
 	}
 	public boolean getTransDateSortDirection ()
 	{
@@ -1878,9 +1878,9 @@ public class InvoiceDetailObjectFilter implements BaliObjectFilter, Serializable
 	{
 		return this.ProviderIdSort;
 	}
-	public void setProviderIdSortDirection (boolean order)
+	public void setProviderIdSortDirection (boolean ascending)
 	{
-		this.ProviderIdSortAscending = order;
+		this.ProviderIdSortAscending = ascending;
 	}
 	public boolean getProviderIdSortDirection ()
 	{
@@ -1911,9 +1911,9 @@ public class InvoiceDetailObjectFilter implements BaliObjectFilter, Serializable
 	{
 		return this.ElementIdSort;
 	}
-	public void setElementIdSortDirection (boolean order)
+	public void setElementIdSortDirection (boolean ascending)
 	{
-		this.ElementIdSortAscending = order;
+		this.ElementIdSortAscending = ascending;
 	}
 	public boolean getElementIdSortDirection ()
 	{
@@ -1944,9 +1944,9 @@ public class InvoiceDetailObjectFilter implements BaliObjectFilter, Serializable
 	{
 		return this.ProductLineIdSort;
 	}
-	public void setProductLineIdSortDirection (boolean order)
+	public void setProductLineIdSortDirection (boolean ascending)
 	{
-		this.ProductLineIdSortAscending = order;
+		this.ProductLineIdSortAscending = ascending;
 	}
 	public boolean getProductLineIdSortDirection ()
 	{
@@ -1977,9 +1977,9 @@ public class InvoiceDetailObjectFilter implements BaliObjectFilter, Serializable
 	{
 		return this.DescriptionCodeSort;
 	}
-	public void setDescriptionCodeSortDirection (boolean order)
+	public void setDescriptionCodeSortDirection (boolean ascending)
 	{
-		this.DescriptionCodeSortAscending = order;
+		this.DescriptionCodeSortAscending = ascending;
 	}
 	public boolean getDescriptionCodeSortDirection ()
 	{
@@ -2010,9 +2010,9 @@ public class InvoiceDetailObjectFilter implements BaliObjectFilter, Serializable
 	{
 		return this.RateTypeSort;
 	}
-	public void setRateTypeSortDirection (boolean order)
+	public void setRateTypeSortDirection (boolean ascending)
 	{
-		this.RateTypeSortAscending = order;
+		this.RateTypeSortAscending = ascending;
 	}
 	public boolean getRateTypeSortDirection ()
 	{
@@ -2043,9 +2043,9 @@ public class InvoiceDetailObjectFilter implements BaliObjectFilter, Serializable
 	{
 		return this.RatePeriodSort;
 	}
-	public void setRatePeriodSortDirection (boolean order)
+	public void setRatePeriodSortDirection (boolean ascending)
 	{
-		this.RatePeriodSortAscending = order;
+		this.RatePeriodSortAscending = ascending;
 	}
 	public boolean getRatePeriodSortDirection ()
 	{
@@ -2076,9 +2076,9 @@ public class InvoiceDetailObjectFilter implements BaliObjectFilter, Serializable
 	{
 		return this.ServiceInternalIdSort;
 	}
-	public void setServiceInternalIdSortDirection (boolean order)
+	public void setServiceInternalIdSortDirection (boolean ascending)
 	{
-		this.ServiceInternalIdSortAscending = order;
+		this.ServiceInternalIdSortAscending = ascending;
 	}
 	public boolean getServiceInternalIdSortDirection ()
 	{
@@ -2109,9 +2109,9 @@ public class InvoiceDetailObjectFilter implements BaliObjectFilter, Serializable
 	{
 		return this.ServiceInternalIdResetsSort;
 	}
-	public void setServiceInternalIdResetsSortDirection (boolean order)
+	public void setServiceInternalIdResetsSortDirection (boolean ascending)
 	{
-		this.ServiceInternalIdResetsSortAscending = order;
+		this.ServiceInternalIdResetsSortAscending = ascending;
 	}
 	public boolean getServiceInternalIdResetsSortDirection ()
 	{
@@ -2142,9 +2142,9 @@ public class InvoiceDetailObjectFilter implements BaliObjectFilter, Serializable
 	{
 		return this.EquipStatusSort;
 	}
-	public void setEquipStatusSortDirection (boolean order)
+	public void setEquipStatusSortDirection (boolean ascending)
 	{
-		this.EquipStatusSortAscending = order;
+		this.EquipStatusSortAscending = ascending;
 	}
 	public boolean getEquipStatusSortDirection ()
 	{
@@ -2175,9 +2175,9 @@ public class InvoiceDetailObjectFilter implements BaliObjectFilter, Serializable
 	{
 		return this.FromDateSort;
 	}
-	public void setFromDateSortDirection (boolean order)
+	public void setFromDateSortDirection (boolean ascending)
 	{
-		this.FromDateSortAscending = order;
+		this.FromDateSortAscending = ascending;
 	}
 	public boolean getFromDateSortDirection ()
 	{
@@ -2208,9 +2208,9 @@ public class InvoiceDetailObjectFilter implements BaliObjectFilter, Serializable
 	{
 		return this.ToDateSort;
 	}
-	public void setToDateSortDirection (boolean order)
+	public void setToDateSortDirection (boolean ascending)
 	{
-		this.ToDateSortAscending = order;
+		this.ToDateSortAscending = ascending;
 	}
 	public boolean getToDateSortDirection ()
 	{
@@ -2241,9 +2241,9 @@ public class InvoiceDetailObjectFilter implements BaliObjectFilter, Serializable
 	{
 		return this.AnnotationSort;
 	}
-	public void setAnnotationSortDirection (boolean order)
+	public void setAnnotationSortDirection (boolean ascending)
 	{
-		this.AnnotationSortAscending = order;
+		this.AnnotationSortAscending = ascending;
 	}
 	public boolean getAnnotationSortDirection ()
 	{
@@ -2274,9 +2274,9 @@ public class InvoiceDetailObjectFilter implements BaliObjectFilter, Serializable
 	{
 		return this.CcardIdSort;
 	}
-	public void setCcardIdSortDirection (boolean order)
+	public void setCcardIdSortDirection (boolean ascending)
 	{
-		this.CcardIdSortAscending = order;
+		this.CcardIdSortAscending = ascending;
 	}
 	public boolean getCcardIdSortDirection ()
 	{
@@ -2307,9 +2307,9 @@ public class InvoiceDetailObjectFilter implements BaliObjectFilter, Serializable
 	{
 		return this.CcardIdServSort;
 	}
-	public void setCcardIdServSortDirection (boolean order)
+	public void setCcardIdServSortDirection (boolean ascending)
 	{
-		this.CcardIdServSortAscending = order;
+		this.CcardIdServSortAscending = ascending;
 	}
 	public boolean getCcardIdServSortDirection ()
 	{
@@ -2340,9 +2340,9 @@ public class InvoiceDetailObjectFilter implements BaliObjectFilter, Serializable
 	{
 		return this.GeocodeSort;
 	}
-	public void setGeocodeSortDirection (boolean order)
+	public void setGeocodeSortDirection (boolean ascending)
 	{
-		this.GeocodeSortAscending = order;
+		this.GeocodeSortAscending = ascending;
 	}
 	public boolean getGeocodeSortDirection ()
 	{
@@ -2373,9 +2373,9 @@ public class InvoiceDetailObjectFilter implements BaliObjectFilter, Serializable
 	{
 		return this.AuxTaxInfoSort;
 	}
-	public void setAuxTaxInfoSortDirection (boolean order)
+	public void setAuxTaxInfoSortDirection (boolean ascending)
 	{
-		this.AuxTaxInfoSortAscending = order;
+		this.AuxTaxInfoSortAscending = ascending;
 	}
 	public boolean getAuxTaxInfoSortDirection ()
 	{
@@ -2406,9 +2406,9 @@ public class InvoiceDetailObjectFilter implements BaliObjectFilter, Serializable
 	{
 		return this.FederalTaxSort;
 	}
-	public void setFederalTaxSortDirection (boolean order)
+	public void setFederalTaxSortDirection (boolean ascending)
 	{
-		this.FederalTaxSortAscending = order;
+		this.FederalTaxSortAscending = ascending;
 	}
 	public boolean getFederalTaxSortDirection ()
 	{
@@ -2439,9 +2439,9 @@ public class InvoiceDetailObjectFilter implements BaliObjectFilter, Serializable
 	{
 		return this.StateTaxSort;
 	}
-	public void setStateTaxSortDirection (boolean order)
+	public void setStateTaxSortDirection (boolean ascending)
 	{
-		this.StateTaxSortAscending = order;
+		this.StateTaxSortAscending = ascending;
 	}
 	public boolean getStateTaxSortDirection ()
 	{
@@ -2472,9 +2472,9 @@ public class InvoiceDetailObjectFilter implements BaliObjectFilter, Serializable
 	{
 		return this.CountyTaxSort;
 	}
-	public void setCountyTaxSortDirection (boolean order)
+	public void setCountyTaxSortDirection (boolean ascending)
 	{
-		this.CountyTaxSortAscending = order;
+		this.CountyTaxSortAscending = ascending;
 	}
 	public boolean getCountyTaxSortDirection ()
 	{
@@ -2505,9 +2505,9 @@ public class InvoiceDetailObjectFilter implements BaliObjectFilter, Serializable
 	{
 		return this.CityTaxSort;
 	}
-	public void setCityTaxSortDirection (boolean order)
+	public void setCityTaxSortDirection (boolean ascending)
 	{
-		this.CityTaxSortAscending = order;
+		this.CityTaxSortAscending = ascending;
 	}
 	public boolean getCityTaxSortDirection ()
 	{
@@ -2538,9 +2538,9 @@ public class InvoiceDetailObjectFilter implements BaliObjectFilter, Serializable
 	{
 		return this.OtherTaxSort;
 	}
-	public void setOtherTaxSortDirection (boolean order)
+	public void setOtherTaxSortDirection (boolean ascending)
 	{
-		this.OtherTaxSortAscending = order;
+		this.OtherTaxSortAscending = ascending;
 	}
 	public boolean getOtherTaxSortDirection ()
 	{
@@ -2571,9 +2571,9 @@ public class InvoiceDetailObjectFilter implements BaliObjectFilter, Serializable
 	{
 		return this.TestFlagSort;
 	}
-	public void setTestFlagSortDirection (boolean order)
+	public void setTestFlagSortDirection (boolean ascending)
 	{
-		this.TestFlagSortAscending = order;
+		this.TestFlagSortAscending = ascending;
 	}
 	public boolean getTestFlagSortDirection ()
 	{
@@ -2605,9 +2605,9 @@ public class InvoiceDetailObjectFilter implements BaliObjectFilter, Serializable
 	{
 		return this.ArchFlagSort;
 	}
-	public void setArchFlagSortDirection (boolean order)
+	public void setArchFlagSortDirection (boolean ascending)
 	{
-		this.ArchFlagSortAscending = order;
+		this.ArchFlagSortAscending = ascending;
 	}
 	public boolean getArchFlagSortDirection ()
 	{
@@ -2638,9 +2638,9 @@ public class InvoiceDetailObjectFilter implements BaliObjectFilter, Serializable
 	{
 		return this.RevRcvCostCtrSort;
 	}
-	public void setRevRcvCostCtrSortDirection (boolean order)
+	public void setRevRcvCostCtrSortDirection (boolean ascending)
 	{
-		this.RevRcvCostCtrSortAscending = order;
+		this.RevRcvCostCtrSortAscending = ascending;
 	}
 	public boolean getRevRcvCostCtrSortDirection ()
 	{
@@ -2671,9 +2671,9 @@ public class InvoiceDetailObjectFilter implements BaliObjectFilter, Serializable
 	{
 		return this.BRevRcvCostCtrSort;
 	}
-	public void setBRevRcvCostCtrSortDirection (boolean order)
+	public void setBRevRcvCostCtrSortDirection (boolean ascending)
 	{
-		this.BRevRcvCostCtrSortAscending = order;
+		this.BRevRcvCostCtrSortAscending = ascending;
 	}
 	public boolean getBRevRcvCostCtrSortDirection ()
 	{
@@ -2704,9 +2704,9 @@ public class InvoiceDetailObjectFilter implements BaliObjectFilter, Serializable
 	{
 		return this.AggrUsageIdSort;
 	}
-	public void setAggrUsageIdSortDirection (boolean order)
+	public void setAggrUsageIdSortDirection (boolean ascending)
 	{
-		this.AggrUsageIdSortAscending = order;
+		this.AggrUsageIdSortAscending = ascending;
 	}
 	public boolean getAggrUsageIdSortDirection ()
 	{
@@ -2737,9 +2737,9 @@ public class InvoiceDetailObjectFilter implements BaliObjectFilter, Serializable
 	{
 		return this.TaxTypeCodeSort;
 	}
-	public void setTaxTypeCodeSortDirection (boolean order)
+	public void setTaxTypeCodeSortDirection (boolean ascending)
 	{
-		this.TaxTypeCodeSortAscending = order;
+		this.TaxTypeCodeSortAscending = ascending;
 	}
 	public boolean getTaxTypeCodeSortDirection ()
 	{
@@ -2770,9 +2770,9 @@ public class InvoiceDetailObjectFilter implements BaliObjectFilter, Serializable
 	{
 		return this.OpenItemIdSort;
 	}
-	public void setOpenItemIdSortDirection (boolean order)
+	public void setOpenItemIdSortDirection (boolean ascending)
 	{
-		this.OpenItemIdSortAscending = order;
+		this.OpenItemIdSortAscending = ascending;
 	}
 	public boolean getOpenItemIdSortDirection ()
 	{
@@ -2803,9 +2803,9 @@ public class InvoiceDetailObjectFilter implements BaliObjectFilter, Serializable
 	{
 		return this.AmountReductionSort;
 	}
-	public void setAmountReductionSortDirection (boolean order)
+	public void setAmountReductionSortDirection (boolean ascending)
 	{
-		this.AmountReductionSortAscending = order;
+		this.AmountReductionSortAscending = ascending;
 	}
 	public boolean getAmountReductionSortDirection ()
 	{
@@ -2836,9 +2836,9 @@ public class InvoiceDetailObjectFilter implements BaliObjectFilter, Serializable
 	{
 		return this.AmountReductionIdSort;
 	}
-	public void setAmountReductionIdSortDirection (boolean order)
+	public void setAmountReductionIdSortDirection (boolean ascending)
 	{
-		this.AmountReductionIdSortAscending = order;
+		this.AmountReductionIdSortAscending = ascending;
 	}
 	public boolean getAmountReductionIdSortDirection ()
 	{
@@ -2869,9 +2869,9 @@ public class InvoiceDetailObjectFilter implements BaliObjectFilter, Serializable
 	{
 		return this.ZoneClassSort;
 	}
-	public void setZoneClassSortDirection (boolean order)
+	public void setZoneClassSortDirection (boolean ascending)
 	{
-		this.ZoneClassSortAscending = order;
+		this.ZoneClassSortAscending = ascending;
 	}
 	public boolean getZoneClassSortDirection ()
 	{
@@ -2902,9 +2902,9 @@ public class InvoiceDetailObjectFilter implements BaliObjectFilter, Serializable
 	{
 		return this.BillClassSort;
 	}
-	public void setBillClassSortDirection (boolean order)
+	public void setBillClassSortDirection (boolean ascending)
 	{
-		this.BillClassSortAscending = order;
+		this.BillClassSortAscending = ascending;
 	}
 	public boolean getBillClassSortDirection ()
 	{
@@ -2935,9 +2935,9 @@ public class InvoiceDetailObjectFilter implements BaliObjectFilter, Serializable
 	{
 		return this.InclusiveTaxSort;
 	}
-	public void setInclusiveTaxSortDirection (boolean order)
+	public void setInclusiveTaxSortDirection (boolean ascending)
 	{
-		this.InclusiveTaxSortAscending = order;
+		this.InclusiveTaxSortAscending = ascending;
 	}
 	public boolean getInclusiveTaxSortDirection ()
 	{
@@ -2968,9 +2968,9 @@ public class InvoiceDetailObjectFilter implements BaliObjectFilter, Serializable
 	{
 		return this.PcmActiveDtSort;
 	}
-	public void setPcmActiveDtSortDirection (boolean order)
+	public void setPcmActiveDtSortDirection (boolean ascending)
 	{
-		this.PcmActiveDtSortAscending = order;
+		this.PcmActiveDtSortAscending = ascending;
 	}
 	public boolean getPcmActiveDtSortDirection ()
 	{
@@ -3001,9 +3001,9 @@ public class InvoiceDetailObjectFilter implements BaliObjectFilter, Serializable
 	{
 		return this.DescriptionGroupSort;
 	}
-	public void setDescriptionGroupSortDirection (boolean order)
+	public void setDescriptionGroupSortDirection (boolean ascending)
 	{
-		this.DescriptionGroupSortAscending = order;
+		this.DescriptionGroupSortAscending = ascending;
 	}
 	public boolean getDescriptionGroupSortDirection ()
 	{
@@ -3034,9 +3034,9 @@ public class InvoiceDetailObjectFilter implements BaliObjectFilter, Serializable
 	{
 		return this.DescriptionTextSort;
 	}
-	public void setDescriptionTextSortDirection (boolean order)
+	public void setDescriptionTextSortDirection (boolean ascending)
 	{
-		this.DescriptionTextSortAscending = order;
+		this.DescriptionTextSortAscending = ascending;
 	}
 	public boolean getDescriptionTextSortDirection ()
 	{
@@ -3067,9 +3067,9 @@ public class InvoiceDetailObjectFilter implements BaliObjectFilter, Serializable
 	{
 		return this.ShortDescriptionTextSort;
 	}
-	public void setShortDescriptionTextSortDirection (boolean order)
+	public void setShortDescriptionTextSortDirection (boolean ascending)
 	{
-		this.ShortDescriptionTextSortAscending = order;
+		this.ShortDescriptionTextSortAscending = ascending;
 	}
 	public boolean getShortDescriptionTextSortDirection ()
 	{
