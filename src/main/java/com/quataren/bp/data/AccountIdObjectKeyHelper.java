@@ -197,7 +197,6 @@ public class AccountIdObjectKeyHelper implements ArubaObjectHelper {
      * @return A populated map with the data from the argument object, will never return null
      */
     protected static Map getMap(AccountIdObjectKeyData in, Map rec) {
-        Object[] list = null;
 
         if (rec == null) {
             rec = new HashMap();
@@ -233,7 +232,6 @@ public class AccountIdObjectKeyHelper implements ArubaObjectHelper {
      * @return A populated map with the data from the argument obejct, will never return null
      */
     protected static Map getMap(AccountIdObjectKeyFilter in, Map rec) {
-        Object[] list = null;
         Map tmp = null;
 
         if (rec == null) {
@@ -282,7 +280,6 @@ public class AccountIdObjectKeyHelper implements ArubaObjectHelper {
      * @return A populated data object, the method will return null only if the argument map is null
      */
     public static AccountIdObjectKeyData getObj(Map rec) {
-        Object[] list = null;
         Object obj = null;
 
         if (rec == null)

@@ -116,7 +116,6 @@ public class AdjustmentObjectKeyHelper implements ArubaObjectHelper {
 	}
 
 	protected static Map getMap(AdjustmentObjectKeyData in, Map record) {
-		Object[] list = null;
 
 		if(record == null) {
 			record = new HashMap();
@@ -140,7 +139,6 @@ public class AdjustmentObjectKeyHelper implements ArubaObjectHelper {
 	}
 
 	protected static Map getMap(AdjustmentObjectKeyFilter in, Map record) {
-		Object[] list = null;
 		Map tmp = null;
 
 		if(record == null) {
@@ -171,7 +169,6 @@ public class AdjustmentObjectKeyHelper implements ArubaObjectHelper {
 	}
 
 	public static AdjustmentObjectKeyData getObj(Map record) {
-		Object[] list = null;
 		Object tmp_obj = null;
 
 		if(record == null) {

@@ -98,7 +98,6 @@ public class CSTObjectHelper implements ArubaObjectHelper {
      * rather than a null value. A null bean returns record unchanged.
      */
     public static Map getMap(CSTObjectData in, Map record) {
-        Object[] list = null;
         if (record == null) record = new HashMap();
         if (in == null) return record;
         if (in._RequestedEquipTypeCodeSet) record.put("RequestedEquipTypeCode", in.RequestedEquipTypeCode);
@@ -114,7 +113,6 @@ public class CSTObjectHelper implements ArubaObjectHelper {
     }
 
     public static Map getMap(CSTObjectFilter in, Map record) {
-        Object[] list = null;
         Map map = null;
         if (record == null) record = new HashMap();
         if (in == null) return record;
@@ -147,7 +145,6 @@ public class CSTObjectHelper implements ArubaObjectHelper {
      * ClassCastException. Each value read also marks its _...Set flag, so getMap writes it back.
      */
     public static CSTObjectData getObj(Map record) {
-        Object[] list = null;
         Object obj = null;
         if (record == null) return null;
         CSTObjectData out = new CSTObjectData();

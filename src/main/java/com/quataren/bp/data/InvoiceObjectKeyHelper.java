@@ -96,7 +96,6 @@ public class InvoiceObjectKeyHelper implements ArubaObjectHelper {
      * which getObj then reads back as unset.
      */
     protected static Map getMap(InvoiceObjectKeyData arg, Map map) {
-        Object [] array = null;
         if ( map == null ) map = new HashMap();
         if ( arg == null) return map;
 
@@ -124,7 +123,6 @@ public class InvoiceObjectKeyHelper implements ArubaObjectHelper {
      * Each field is added only when DataHelper.filterToMap returns a non-null map.
      */
     protected static Map getMap(InvoiceObjectKeyFilter arg, Map map) {
-        Object [] array = null;
         Map m = null;
         if ( map == null ) map = new HashMap();
         if ( arg == null) return map;
@@ -170,7 +168,6 @@ public class InvoiceObjectKeyHelper implements ArubaObjectHelper {
      * Otherwise a ClassCastException is thrown. Absent or null entries leave the field unset.
      */
     public static com.quataren.bp.data.InvoiceObjectKeyData getObj(Map map) {
-        Object [] array = null;
         Object o = null;
         if ( map == null ) return null;
 

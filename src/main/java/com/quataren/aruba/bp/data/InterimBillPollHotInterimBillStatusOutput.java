@@ -28,7 +28,6 @@ public class InterimBillPollHotInterimBillStatusOutput
 		{
 			// costruct the object
 			Object obj = null;
-			Object[] objectArray = null;
 		
 				 	// RequestStatus is parsed from its string form, so a non-numeric value throws
 				 	// NumberFormatException. A missing key leaves the field unchanged.
@@ -49,7 +48,6 @@ public class InterimBillPollHotInterimBillStatusOutput
 	public void toMap(Map その他)
 	{
 		Map map = new HashMap();
-		Map imap = null;
 	
 		その他.put("InterimBillStatus", map);
 	}
@@ -70,8 +68,6 @@ public class InterimBillPollHotInterimBillStatusOutput
 		
 		public void fromMap(Map その他)
 		{
-			Object[] objectArray = null;
-			Object obj = null;
 		
 		}
 	}

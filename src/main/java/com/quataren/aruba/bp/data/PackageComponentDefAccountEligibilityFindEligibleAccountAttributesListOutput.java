@@ -103,8 +103,6 @@ public EligibleAccountAttributesListEligibleAccountAttributesOutput(
  */
 public void fromMap(Map record)
             {
-Object[] oarray = null;
-Object obj = null;
 accountCategory = (Integer) record.get("AccountCategory");
 mktCode = (Integer) record.get("MktCode");
 rateClass = (Integer) record.get("RateClass");
@@ -146,7 +144,6 @@ rateClass = (Integer) record.get("RateClass");
 	public void toMap(Map map)
 	{
 		Map innerMap = new HashMap();
-		Map imap = null;
 
 		map.put("EligibleAccountAttributesList", innerMap);
 

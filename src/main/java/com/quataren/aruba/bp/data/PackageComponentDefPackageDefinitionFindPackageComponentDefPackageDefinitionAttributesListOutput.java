@@ -117,8 +117,6 @@ public PackageComponentDefPackageDefinitionAttributesListPackageComponentDefPack
  */
 public void fromMap(Map record)
             {
-Object[] oarray = null;
-Object obj = null;
 componentId = (Integer) record.get("ComponentId");
 levelCode = (Integer) record.get("LevelCode");
 minimumRequired = (Integer) record.get("MinimumRequired");
@@ -163,7 +161,6 @@ maximumAllowed = (Integer) record.get("MaximumAllowed");
 	public void toMap(Map map)
 	{
 		Map innerMap = new HashMap();
-		Map imap = null;
 
 		map.put("PackageComponentDefPackageDefinitionAttributesList", innerMap);
 

@@ -44,7 +44,6 @@ public class PackageDefinitionAccountEligibilityFindEligibleAccountAttributesLis
     public void toMap(Map map)
     {
         Map innerMap = new HashMap();
-        Map imap = null;
 
         map.put("EligibleAccountAttributesList", innerMap);
     }
@@ -116,8 +115,6 @@ public class PackageDefinitionAccountEligibilityFindEligibleAccountAttributesLis
         @SuppressWarnings("unchecked")
         public void fromMap(Map record)
         {
-            Object[] oarray = null;
-            Object obj = null;
 
                 accountCategory = (Integer)record.get("AccountCategory");
 

@@ -28,7 +28,6 @@ public class PackageDefinitionComponentEligibilityFindEligibleAttributesOutput i
             map = input; // fall back to the unwrapped input
 
         if(map != null) {
-            Object obj = null;
             Object[] oarray = null;
 
             // Always overwrites servicePricingPlanList with the array taken from the helper's
@@ -53,7 +52,6 @@ public class PackageDefinitionComponentEligibilityFindEligibleAttributesOutput i
     public void toMap(Map map)
     {
         Map innerMap = new HashMap();
-        Map imap = null;
 
         map.put("EligibleAttributes", innerMap);
     }

@@ -40,8 +40,6 @@ public class ProductCatalogHelper {
 
         // Only an empty ProductCatalog element is added, appended to node.
         Document doc = node.getOwnerDocument();
-        Element  elem = null; 
-        Element  key = doc.createElement("Key");
 
         Element  root = doc.createElement("ProductCatalog");
 
@@ -78,7 +76,6 @@ public class ProductCatalogHelper {
             if (!(nl.item(i) instanceof Element))
                 continue;
             Element elem = (Element)nl.item(i);
-            String  name = elem.getNodeName();
 
         }
         return out;
@@ -165,7 +162,6 @@ public class ProductCatalogHelper {
 	else
 		map  = root;
 
-	Map key  = new HashMap();
 
 	if (doRoot == false)
 		return map;
@@ -212,8 +208,6 @@ public class ProductCatalogHelper {
 
 		Map map = new HashMap();
 
-	Map key  = new HashMap();
-	Map  tmp = null;
 	Integer i = null;
         if (input.getFetch() == true)
             map.put("Fetch", (Boolean)true);
@@ -250,7 +244,6 @@ public class ProductCatalogHelper {
 	if (map == null)
 		return null;
 
-	Map key = null;
 
 	ProductCatalogData out = new ProductCatalogData();
 

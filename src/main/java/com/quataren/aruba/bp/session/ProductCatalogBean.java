@@ -68,7 +68,6 @@ public class ProductCatalogBean implements SessionBean {
 	public PackageDefinitionAccountEligibilityFindEligibleAccountAttributesListOutput packageDefinitionAccountEligibilityFind(BSDMSessionContext session, PDObjectData[] packageDefinitionList, Integer doNotRemoveZeros, Date effectiveDate) throws BSDMResourceException {
 		Object[] inputArray = null;
 		MappedRecord map = null;
-		Object[] objArray = null;
 		Connection con = null;
 		Interaction interaction = null;
 		BSDMInteractionSpec interactionSpec = null;
@@ -172,7 +171,6 @@ public class ProductCatalogBean implements SessionBean {
 	public PackageComponentDefAccountEligibilityFindEligibleAccountAttributesListOutput packageComponentDefAccountEligibilityFind(BSDMSessionContext session, PCDObjectData[] packageComponentDefList, Integer doNotRemoveZeros) throws BSDMResourceException {
 		Object[] inputArray = null;
 		MappedRecord map = null;
-		Object[] objArray = null;
 		Connection con = null;
 		Interaction interaction = null;
 		BSDMInteractionSpec interactionSpec = null;
@@ -709,7 +707,6 @@ public class ProductCatalogBean implements SessionBean {
 	public PackageComponentDefPackageDefinitionFindPackageComponentDefPackageDefinitionAttributesListOutput packageComponentDefPackageDefinitionFind(BSDMSessionContext session, PDObjectData packageDefinition, Integer levelCode, Integer minimumRequired) throws BSDMResourceException {
 		Object[] inputArray = null;
 		MappedRecord map = null;
-		Object[] objArray = null;
 		Connection con = null;
 		Interaction interaction = null;
 		BSDMInteractionSpec interactionSpec = null;
@@ -854,7 +851,6 @@ public class ProductCatalogBean implements SessionBean {
 	public PackageDefinitionComponentEligibilityFindEligibleAttributesOutput packageDefinitionComponentEligibilityFind(BSDMSessionContext session, PDObjectData packageDefinition, Integer languageCode) throws BSDMResourceException {
 		Object[] inputArray = null;
 		MappedRecord map = null;
-		Object[] objArray = null;
 		Connection con = null;
 		Interaction interaction = null;
 		BSDMInteractionSpec interactionSpec = null;
