@@ -12,28 +12,28 @@ import javax.ejb.EJBObject;
 
 /**
  * Description : The outgoing Bean for all access to AccountSegment objects<p>
- * Available Fetch Methods : AccountSegmentData get(Integer AccountNumber, Integer SegmentNumber)
+ * Available Fetch Methods : AccountSegmentData get(Integer LanguageCode, Integer AccountSegmentId)
  */
 public interface AccountSegmentSessionBean
     extends EJBObject
 {
     /**
      * fetch a specific object from the persistent store
-     * @param AccountNumber the first part of the object's compound primary key
-     * @param SegmentNumber the second part of the object's compound primary key
+     * @param LanguageCode the first part of the object's compound primary key
+     * @param AccountSegmentId the second part of the object's compound primary key
      * @return a AccountSegmentData object
      */
-    public AccountSegmentData get(Integer AccountNumber, Integer SegmentNumber)
+    public AccountSegmentData get(Integer LanguageCode, Integer AccountSegmentId)
         throws BSDMResourceException, RemoteException;
 
     /**
      * fetch a linked object from the persistent store
      * @param session the BSDMSessionContext object
-     * @param AccountNumber the first part of the object's compound primary key
-     * @param SegmentNumber the second part of the object's compound primary key
+     * @param LanguageCode the first part of the object's compound primary key
+     * @param AccountSegmentId the second part of the object's compound primary key
      * @return a AccountSegmentData object
      */
-    public AccountSegmentData get(BSDMSessionContext session, Integer AccountNumber, Integer SegmentNumber)
+    public AccountSegmentData get(BSDMSessionContext session, Integer LanguageCode, Integer AccountSegmentId)
         throws BSDMResourceException, RemoteException;
 
     /**

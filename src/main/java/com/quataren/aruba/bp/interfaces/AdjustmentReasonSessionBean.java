@@ -12,28 +12,28 @@ import javax.ejb.EJBObject;
 
 /**
  * Description : The outgoing Bean for all access to AdjustmentReason objects<p>
- * Available Fetch Methods : AdjustmentReasonData get(Integer AdjustmentClass, Integer AdjustmentReason)
+ * Available Fetch Methods : AdjustmentReasonData get(Integer LanguageCode, Integer AdjustmentReason)
  */
 public interface AdjustmentReasonSessionBean
     extends EJBObject
 {
     /**
      * fetch a specific object from the persistent store
-     * @param AdjustmentClass the first part of the object's compound primary key
+     * @param LanguageCode the first part of the object's compound primary key
      * @param AdjustmentReason the second part of the object's compound primary key
      * @return a AdjustmentReasonData object
      */
-    public AdjustmentReasonData get(Integer AdjustmentClass, Integer AdjustmentReason)
+    public AdjustmentReasonData get(Integer LanguageCode, Integer AdjustmentReason)
         throws BSDMResourceException, RemoteException;
 
     /**
      * fetch a linked object from the persistent store
      * @param session the BSDMSessionContext object
-     * @param AdjustmentClass the first part of the object's compound primary key
+     * @param LanguageCode the first part of the object's compound primary key
      * @param AdjustmentReason the second part of the object's compound primary key
      * @return a AdjustmentReasonData object
      */
-    public AdjustmentReasonData get(BSDMSessionContext session, Integer AdjustmentClass, Integer AdjustmentReason)
+    public AdjustmentReasonData get(BSDMSessionContext session, Integer LanguageCode, Integer AdjustmentReason)
         throws BSDMResourceException, RemoteException;
 
     /**

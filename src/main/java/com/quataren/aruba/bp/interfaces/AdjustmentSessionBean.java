@@ -13,28 +13,28 @@ import javax.ejb.EJBObject;
 
 /**
  * Description : The outgoing Bean for all access to Adjustment objects<p>
- * Available Fetch Methods : AdjustmentData get(Integer AccountNumber, Integer AdjustmentNumber)
+ * Available Fetch Methods : AdjustmentData get(Integer TrackingId, Integer TrackingIdServ)
  */
 public interface AdjustmentSessionBean
     extends EJBObject
 {
     /**
      * fetch a specific object from the persistent store
-     * @param AccountNumber the first part of the object's compound primary key
-     * @param AdjustmentNumber the second part of the object's compound primary key
+     * @param TrackingId the first part of the object's compound primary key
+     * @param TrackingIdServ the second part of the object's compound primary key
      * @return a AdjustmentData object
      */
-    public AdjustmentData get(Integer AccountNumber, Integer AdjustmentNumber)
+    public AdjustmentData get(Integer TrackingId, Integer TrackingIdServ)
         throws BSDMResourceException, RemoteException;
 
     /**
      * fetch a linked object from the persistent store
      * @param session the BSDMSessionContext object
-     * @param AccountNumber the first part of the object's compound primary key
-     * @param AdjustmentNumber the second part of the object's compound primary key
+     * @param TrackingId the first part of the object's compound primary key
+     * @param TrackingIdServ the second part of the object's compound primary key
      * @return a AdjustmentData object
      */
-    public AdjustmentData get(BSDMSessionContext session, Integer AccountNumber, Integer AdjustmentNumber)
+    public AdjustmentData get(BSDMSessionContext session, Integer TrackingId, Integer TrackingIdServ)
         throws BSDMResourceException, RemoteException;
 
     /**

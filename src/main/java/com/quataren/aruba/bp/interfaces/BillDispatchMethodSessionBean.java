@@ -12,7 +12,7 @@ import javax.ejb.EJBObject;
 
 /**
  * Description : The outgoing Bean for all access to BillDispatchMethod objects<p>
- * Available Fetch Methods : BillDispatchMethodData get(Integer LanguageCode, Integer VCode)
+ * Available Fetch Methods : BillDispatchMethodData get(Integer LanguageCode, Integer BillDispMeth)
  */
 public interface BillDispatchMethodSessionBean
     extends EJBObject
@@ -20,20 +20,20 @@ public interface BillDispatchMethodSessionBean
     /**
      * fetch a specific object from the persistent store
      * @param LanguageCode the first part of the object's compound primary key
-     * @param VCode the second part of the object's compound primary key
+     * @param BillDispMeth the second part of the object's compound primary key
      * @return a BillDispatchMethodData object
      */
-    public BillDispatchMethodData get(Integer LanguageCode, Integer VCode)
+    public BillDispatchMethodData get(Integer LanguageCode, Integer BillDispMeth)
         throws BSDMResourceException, RemoteException;
 
     /**
      * fetch a linked object from the persistent store
      * @param session the BSDMSessionContext object
      * @param LanguageCode the first part of the object's compound primary key
-     * @param VCode the second part of the object's compound primary key
+     * @param BillDispMeth the second part of the object's compound primary key
      * @return a BillDispatchMethodData object
      */
-    public BillDispatchMethodData get(BSDMSessionContext session, Integer LanguageCode, Integer VCode)
+    public BillDispatchMethodData get(BSDMSessionContext session, Integer LanguageCode, Integer BillDispMeth)
         throws BSDMResourceException, RemoteException;
 
     /**

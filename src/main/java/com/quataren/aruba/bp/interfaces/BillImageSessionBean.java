@@ -12,32 +12,32 @@ import javax.ejb.EJBObject;
 
 /**
  * Description : The outgoing Bean for all access to BillImage objects<p>
- * Available Fetch Methods : BillImageData get(Integer AccountNumber, Integer BillingEntity, Integer InvoiceNumber, Integer PageNumber)
+ * Available Fetch Methods : BillImageData get(Integer BillRefResets, Integer ImageType, Integer BillRefNo, Integer PageNumber)
  */
 public interface BillImageSessionBean
     extends EJBObject
 {
     /**
      * fetch a specific object from the persistent store
-     * @param AccountNumber the first part of the object's compound primary key
-     * @param BillingEntity the second part of the object's compound primary key
-     * @param InvoiceNumber the third part of the object's compound primary key
+     * @param BillRefResets the first part of the object's compound primary key
+     * @param ImageType the second part of the object's compound primary key
+     * @param BillRefNo the third part of the object's compound primary key
      * @param PageNumber the fourth part of the object's compound primary key
      * @return a BillImageData object
      */
-    public BillImageData get(Integer AccountNumber, Integer BillingEntity, Integer InvoiceNumber, Integer PageNumber)
+    public BillImageData get(Integer BillRefResets, Integer ImageType, Integer BillRefNo, Integer PageNumber)
         throws BSDMResourceException, RemoteException;
 
     /**
      * fetch a linked object from the persistent store
      * @param session the BSDMSessionContext object
-     * @param AccountNumber the first part of the object's compound primary key
-     * @param BillingEntity the second part of the object's compound primary key
-     * @param InvoiceNumber the third part of the object's compound primary key
+     * @param BillRefResets the first part of the object's compound primary key
+     * @param ImageType the second part of the object's compound primary key
+     * @param BillRefNo the third part of the object's compound primary key
      * @param PageNumber the fourth part of the object's compound primary key
      * @return a BillImageData object
      */
-    public BillImageData get(BSDMSessionContext session, Integer AccountNumber, Integer BillingEntity, Integer InvoiceNumber, Integer PageNumber)
+    public BillImageData get(BSDMSessionContext session, Integer BillRefResets, Integer ImageType, Integer BillRefNo, Integer PageNumber)
         throws BSDMResourceException, RemoteException;
 
     /**

@@ -12,28 +12,28 @@ import javax.ejb.EJBObject;
 
 /**
  * Description : The outgoing Bean for all access to BillInsertGroup objects<p>
- * Available Fetch Methods : BillInsertGroupData get(Integer ServiceClass, Integer BillInsertGroupCode)
+ * Available Fetch Methods : BillInsertGroupData get(Integer LanguageCode, Integer BillInsertGroupCode)
  */
 public interface BillInsertGroupSessionBean
     extends EJBObject
 {
     /**
      * fetch a specific object from the persistent store
-     * @param ServiceClass the first part of the object's compound primary key
+     * @param LanguageCode the first part of the object's compound primary key
      * @param BillInsertGroupCode the second part of the object's compound primary key
      * @return a BillInsertGroupData object
      */
-    public BillInsertGroupData get(Integer ServiceClass, Integer BillInsertGroupCode)
+    public BillInsertGroupData get(Integer LanguageCode, Integer BillInsertGroupCode)
         throws BSDMResourceException, RemoteException;
 
     /**
      * fetch a linked object from the persistent store
      * @param session the BSDMSessionContext object
-     * @param ServiceClass the first part of the object's compound primary key
+     * @param LanguageCode the first part of the object's compound primary key
      * @param BillInsertGroupCode the second part of the object's compound primary key
      * @return a BillInsertGroupData object
      */
-    public BillInsertGroupData get(BSDMSessionContext session, Integer ServiceClass, Integer BillInsertGroupCode)
+    public BillInsertGroupData get(BSDMSessionContext session, Integer LanguageCode, Integer BillInsertGroupCode)
         throws BSDMResourceException, RemoteException;
 
     /**

@@ -14,7 +14,7 @@ import javax.ejb.EJBObject;
  * Remote component interface, obtained from BillMessageGroupMapSessionBeanHome.create(). Because
  * it extends EJBObject, every call goes over RMI and can throw RemoteException as well as
  * BSDMResourceException, so callers must handle both. The key-based get takes seven values by
- * position. Six are Integer and only invsDtIid is a String, so swapping any two of the Integer
+ * position. Six are Integer and only GeoKey is a String, so swapping any two of the Integer
  * keys still compiles and just looks up a different row. The boxed types also let a caller pass
  * null for any key. Each get and find comes in two forms, one with an explicit BSDMSessionContext
  * and one without it. Remote calls pass arguments by value, so with get(args) read the filled data
@@ -33,7 +33,7 @@ public interface BillMessageGroupMapSessionBean
     *    
     * 
     */
-   public BillMessageGroupMapData get( Integer blcdSrcId, Integer blmgIid, Integer billMsgGroupCode, String invsDtIid, Integer ivgrIid, Integer timeStamp, Integer userId ) throws BSDMResourceException, java.rmi.RemoteException;
+   public BillMessageGroupMapData get( Integer MessageId, Integer MktCode, Integer billMsgGroupCode, String GeoKey, Integer MsgForeignKey, Integer MsgSequenceNum, Integer ServiceCenterId ) throws BSDMResourceException, java.rmi.RemoteException;
 
    /**
     * get -  Method to return the bean data for the indexed bean.
@@ -44,7 +44,7 @@ public interface BillMessageGroupMapSessionBean
     * @param  ctx  -  BSDMSessionContext object used for all database access.
     * 
     */
-   public BillMessageGroupMapData get( BSDMSessionContext ctx , Integer blcdSrcId, Integer blmgIid, Integer billMsgGroupCode, String invsDtIid, Integer ivgrIid, Integer timeStamp, Integer userId ) throws BSDMResourceException, java.rmi.RemoteException;
+   public BillMessageGroupMapData get( BSDMSessionContext ctx , Integer MessageId, Integer MktCode, Integer billMsgGroupCode, String GeoKey, Integer MsgForeignKey, Integer MsgSequenceNum, Integer ServiceCenterId ) throws BSDMResourceException, java.rmi.RemoteException;
 
    /**
     * get -  Method to return the bean data for the indexed bean filled into

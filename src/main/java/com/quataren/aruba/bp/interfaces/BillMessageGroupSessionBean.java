@@ -13,8 +13,7 @@ import javax.ejb.EJBObject;
 /**
  * Remote component interface, obtained from BillMessageGroupSessionBeanHome.create(). Every method
  * can throw RemoteException because the interface extends EJBObject, in addition to
- * BSDMResourceException. The two key-based get overloads name their Integer parameters
- * differently, source and lifeCycleId in one and BCINSTID and olID in the other. Java passes
+ * BSDMResourceException. Key-based get takes LanguageCode then MsgGrpId. Java passes
  * arguments only by position, so these names give no guard against a swapped pair. Both keys share
  * one type, so a swap compiles and fetches another row or none. Boxed keys may also be null. The
  * get(args) forms send args by value across the remote call, so the caller should use the returned
@@ -33,7 +32,7 @@ public interface BillMessageGroupSessionBean
     *    
     * 
     */
-   public BillMessageGroupData get( Integer source, Integer lifeCycleId ) throws BSDMResourceException, java.rmi.RemoteException;
+   public BillMessageGroupData get( Integer LanguageCode, Integer MsgGrpId ) throws BSDMResourceException, java.rmi.RemoteException;
 
    /**
     * get -  Method to return the bean data for the indexed bean.
@@ -44,7 +43,7 @@ public interface BillMessageGroupSessionBean
     * @param  ctx  -  BSDMSessionContext object used for all database access.
     * 
     */
-   public BillMessageGroupData get( BSDMSessionContext ctx , Integer BCINSTID, Integer olID ) throws BSDMResourceException, java.rmi.RemoteException;
+   public BillMessageGroupData get( BSDMSessionContext ctx , Integer LanguageCode, Integer MsgGrpId ) throws BSDMResourceException, java.rmi.RemoteException;
 
    /**
     * get -  Method to return the bean data for the indexed bean filled into

@@ -13,7 +13,7 @@ import javax.ejb.EJBObject;
 /**
  * Remote component interface, obtained from BonusPointTransTypeSessionBeanHome.create(). It
  * extends EJBObject, so every call is remote and may throw RemoteException as well as
- * BSDMResourceException. Key-based get takes lcId then pbtxIid. Both are Integer, so the compiler
+ * BSDMResourceException. Key-based get takes LanguageCode then BonusPointTransType. Both are Integer, so the compiler
  * cannot catch them being passed in the wrong order, and a swapped call silently targets a
  * different key. Because the keys are boxed, null compiles for either one. Each get and find has a
  * form that takes an explicit BSDMSessionContext and a form without one. Under remote call
@@ -33,7 +33,7 @@ public interface BonusPointTransTypeSessionBean
     *    
     * 
     */
-   public BonusPointTransTypeData get( Integer lcId, Integer pbtxIid ) throws BSDMResourceException, java.rmi.RemoteException;
+   public BonusPointTransTypeData get( Integer LanguageCode, Integer BonusPointTransType ) throws BSDMResourceException, java.rmi.RemoteException;
 
    /**
     * get -  Method to return the bean data for the indexed bean.
@@ -44,7 +44,7 @@ public interface BonusPointTransTypeSessionBean
     * @param  ctx  -  BSDMSessionContext object used for all database access.
     * 
     */
-   public BonusPointTransTypeData get( BSDMSessionContext ctx , Integer lcId, Integer pbtxIid ) throws BSDMResourceException, java.rmi.RemoteException;
+   public BonusPointTransTypeData get( BSDMSessionContext ctx , Integer LanguageCode, Integer BonusPointTransType ) throws BSDMResourceException, java.rmi.RemoteException;
 
    /**
     * get -  Method to return the bean data for the indexed bean filled into

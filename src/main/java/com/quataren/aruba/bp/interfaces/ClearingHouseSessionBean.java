@@ -14,7 +14,7 @@ import javax.ejb.EJBObject;
  * Remote component interface, obtained from ClearingHouseSessionBeanHome.create(). As an
  * EJBObject, every method crosses RMI and can throw RemoteException besides BSDMResourceException,
  * and callers must handle both. Unlike most keyed lookups here, the two keys have different types,
- * String frcd and Integer tscd, so the compiler rejects them in swapped order. Either may still be
+ * String ClearingHouseId and Integer LanguageCode, so the compiler rejects them in swapped order. Either may still be
  * passed as null. Each get and find comes in two overloads, one taking an explicit
  * BSDMSessionContext and one without it. Arguments to a remote call are passed by value, so after
  * get(args) the caller should use the returned ClearingHouseData and not count on args having been
@@ -33,7 +33,7 @@ public interface ClearingHouseSessionBean
     *    
     * 
     */
-   public ClearingHouseData get( String frcd, Integer tscd ) throws BSDMResourceException, java.rmi.RemoteException;
+   public ClearingHouseData get( String ClearingHouseId, Integer LanguageCode ) throws BSDMResourceException, java.rmi.RemoteException;
 
    /**
     * get -  Method to return the bean data for the indexed bean.
@@ -44,7 +44,7 @@ public interface ClearingHouseSessionBean
     * @param  ctx  -  BSDMSessionContext object used for all database access.
     * 
     */
-   public ClearingHouseData get( BSDMSessionContext ctx , String frcd, Integer tscd ) throws BSDMResourceException, java.rmi.RemoteException;
+   public ClearingHouseData get( BSDMSessionContext ctx , String ClearingHouseId, Integer LanguageCode ) throws BSDMResourceException, java.rmi.RemoteException;
 
    /**
     * get -  Method to return the bean data for the indexed bean filled into

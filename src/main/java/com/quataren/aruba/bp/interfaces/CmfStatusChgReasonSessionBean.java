@@ -13,7 +13,7 @@ import javax.ejb.EJBObject;
 /**
  * Remote component interface, obtained from CmfStatusChgReasonSessionBeanHome.create(). Because it
  * extends EJBObject, each call can fail with RemoteException as well as BSDMResourceException.
- * Key-based get takes csrnIid first and lngnLngIid second. Both are Integer, so reversing them
+ * Key-based get takes ChgReasonValue first and LanguageCode second. Both are Integer, so reversing them
  * compiles and quietly looks up a different row, or none. The boxed parameter types also accept
  * null. Both get and find come with and without an explicit BSDMSessionContext, so a caller can
  * choose which context does the database access. Remote calls copy their arguments, so with
@@ -33,7 +33,7 @@ public interface CmfStatusChgReasonSessionBean
     *    
     * 
     */
-   public CmfStatusChgReasonData get( Integer csrnIid, Integer lngnLngIid ) throws BSDMResourceException, java.rmi.RemoteException;
+   public CmfStatusChgReasonData get( Integer ChgReasonValue, Integer LanguageCode ) throws BSDMResourceException, java.rmi.RemoteException;
 
    /**
     * get -  Method to return the bean data for the indexed bean.
@@ -44,7 +44,7 @@ public interface CmfStatusChgReasonSessionBean
     * @param  ctx  -  BSDMSessionContext object used for all database access.
     * 
     */
-   public CmfStatusChgReasonData get( BSDMSessionContext ctx , Integer csrnIid, Integer lngnLngIid ) throws BSDMResourceException, java.rmi.RemoteException;
+   public CmfStatusChgReasonData get( BSDMSessionContext ctx , Integer ChgReasonValue, Integer LanguageCode ) throws BSDMResourceException, java.rmi.RemoteException;
 
    /**
     * get -  Method to return the bean data for the indexed bean filled into

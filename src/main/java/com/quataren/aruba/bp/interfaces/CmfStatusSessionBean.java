@@ -13,7 +13,7 @@ import javax.ejb.EJBObject;
 /**
  * Remote component interface, obtained from CmfStatusSessionBeanHome.create(). Every method may
  * throw RemoteException because the interface extends EJBObject, so callers need handling for it
- * as well as for BSDMResourceException. Key-based get expects csstIid then lngnLngIid. Both are
+ * as well as for BSDMResourceException. Key-based get expects Value then LanguageCode. Both are
  * Integer, so passing them in the wrong order still compiles and returns a different row or none.
  * Null also compiles for either key. Each get and find has an overload with an explicit
  * BSDMSessionContext and one without. Since remote arguments are passed by value, after get(args)
@@ -32,7 +32,7 @@ public interface CmfStatusSessionBean
     *    
     * 
     */
-   public CmfStatusData get( Integer csstIid, Integer lngnLngIid ) throws BSDMResourceException, java.rmi.RemoteException;
+   public CmfStatusData get( Integer Value, Integer LanguageCode ) throws BSDMResourceException, java.rmi.RemoteException;
 
    /**
     * get -  Method to return the bean data for the indexed bean.
@@ -43,7 +43,7 @@ public interface CmfStatusSessionBean
     * @param  ctx  -  BSDMSessionContext object used for all database access.
     * 
     */
-   public CmfStatusData get( BSDMSessionContext ctx , Integer csstIid, Integer lngnLngIid ) throws BSDMResourceException, java.rmi.RemoteException;
+   public CmfStatusData get( BSDMSessionContext ctx , Integer Value, Integer LanguageCode ) throws BSDMResourceException, java.rmi.RemoteException;
 
    /**
     * get -  Method to return the bean data for the indexed bean filled into

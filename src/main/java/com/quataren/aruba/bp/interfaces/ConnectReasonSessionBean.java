@@ -13,7 +13,7 @@ import javax.ejb.EJBObject;
 /**
  * Remote component interface, obtained from ConnectReasonSessionBeanHome.create(). As an
  * EJBObject, each call can throw RemoteException in addition to BSDMResourceException. Key-based
- * get takes typeCode first and reasonCode second. DiscReasonSessionBean puts typeCode second, so
+ * get takes LanguageCode first and reasonCode second. DiscReasonSessionBean puts LanguageCode second, so
  * copying a call between the two beans reverses the keys. Both keys are Integer here, so the
  * compiler will not catch that. The boxed types also allow null. get and find each come with and
  * without an explicit BSDMSessionContext. Remote calls pass arguments by value, so the caller of
@@ -32,7 +32,7 @@ public interface ConnectReasonSessionBean
     *    
     * 
     */
-   public ConnectReasonData get( Integer typeCode, Integer reasonCode ) throws BSDMResourceException, java.rmi.RemoteException;
+   public ConnectReasonData get( Integer LanguageCode, Integer reasonCode ) throws BSDMResourceException, java.rmi.RemoteException;
 
    /**
     * get -  Method to return the bean data for the indexed bean.
@@ -43,7 +43,7 @@ public interface ConnectReasonSessionBean
     * @param  ctx  -  BSDMSessionContext object used for all database access.
     * 
     */
-   public ConnectReasonData get( BSDMSessionContext ctx , Integer typeCode, Integer reasonCode ) throws BSDMResourceException, java.rmi.RemoteException;
+   public ConnectReasonData get( BSDMSessionContext ctx , Integer LanguageCode, Integer reasonCode ) throws BSDMResourceException, java.rmi.RemoteException;
 
    /**
     * get -  Method to return the bean data for the indexed bean filled into

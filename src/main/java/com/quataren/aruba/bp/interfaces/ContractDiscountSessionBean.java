@@ -13,7 +13,7 @@ import javax.ejb.EJBObject;
 /**
  * Remote component interface, obtained from ContractDiscountSessionBeanHome.create(). Since it
  * extends EJBObject, every method can throw RemoteException on top of BSDMResourceException, and
- * callers must deal with both. Key-based get takes boscIid then prodIid. Both are Integer, so a
+ * callers must deal with both. Key-based get takes ContractType then DiscountId. Both are Integer, so a
  * swapped pair compiles without complaint and looks up another key combination. Either key may be
  * passed as null because the types are boxed. Each get and find is offered with and without an
  * explicit BSDMSessionContext. Arguments to a remote call arrive at the bean as copies, so after
@@ -32,7 +32,7 @@ public interface ContractDiscountSessionBean
     *    
     * 
     */
-   public ContractDiscountData get( Integer boscIid, Integer prodIid ) throws BSDMResourceException, java.rmi.RemoteException;
+   public ContractDiscountData get( Integer ContractType, Integer DiscountId ) throws BSDMResourceException, java.rmi.RemoteException;
 
    /**
     * get -  Method to return the bean data for the indexed bean.
@@ -43,7 +43,7 @@ public interface ContractDiscountSessionBean
     * @param  ctx  -  BSDMSessionContext object used for all database access.
     * 
     */
-   public ContractDiscountData get( BSDMSessionContext ctx , Integer boscIid, Integer prodIid ) throws BSDMResourceException, java.rmi.RemoteException;
+   public ContractDiscountData get( BSDMSessionContext ctx , Integer ContractType, Integer DiscountId ) throws BSDMResourceException, java.rmi.RemoteException;
 
    /**
     * get -  Method to return the bean data for the indexed bean filled into

@@ -13,7 +13,7 @@ import javax.ejb.EJBObject;
 /**
  * Remote component interface, obtained from DepositTypeSessionBeanHome.create(). Every call is
  * remote because the interface extends EJBObject, so RemoteException can occur as well as
- * BSDMResourceException. Key-based get takes iid then lngnLngIid. Both are Integer, so reversing
+ * BSDMResourceException. Key-based get takes DepType then LanguageCode. Both are Integer, so reversing
  * them compiles and quietly fetches a different row or none. Boxed keys also accept null. get and
  * find each have a form with an explicit BSDMSessionContext and a form without it. Remote
  * arguments are passed by value, so with get(args) the filled data is in the returned object, and
@@ -32,7 +32,7 @@ public interface DepositTypeSessionBean
     *    
     * 
     */
-   public DepositTypeData get( Integer iid, Integer lngnLngIid ) throws BSDMResourceException, java.rmi.RemoteException;
+   public DepositTypeData get( Integer DepType, Integer LanguageCode ) throws BSDMResourceException, java.rmi.RemoteException;
 
    /**
     * get -  Method to return the bean data for the indexed bean.
@@ -43,7 +43,7 @@ public interface DepositTypeSessionBean
     * @param  ctx  -  BSDMSessionContext object used for all database access.
     * 
     */
-   public DepositTypeData get( BSDMSessionContext ctx , Integer iid, Integer lngnLngIid ) throws BSDMResourceException, java.rmi.RemoteException;
+   public DepositTypeData get( BSDMSessionContext ctx , Integer DepType, Integer LanguageCode ) throws BSDMResourceException, java.rmi.RemoteException;
 
    /**
     * get -  Method to return the bean data for the indexed bean filled into

@@ -13,8 +13,8 @@ import javax.ejb.EJBObject;
 /**
  * Remote component interface, obtained from DiscReasonSessionBeanHome.create(). As an EJBObject,
  * every method can throw RemoteException besides BSDMResourceException. Key-based get takes
- * discReasonCode first and typeCode second. This is the reverse of ConnectReasonSessionBean, which
- * puts typeCode first. Both keys are Integer, so a call in the wrong order compiles and looks up
+ * discReasonCode first and LanguageCode second. This is the reverse of ConnectReasonSessionBean, which
+ * puts LanguageCode first. Both keys are Integer, so a call in the wrong order compiles and looks up
  * the wrong row. The boxed types permit null keys. Each get and find comes with and without an
  * explicit BSDMSessionContext. Remote calls copy their arguments, so the caller of get(args)
  * should read results from the returned object, not from args.
@@ -32,7 +32,7 @@ public interface DiscReasonSessionBean
     *    
     * 
     */
-   public DiscReasonData get( Integer discReasonCode, Integer typeCode ) throws BSDMResourceException, java.rmi.RemoteException;
+   public DiscReasonData get( Integer discReasonCode, Integer LanguageCode ) throws BSDMResourceException, java.rmi.RemoteException;
 
    /**
     * get -  Method to return the bean data for the indexed bean.
@@ -43,7 +43,7 @@ public interface DiscReasonSessionBean
     * @param  ctx  -  BSDMSessionContext object used for all database access.
     * 
     */
-   public DiscReasonData get( BSDMSessionContext ctx , Integer discReasonCode, Integer typeCode ) throws BSDMResourceException, java.rmi.RemoteException;
+   public DiscReasonData get( BSDMSessionContext ctx , Integer discReasonCode, Integer LanguageCode ) throws BSDMResourceException, java.rmi.RemoteException;
 
    /**
     * get -  Method to return the bean data for the indexed bean filled into

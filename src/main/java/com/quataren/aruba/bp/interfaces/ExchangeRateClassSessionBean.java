@@ -13,8 +13,8 @@ import javax.ejb.EJBObject;
 /**
  * Remote component interface, obtained from ExchangeRateClassSessionBeanHome.create(). It extends
  * EJBObject, so every call crosses RMI and may throw RemoteException in addition to
- * BSDMResourceException, and callers must handle both. Key-based get takes iid first and
- * lngnLngIid second. Both are Integer, so the compiler cannot detect a swapped pair, and such a
+ * BSDMResourceException, and callers must handle both. Key-based get takes EClass first and
+ * LanguageCode second. Both are Integer, so the compiler cannot detect a swapped pair, and such a
  * call simply looks up a different key. Null is accepted for either key by the boxed types. Both
  * get and find are offered with and without an explicit BSDMSessionContext. Remote arguments are
  * sent by value, so after get(args) use the returned object instead of expecting args to change.
@@ -32,7 +32,7 @@ public interface ExchangeRateClassSessionBean
     *    
     * 
     */
-   public ExchangeRateClassData get( Integer iid, Integer lngnLngIid ) throws BSDMResourceException, java.rmi.RemoteException;
+   public ExchangeRateClassData get( Integer EClass, Integer LanguageCode ) throws BSDMResourceException, java.rmi.RemoteException;
 
    /**
     * get -  Method to return the bean data for the indexed bean.
@@ -43,7 +43,7 @@ public interface ExchangeRateClassSessionBean
     * @param  ctx  -  BSDMSessionContext object used for all database access.
     * 
     */
-   public ExchangeRateClassData get( BSDMSessionContext ctx , Integer iid, Integer lngnLngIid ) throws BSDMResourceException, java.rmi.RemoteException;
+   public ExchangeRateClassData get( BSDMSessionContext ctx , Integer EClass, Integer LanguageCode ) throws BSDMResourceException, java.rmi.RemoteException;
 
    /**
     * get -  Method to return the bean data for the indexed bean filled into

@@ -13,7 +13,7 @@ import javax.ejb.EJBObject;
 /**
  * Remote component interface, obtained from FranchiseCodeSessionBeanHome.create(). Because it
  * extends EJBObject, every method can throw RemoteException as well as BSDMResourceException.
- * Key-based get takes billIid then lngnLngIid. Both are Integer, so passing them reversed still
+ * Key-based get takes Value then LanguageCode. Both are Integer, so passing them reversed still
  * compiles and returns another row or none. Both keys also accept null through their boxed types.
  * Each get and find has one overload with an explicit BSDMSessionContext and one without, so a
  * caller can pick which context does the database access. Remote calls pass arguments by value, so
@@ -32,7 +32,7 @@ public interface FranchiseCodeSessionBean
     *    
     * 
     */
-   public FranchiseCodeData get( Integer billIid, Integer lngnLngIid ) throws BSDMResourceException, java.rmi.RemoteException;
+   public FranchiseCodeData get( Integer Value, Integer LanguageCode ) throws BSDMResourceException, java.rmi.RemoteException;
 
    /**
     * get -  Method to return the bean data for the indexed bean.
@@ -43,7 +43,7 @@ public interface FranchiseCodeSessionBean
     * @param  ctx  -  BSDMSessionContext object used for all database access.
     * 
     */
-   public FranchiseCodeData get( BSDMSessionContext ctx , Integer billIid, Integer lngnLngIid ) throws BSDMResourceException, java.rmi.RemoteException;
+   public FranchiseCodeData get( BSDMSessionContext ctx , Integer Value, Integer LanguageCode ) throws BSDMResourceException, java.rmi.RemoteException;
 
    /**
     * get -  Method to return the bean data for the indexed bean filled into

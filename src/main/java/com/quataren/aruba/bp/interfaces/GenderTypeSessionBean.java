@@ -7,7 +7,7 @@ import javax.ejb.EJBObject;
 
 /**
  * Remote view of gender types offering only reads: get and find. Each has a twin taking a leading
- * BSDMSessionContext. Both get keys are Integer, so passing clientId before gendrTypeId still
+ * BSDMSessionContext. Both get keys are Integer, so passing LanguageCode before Gender still
  * compiles and queries with the keys in the wrong roles.
  */
 public interface GenderTypeSessionBean
@@ -15,18 +15,18 @@ public interface GenderTypeSessionBean
 {
 
     /**
-     * @param gendrTypeId
-     * @param clientId
+     * @param Gender
+     * @param LanguageCode
      */
-    public GenderTypeData get(java.lang.Integer gendrTypeId, java.lang.Integer clientId)
+    public GenderTypeData get(java.lang.Integer Gender, java.lang.Integer LanguageCode)
         throws com.quataren.aruba.connection.BSDMResourceException, java.rmi.RemoteException ;
 
     /**
      * @param context
-     * @param gendrTypeId
-     * @param clientId
+     * @param Gender
+     * @param LanguageCode
      */
-    public GenderTypeData get(com.quataren.aruba.connection.BSDMSessionContext context, java.lang.Integer gendrTypeId, java.lang.Integer clientId)
+    public GenderTypeData get(com.quataren.aruba.connection.BSDMSessionContext context, java.lang.Integer Gender, java.lang.Integer LanguageCode)
         throws com.quataren.aruba.connection.BSDMResourceException, java.rmi.RemoteException ;
 
     /**

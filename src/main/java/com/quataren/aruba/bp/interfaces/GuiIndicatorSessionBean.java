@@ -6,9 +6,9 @@ import com.quataren.aruba.bp.data.GuiIndicatorDataList;
 import javax.ejb.EJBObject;
 
 /**
- * Read-only remote view keyed by four values. get takes clientId, variableNameCode, pageId and
- * transactionCode in that order. The Integer and String arguments alternate, so swapping clientId
- * with pageId, or variableNameCode with transactionCode, compiles unnoticed. Every method has a
+ * Read-only remote view keyed by four values. get takes LanguageCode, FieldName, IntegerValue and
+ * TableName in that order. The Integer and String arguments alternate, so swapping LanguageCode
+ * with IntegerValue, or FieldName with TableName, compiles unnoticed. Every method has a
  * twin with a leading BSDMSessionContext.
  */
 public interface GuiIndicatorSessionBean
@@ -16,22 +16,22 @@ public interface GuiIndicatorSessionBean
 {
 
     /**
-     * @param clientId
-     * @param variableNameCode
-     * @param pageId
-     * @param transactionCode
+     * @param LanguageCode
+     * @param FieldName
+     * @param IntegerValue
+     * @param TableName
      */
-    public GuiIndicatorData get(java.lang.Integer clientId, java.lang.String variableNameCode, java.lang.Integer pageId, java.lang.String transactionCode)
+    public GuiIndicatorData get(java.lang.Integer LanguageCode, java.lang.String FieldName, java.lang.Integer IntegerValue, java.lang.String TableName)
         throws com.quataren.aruba.connection.BSDMResourceException, java.rmi.RemoteException ;
 
     /**
      * @param context
-     * @param clientId
-     * @param variableNameCode
-     * @param pageId
-     * @param transactionCode
+     * @param LanguageCode
+     * @param FieldName
+     * @param IntegerValue
+     * @param TableName
      */
-    public GuiIndicatorData get(com.quataren.aruba.connection.BSDMSessionContext context, java.lang.Integer clientId, java.lang.String variableNameCode, java.lang.Integer pageId, java.lang.String transactionCode)
+    public GuiIndicatorData get(com.quataren.aruba.connection.BSDMSessionContext context, java.lang.Integer LanguageCode, java.lang.String FieldName, java.lang.Integer IntegerValue, java.lang.String TableName)
         throws com.quataren.aruba.connection.BSDMResourceException, java.rmi.RemoteException ;
 
     /**

@@ -6,10 +6,10 @@ import com.quataren.aruba.bp.data.HistoricalThresholdsDataList;
 import javax.ejb.EJBObject;
 
 /**
- * Remote view with create, get, update and delete. Records are keyed by businSegmntId plus
- * subscrIdentfctnValueTypeId, and get needs only those two. The key-based delete also takes
- * endDate, so deleting needs a date that reading does not. The data-based delete and deleteList
- * take asOfDate instead. Unlike delete, deleteList returns a HistoricalThresholdsDataList rather
+ * Remote view with create, get, update and delete. Records are keyed by thresholdTrackingIdServ plus
+ * thresholdTrackingId, and get needs only those two. The key-based delete also takes
+ * inactiveDate, so deleting needs a date that reading does not.
+ * Unlike delete, deleteList returns a HistoricalThresholdsDataList rather
  * than a single record. Every operation exists with and without a leading BSDMSessionContext. Each
  * declares RemoteException for remote-call failure alongside BSDMResourceException, and callers
  * must handle the two separately.
@@ -32,50 +32,50 @@ public interface HistoricalThresholdsSessionBean
         throws com.quataren.aruba.connection.BSDMResourceException, java.rmi.RemoteException ;
 
     /**
-     * @param businSegmntId
-     * @param subscrIdentfctnValueTypeId
-     * @param endDate
+     * @param thresholdTrackingIdServ
+     * @param thresholdTrackingId
+     * @param inactiveDate
      */
-    public HistoricalThresholdsData delete(java.lang.Integer businSegmntId, java.lang.Integer subscrIdentfctnValueTypeId, java.util.Date endDate)
+    public HistoricalThresholdsData delete(java.lang.Integer thresholdTrackingIdServ, java.lang.Integer thresholdTrackingId, java.util.Date inactiveDate)
         throws com.quataren.aruba.connection.BSDMResourceException, java.rmi.RemoteException ;
 
     /**
      * @param context
-     * @param businSegmntId
-     * @param subscrIdentfctnValueTypeId
-     * @param endDate
+     * @param thresholdTrackingIdServ
+     * @param thresholdTrackingId
+     * @param inactiveDate
      */
-    public HistoricalThresholdsData delete(com.quataren.aruba.connection.BSDMSessionContext context, java.lang.Integer businSegmntId, java.lang.Integer subscrIdentfctnValueTypeId, java.util.Date endDate)
+    public HistoricalThresholdsData delete(com.quataren.aruba.connection.BSDMSessionContext context, java.lang.Integer thresholdTrackingIdServ, java.lang.Integer thresholdTrackingId, java.util.Date inactiveDate)
         throws com.quataren.aruba.connection.BSDMResourceException, java.rmi.RemoteException ;
 
     /**
      * @param in
-     * @param asOfDate
+     * @param inactiveDate
      */
-    public HistoricalThresholdsData delete(com.quataren.aruba.bp.data.HistoricalThresholdsData in, java.util.Date asOfDate)
+    public HistoricalThresholdsData delete(com.quataren.aruba.bp.data.HistoricalThresholdsData in, java.util.Date inactiveDate)
         throws com.quataren.aruba.connection.BSDMResourceException, java.rmi.RemoteException ;
 
     /**
      * @param context
      * @param in
-     * @param asOfDate
+     * @param inactiveDate
      */
-    public HistoricalThresholdsData delete(com.quataren.aruba.connection.BSDMSessionContext context, com.quataren.aruba.bp.data.HistoricalThresholdsData in, java.util.Date asOfDate)
+    public HistoricalThresholdsData delete(com.quataren.aruba.connection.BSDMSessionContext context, com.quataren.aruba.bp.data.HistoricalThresholdsData in, java.util.Date inactiveDate)
         throws com.quataren.aruba.connection.BSDMResourceException, java.rmi.RemoteException ;
 
     /**
-     * @param businSegmntId
-     * @param subscrIdentfctnValueTypeId
+     * @param thresholdTrackingIdServ
+     * @param thresholdTrackingId
      */
-    public HistoricalThresholdsData get(java.lang.Integer businSegmntId, java.lang.Integer subscrIdentfctnValueTypeId)
+    public HistoricalThresholdsData get(java.lang.Integer thresholdTrackingIdServ, java.lang.Integer thresholdTrackingId)
         throws com.quataren.aruba.connection.BSDMResourceException, java.rmi.RemoteException ;
 
     /**
      * @param context
-     * @param businSegmntId
-     * @param subscrIdentfctnValueTypeId
+     * @param thresholdTrackingIdServ
+     * @param thresholdTrackingId
      */
-    public HistoricalThresholdsData get(com.quataren.aruba.connection.BSDMSessionContext context, java.lang.Integer businSegmntId, java.lang.Integer subscrIdentfctnValueTypeId)
+    public HistoricalThresholdsData get(com.quataren.aruba.connection.BSDMSessionContext context, java.lang.Integer thresholdTrackingIdServ, java.lang.Integer thresholdTrackingId)
         throws com.quataren.aruba.connection.BSDMResourceException, java.rmi.RemoteException ;
 
     /**
@@ -106,19 +106,19 @@ public interface HistoricalThresholdsSessionBean
 
     /**
      * @param data
-     * @param asOfDate
+     * @param inactiveDate
      * @return a list of HistoricalThresholdsData which have been deleted.
      */
-    public HistoricalThresholdsDataList deleteList(com.quataren.aruba.bp.data.HistoricalThresholdsData data, java.util.Date asOfDate)
+    public HistoricalThresholdsDataList deleteList(com.quataren.aruba.bp.data.HistoricalThresholdsData data, java.util.Date inactiveDate)
         throws com.quataren.aruba.connection.BSDMResourceException, java.rmi.RemoteException ;
 
     /**
      * @param context
      * @param data
-     * @param asOfDate
+     * @param inactiveDate
      * @return a list of HistoricalThresholdsData which have been deleted.
      */
-    public HistoricalThresholdsDataList deleteList(com.quataren.aruba.connection.BSDMSessionContext context, com.quataren.aruba.bp.data.HistoricalThresholdsData data, java.util.Date asOfDate)
+    public HistoricalThresholdsDataList deleteList(com.quataren.aruba.connection.BSDMSessionContext context, com.quataren.aruba.bp.data.HistoricalThresholdsData data, java.util.Date inactiveDate)
         throws com.quataren.aruba.connection.BSDMResourceException, java.rmi.RemoteException ;
 
     /**

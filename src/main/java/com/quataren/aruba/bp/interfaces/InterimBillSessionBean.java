@@ -10,7 +10,7 @@ import javax.ejb.EJBObject;
  * create, get, update and find come in pairs, with and without a leading BSDMSessionContext.
  * pollHot, requestHot and cancel exist only with a context, so a caller without one cannot reach
  * them. pollHot returns InterimBillPollHotInterimBillStatusOutput rather than InterimBillData. get
- * takes accountId first and interimBillId second. Both are Integer, so reversing them still
+ * takes TrackingIdServ first and TrackingId second. Both are Integer, so reversing them still
  * compiles. No delete method is offered.
  */
 public interface InterimBillSessionBean
@@ -31,18 +31,18 @@ public interface InterimBillSessionBean
         throws com.quataren.aruba.connection.BSDMResourceException, java.rmi.RemoteException ;
 
     /**
-     * @param accountId
-     * @param interimBillId
+     * @param TrackingIdServ
+     * @param TrackingId
      */
-    public InterimBillData get(java.lang.Integer accountId, java.lang.Integer interimBillId)
+    public InterimBillData get(java.lang.Integer TrackingIdServ, java.lang.Integer TrackingId)
         throws com.quataren.aruba.connection.BSDMResourceException, java.rmi.RemoteException ;
 
     /**
      * @param context
-     * @param accountId
-     * @param interimBillId
+     * @param TrackingIdServ
+     * @param TrackingId
      */
-    public InterimBillData get(com.quataren.aruba.connection.BSDMSessionContext context, java.lang.Integer accountId, java.lang.Integer interimBillId)
+    public InterimBillData get(com.quataren.aruba.connection.BSDMSessionContext context, java.lang.Integer TrackingIdServ, java.lang.Integer TrackingId)
         throws com.quataren.aruba.connection.BSDMResourceException, java.rmi.RemoteException ;
 
     /**

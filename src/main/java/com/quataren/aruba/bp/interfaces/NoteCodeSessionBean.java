@@ -7,7 +7,7 @@ import javax.ejb.EJBObject;
 
 /**
  * Read-only remote view offering get and find, each with a context-taking twin. get takes noteCode
- * as a String and clientId as an Integer, so the compiler rejects a swapped call.
+ * as a String and LanguageCode as an Integer, so the compiler rejects a swapped call.
  */
 public interface NoteCodeSessionBean
     extends EJBObject
@@ -15,17 +15,17 @@ public interface NoteCodeSessionBean
 
     /**
      * @param noteCode
-     * @param clientId
+     * @param LanguageCode
      */
-    public NoteCodeData get(java.lang.String noteCode, java.lang.Integer clientId)
+    public NoteCodeData get(java.lang.String noteCode, java.lang.Integer LanguageCode)
         throws com.quataren.aruba.connection.BSDMResourceException, java.rmi.RemoteException ;
 
     /**
      * @param context
      * @param noteCode
-     * @param clientId
+     * @param LanguageCode
      */
-    public NoteCodeData get(com.quataren.aruba.connection.BSDMSessionContext context, java.lang.String noteCode, java.lang.Integer clientId)
+    public NoteCodeData get(com.quataren.aruba.connection.BSDMSessionContext context, java.lang.String noteCode, java.lang.Integer LanguageCode)
         throws com.quataren.aruba.connection.BSDMResourceException, java.rmi.RemoteException ;
 
     /**

@@ -6,7 +6,7 @@ import com.quataren.aruba.bp.data.NoteTextDataList;
 import javax.ejb.EJBObject;
 
 /**
- * get takes two Strings, noteCode then noteTextLanguageCode. A reversed call compiles and searches
+ * get takes two Strings, noteCode then Text. A reversed call compiles and searches
  * with the values in the wrong roles. Only reads are offered, each with and without a leading
  * BSDMSessionContext.
  */
@@ -16,17 +16,17 @@ public interface NoteTextSessionBean
 
     /**
      * @param noteCode
-     * @param noteTextLanguageCode
+     * @param Text
      */
-    public NoteTextData get(java.lang.String noteCode, java.lang.String noteTextLanguageCode)
+    public NoteTextData get(java.lang.String noteCode, java.lang.String Text)
         throws com.quataren.aruba.connection.BSDMResourceException, java.rmi.RemoteException ;
 
     /**
      * @param context
      * @param noteCode
-     * @param noteTextLanguageCode
+     * @param Text
      */
-    public NoteTextData get(com.quataren.aruba.connection.BSDMSessionContext context, java.lang.String noteCode, java.lang.String noteTextLanguageCode)
+    public NoteTextData get(com.quataren.aruba.connection.BSDMSessionContext context, java.lang.String noteCode, java.lang.String Text)
         throws com.quataren.aruba.connection.BSDMResourceException, java.rmi.RemoteException ;
 
     /**

@@ -6,8 +6,8 @@ import com.quataren.aruba.bp.data.OpenItemDataList;
 import javax.ejb.EJBObject;
 
 /**
- * get takes openItemId first and accountId second, the reverse of InterimBillSessionBean.get,
- * where accountId leads. Both are Integer, so the compiler cannot catch a mix-up. Only get and
+ * get takes openItemId first and LanguageCode second.
+ * Both are Integer, so the compiler cannot catch a mix-up. Only get and
  * find exist, each with a BSDMSessionContext twin.
  */
 public interface OpenItemSessionBean
@@ -16,17 +16,17 @@ public interface OpenItemSessionBean
 
     /**
      * @param openItemId
-     * @param accountId
+     * @param LanguageCode
      */
-    public OpenItemData get(java.lang.Integer openItemId, java.lang.Integer accountId)
+    public OpenItemData get(java.lang.Integer openItemId, java.lang.Integer LanguageCode)
         throws com.quataren.aruba.connection.BSDMResourceException, java.rmi.RemoteException ;
 
     /**
      * @param context
      * @param openItemId
-     * @param accountId
+     * @param LanguageCode
      */
-    public OpenItemData get(com.quataren.aruba.connection.BSDMSessionContext context, java.lang.Integer openItemId, java.lang.Integer accountId)
+    public OpenItemData get(com.quataren.aruba.connection.BSDMSessionContext context, java.lang.Integer openItemId, java.lang.Integer LanguageCode)
         throws com.quataren.aruba.connection.BSDMResourceException, java.rmi.RemoteException ;
 
     /**

@@ -6,7 +6,7 @@ import com.quataren.aruba.bp.data.OwningCostCenterDataList;
 import javax.ejb.EJBObject;
 
 /**
- * Read-only lookups: get and find. get takes costCenterId then clientId, both Integer, so argument
+ * Read-only lookups: get and find. get takes costCenterId then LanguageCode, both Integer, so argument
  * order must be checked by hand. Each method appears twice, once with a leading
  * BSDMSessionContext. All of them declare RemoteException for remote-call failures besides
  * BSDMResourceException.
@@ -17,17 +17,17 @@ public interface OwningCostCenterSessionBean
 
     /**
      * @param costCenterId
-     * @param clientId
+     * @param LanguageCode
      */
-    public OwningCostCenterData get(java.lang.Integer costCenterId, java.lang.Integer clientId)
+    public OwningCostCenterData get(java.lang.Integer costCenterId, java.lang.Integer LanguageCode)
         throws com.quataren.aruba.connection.BSDMResourceException, java.rmi.RemoteException ;
 
     /**
      * @param context
      * @param costCenterId
-     * @param clientId
+     * @param LanguageCode
      */
-    public OwningCostCenterData get(com.quataren.aruba.connection.BSDMSessionContext context, java.lang.Integer costCenterId, java.lang.Integer clientId)
+    public OwningCostCenterData get(com.quataren.aruba.connection.BSDMSessionContext context, java.lang.Integer costCenterId, java.lang.Integer LanguageCode)
         throws com.quataren.aruba.connection.BSDMResourceException, java.rmi.RemoteException ;
 
     /**

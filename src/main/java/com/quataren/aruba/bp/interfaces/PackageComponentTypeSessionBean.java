@@ -8,8 +8,8 @@ import javax.ejb.EJBObject;
 /**
  * Besides read-only get and find, this view offers two eligibility queries. They exist only with a
  * BSDMSessionContext and return plain PackageComponentTypeData arrays instead of a DataList.
- * serviceComponentTypeEligible takes packageTypeId, serviceTypeId, productId and clientId.
- * accountComponentTypeEligible takes packageTypeId, accountTypeId and clientId. Every one is
+ * serviceComponentTypeEligible takes equipTypeCode, equipClassCode, classOfServiceCode and rateClass.
+ * accountComponentTypeEligible takes mktCode, rateClass and accountCategory. Every one is
  * Integer, so argument order is checked only by the reader.
  */
 public interface PackageComponentTypeSessionBean
@@ -18,17 +18,17 @@ public interface PackageComponentTypeSessionBean
 
     /**
      * @param packageComponentTypeId
-     * @param clientId
+     * @param languageCode
      */
-    public PackageComponentTypeData get(java.lang.Integer packageComponentTypeId, java.lang.Integer clientId)
+    public PackageComponentTypeData get(java.lang.Integer packageComponentTypeId, java.lang.Integer languageCode)
         throws com.quataren.aruba.connection.BSDMResourceException, java.rmi.RemoteException ;
 
     /**
      * @param context
      * @param packageComponentTypeId
-     * @param clientId
+     * @param languageCode
      */
-    public PackageComponentTypeData get(com.quataren.aruba.connection.BSDMSessionContext context, java.lang.Integer packageComponentTypeId, java.lang.Integer clientId)
+    public PackageComponentTypeData get(com.quataren.aruba.connection.BSDMSessionContext context, java.lang.Integer packageComponentTypeId, java.lang.Integer languageCode)
         throws com.quataren.aruba.connection.BSDMResourceException, java.rmi.RemoteException ;
 
     /**
@@ -59,23 +59,23 @@ public interface PackageComponentTypeSessionBean
 
     /**
      * @param context
-     * @param packageTypeId
-     * @param serviceTypeId
-     * @param productId
-     * @param clientId
+     * @param equipTypeCode
+     * @param equipClassCode
+     * @param classOfServiceCode
+     * @param rateClass
      * @return an array of eligible PackageComponentTypeData.
      */
-    public PackageComponentTypeData[] serviceComponentTypeEligible(com.quataren.aruba.connection.BSDMSessionContext context, java.lang.Integer packageTypeId, java.lang.Integer serviceTypeId, java.lang.Integer productId, java.lang.Integer clientId)
+    public PackageComponentTypeData[] serviceComponentTypeEligible(com.quataren.aruba.connection.BSDMSessionContext context, java.lang.Integer equipTypeCode, java.lang.Integer equipClassCode, java.lang.Integer classOfServiceCode, java.lang.Integer rateClass)
         throws com.quataren.aruba.connection.BSDMResourceException, java.rmi.RemoteException ;
 
     /**
      * @param context
-     * @param packageTypeId
-     * @param accountTypeId
-     * @param clientId
+     * @param mktCode
+     * @param rateClass
+     * @param accountCategory
      * @return an array of eligible PackageComponentTypeData.
      */
-    public PackageComponentTypeData[] accountComponentTypeEligible(com.quataren.aruba.connection.BSDMSessionContext context, java.lang.Integer packageTypeId, java.lang.Integer accountTypeId, java.lang.Integer clientId)
+    public PackageComponentTypeData[] accountComponentTypeEligible(com.quataren.aruba.connection.BSDMSessionContext context, java.lang.Integer mktCode, java.lang.Integer rateClass, java.lang.Integer accountCategory)
         throws com.quataren.aruba.connection.BSDMResourceException, java.rmi.RemoteException ;
 
 }

@@ -19,18 +19,18 @@ public interface PaymentSessionBean
 {
 
     /**
-     * @param paymentId
-     * @param clientId
+     * @param TrackingId
+     * @param TrackingIdServ
      */
-    public PaymentData get(java.lang.Integer paymentId, java.lang.Integer clientId)
+    public PaymentData get(java.lang.Integer TrackingId, java.lang.Integer TrackingIdServ)
         throws com.quataren.aruba.connection.BSDMResourceException, java.rmi.RemoteException ;
 
     /**
      * @param context
-     * @param paymentId
-     * @param clientId
+     * @param TrackingId
+     * @param TrackingIdServ
      */
-    public PaymentData get(com.quataren.aruba.connection.BSDMSessionContext context, java.lang.Integer paymentId, java.lang.Integer clientId)
+    public PaymentData get(com.quataren.aruba.connection.BSDMSessionContext context, java.lang.Integer TrackingId, java.lang.Integer TrackingIdServ)
         throws com.quataren.aruba.connection.BSDMResourceException, java.rmi.RemoteException ;
 
     /**

@@ -6,7 +6,7 @@ import com.quataren.aruba.bp.data.PaymentTypeDataList;
 import javax.ejb.EJBObject;
 
 /**
- * Read-only remote view. get keys on paymentFormTypeId plus clientId. Both are Integer, so
+ * Read-only remote view. get keys on TransType plus LanguageCode. Both are Integer, so
  * swapping them compiles. get and find each have a twin taking a leading BSDMSessionContext.
  */
 public interface PaymentTypeSessionBean
@@ -14,18 +14,18 @@ public interface PaymentTypeSessionBean
 {
 
     /**
-     * @param paymentFormTypeId
-     * @param clientId
+     * @param TransType
+     * @param LanguageCode
      */
-    public PaymentTypeData get(java.lang.Integer paymentFormTypeId, java.lang.Integer clientId)
+    public PaymentTypeData get(java.lang.Integer TransType, java.lang.Integer LanguageCode)
         throws com.quataren.aruba.connection.BSDMResourceException, java.rmi.RemoteException ;
 
     /**
      * @param context
-     * @param paymentFormTypeId
-     * @param clientId
+     * @param TransType
+     * @param LanguageCode
      */
-    public PaymentTypeData get(com.quataren.aruba.connection.BSDMSessionContext context, java.lang.Integer paymentFormTypeId, java.lang.Integer clientId)
+    public PaymentTypeData get(com.quataren.aruba.connection.BSDMSessionContext context, java.lang.Integer TransType, java.lang.Integer LanguageCode)
         throws com.quataren.aruba.connection.BSDMResourceException, java.rmi.RemoteException ;
 
     /**

@@ -16,28 +16,28 @@ import javax.ejb.EJBObject;
 public interface PrepaymentSessionBean extends EJBObject {
 	/**
 	 * Gets a single prepayment using the primary key of the object.
-	 * @param billingEntityId BillingEntity ID
-	 * @param id Id of the prepayment
+	 * @param TrackingIdServ TrackingIdServ of the prepayment
+	 * @param TrackingId Id of the prepayment
 	 * @return PrepaymentData object
 	 * @throws BSDMResourceException on error
 	 * @throws RemoteException on error
 	 * @throws NullPointerException on error
 	 * @throws IllegalArgumentException on error
 	 */
-	public PrepaymentData get(Integer billingEntityId, Integer id) throws BSDMResourceException, RemoteException;
+	public PrepaymentData get(Integer TrackingIdServ, Integer TrackingId) throws BSDMResourceException, RemoteException;
 
 	/**
 	 * Gets a single prepayment using the primary key of the object.
 	 * @param conCxt BSDMSessionContext
-	 * @param billingEntityId BillingEntity ID
-	 * @param id Id of the prepayment
+	 * @param TrackingIdServ TrackingIdServ of the prepayment
+	 * @param TrackingId Id of the prepayment
 	 * @return PrepaymentData object
 	 * @throws BSDMResourceException on error
 	 * @throws RemoteException on error
 	 * @throws NullPointerException on error
 	 * @throws IllegalArgumentException on error
 	 */
-	public PrepaymentData get(BSDMSessionContext conCxt, Integer billingEntityId, Integer id) throws BSDMResourceException, RemoteException;
+	public PrepaymentData get(BSDMSessionContext conCxt, Integer TrackingIdServ, Integer TrackingId) throws BSDMResourceException, RemoteException;
 
 	/**
 	 * Gets a single prepayment using the primary key of the object.

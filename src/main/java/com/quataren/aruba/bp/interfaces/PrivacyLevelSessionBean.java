@@ -16,28 +16,28 @@ import javax.ejb.EJBObject;
 public interface PrivacyLevelSessionBean extends EJBObject {
 	/**
 	 * Gets a single privacyLevel using the primary key of the object.
-	 * @param accountId Account ID
-	 * @param serviceId Service ID
+	 * @param level Privacy level
+	 * @param languageCode Language code
 	 * @return PrivacyLevelData object
 	 * @throws BSDMResourceException on error
 	 * @throws RemoteException on error
 	 * @throws NullPointerException on error
 	 * @throws IllegalArgumentException on error
 	 */
-	public PrivacyLevelData get(Integer accountId, Integer serviceId) throws BSDMResourceException, RemoteException;
+	public PrivacyLevelData get(Integer level, Integer languageCode) throws BSDMResourceException, RemoteException;
 
 	/**
 	 * Gets a single privacyLevel using the primary key of the object.
 	 * @param conCxt BSDMSessionContext
-	 * @param accountId Account ID
-	 * @param serviceId Service ID
+	 * @param level Privacy level
+	 * @param languageCode Language code
 	 * @return PrivacyLevelData object
 	 * @throws BSDMResourceException on error
 	 * @throws RemoteException on error
 	 * @throws NullPointerException on error
 	 * @throws IllegalArgumentException on error
 	 */
-	public PrivacyLevelData get(BSDMSessionContext conCxt, Integer accountId, Integer serviceId) throws BSDMResourceException, RemoteException;
+	public PrivacyLevelData get(BSDMSessionContext conCxt, Integer level, Integer languageCode) throws BSDMResourceException, RemoteException;
 
 	/**
 	 * Gets a single privacyLevel using the primary key of the object.

@@ -31,8 +31,8 @@ public interface ProductCatalogSessionBean extends EJBObject {
     packageDefinitionAccountEligibilityFind(
       BSDMSessionContext conCxt,
       PDObjectData[] inObj,
-      Integer accountId,
-      Date inObj2)
+      Integer doNotRemoveZeros,
+      Date effectiveDate)
     throws
       BSDMResourceException,
       java.rmi.RemoteException;
@@ -45,21 +45,21 @@ public interface ProductCatalogSessionBean extends EJBObject {
     packageComponentDefAccountEligibilityFind(
       BSDMSessionContext conCxt,
       PCDObjectData[] inObj,
-      Integer accountId)
+      Integer doNotRemoveZeros)
     throws
       BSDMResourceException,
       java.rmi.RemoteException;
 
   /**
-   * Account and region are both Integer, so swapping them still compiles but queries the wrong
+   * intersectOnly and languageCode are both Integer, so swapping them still compiles but queries the wrong
    * keys.
    */
   public ServicePricingPlanObjectData[]
     productElementServiceEligibilityFind(
       BSDMSessionContext conCxt,
       ProductElementObjectData[] inObj,
-      Integer accountId,
-      Integer regionId)
+      Integer intersectOnly,
+      Integer languageCode)
     throws
       BSDMResourceException,
       java.rmi.RemoteException;
@@ -72,60 +72,60 @@ public interface ProductCatalogSessionBean extends EJBObject {
     packageComponentDefServiceEligibilityFind(
       BSDMSessionContext conCxt,
       PCDObjectData[] inObj,
-      Integer accountId,
-      Integer regionId)
+      Integer intersectOnly,
+      Integer languageCode)
     throws
       BSDMResourceException,
       java.rmi.RemoteException;
 
   /**
-   * Region is the only filter argument here.
+   * emfConfigId is the only filter argument here.
    */
   public ProductElementObjectData[]
     productElementServiceTypeFind(
       BSDMSessionContext conCxt,
-      Integer regionId)
+      Integer emfConfigId)
     throws
       BSDMResourceException,
       java.rmi.RemoteException;
 
   /**
-   * Keeps the same account-then-region order as the other service eligibility finders.
+   * Keeps the same intersectOnly-then-languageCode order as the other service eligibility finders.
    */
   public ServicePricingPlanObjectData[]
     nrcTransDescrServiceEligibilityFind(
       BSDMSessionContext conCxt,
       NrcTransDescrObjectData[] inObj,
-      Integer accountId,
-      Integer regionId)
+      Integer intersectOnly,
+      Integer languageCode)
     throws
       BSDMResourceException,
       java.rmi.RemoteException;
 
   /**
-   * accountId, regionId and ageRange are three Integers in a row, so a reordered call compiles
+   * accountCategory, mktCode and rateClass are three Integers in a row, so a reordered call compiles
    * unchanged and checks the wrong values.
    */
   public PCDObjectData[]
     packageComponentDefAccountPackageFind(
       BSDMSessionContext conCxt,
       PDObjectData inObj,
-      Integer accountId,
-      Integer regionId,
-      Integer ageRange)
+      Integer accountCategory,
+      Integer mktCode,
+      Integer rateClass)
     throws
       BSDMResourceException,
       java.rmi.RemoteException;
 
   /**
-   * Unlike the account-package finder, this takes no ageRange.
+   * Unlike the account-package finder, this takes no rateClass.
    */
   public PackageComponentDefPackageDefinitionFindPackageComponentDefPackageDefinitionAttributesListOutput
     packageComponentDefPackageDefinitionFind(
       BSDMSessionContext conCxt,
       PDObjectData inObj,
-      Integer accountId,
-      Integer regionId)
+      Integer levelCode,
+      Integer minimumRequired)
     throws
       BSDMResourceException,
       java.rmi.RemoteException;
@@ -137,19 +137,19 @@ public interface ProductCatalogSessionBean extends EJBObject {
     packageComponentDefServicePackageFind(
       BSDMSessionContext conCxt,
       PDObjectData inObj,
-      Integer inObj2)
+      Integer emfConfigId)
     throws
       BSDMResourceException,
       java.rmi.RemoteException;
 
   /**
-   * Takes an ageRange but no account or region.
+   * Takes a languageCode but no account or region.
    */
   public PackageDefinitionComponentEligibilityFindEligibleAttributesOutput
     packageDefinitionComponentEligibilityFind(
       BSDMSessionContext conCxt,
       PDObjectData inObj,
-      Integer ageRange)
+      Integer languageCode)
     throws
       BSDMResourceException,
       java.rmi.RemoteException;
@@ -157,8 +157,8 @@ public interface ProductCatalogSessionBean extends EJBObject {
   /**
    * Given a filter of parameters, obtains the list of Package Definitions that are considered eligible.
    * @param conCxt BSDMSessionContext
-   * @param inObj2 the primary key of the Account object
-   * @param inObj6 the Date object that presents for what date to check the valid to for
+   * @param accountCategory the account category
+   * @param effectiveDate the Date object that presents for what date to check the valid to for
    * @return PDObjectData[] object
    * @throws BSDMResourceException on error
    * @throws RemoteException on error
@@ -167,12 +167,12 @@ public interface ProductCatalogSessionBean extends EJBObject {
    */
   public PDObjectData[] packageDefinitionAccountServiceFind(
       BSDMSessionContext conCxt,
-      Integer inObj,
-      Integer inObj2,
-      Integer inObj3,
-      Integer inObj4,
-      Integer inObj5,
-      Date inObj6)
+      Integer mktCode,
+      Integer accountCategory,
+      Integer rateClass,
+      Integer emfConfigId,
+      Integer languageCode,
+      Date effectiveDate)
     throws
       BSDMResourceException,
       java.rmi.RemoteException;
@@ -183,7 +183,7 @@ public interface ProductCatalogSessionBean extends EJBObject {
   public ExternalIdTypeObjectData[]
     externalIdTypeAccountFindEligible(
       BSDMSessionContext conCxt,
-      Integer inObj)
+      Integer languageCode)
     throws
       BSDMResourceException,
       java.rmi.RemoteException;

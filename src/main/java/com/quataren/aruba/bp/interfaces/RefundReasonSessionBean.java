@@ -17,27 +17,27 @@ public interface RefundReasonSessionBean extends EJBObject {
 	/**
 	 * Gets a single refund reason using the primary key of the object.
 	 * @param refundReasonId RefundReason ID
-	 * @param govId Government ID of the refund reason
+	 * @param languageCode Language code of the refund reason
 	 * @return the RefundReasonData object
 	 * @throws BSDMResourceException on error
 	 * @throws RemoteException on error
 	 * @throws NullPointerException on error
 	 * @throws IllegalArgumentException on error
 	 */
-	public RefundReasonData get(Integer refundReasonId, Integer govId) throws BSDMResourceException, RemoteException;
+	public RefundReasonData get(Integer refundReasonId, Integer languageCode) throws BSDMResourceException, RemoteException;
 	
 	/**
 	 * Gets a single refund reason using the primary key of the object.
 	 * @param conCxt BSDMSessionContext
 	 * @param refundReasonId RefundReason ID
-	 * @param govId Government ID of the refund reason
+	 * @param languageCode Language code of the refund reason
 	 * @return the RefundReasonData object
 	 * @throws BSDMResourceException on error
 	 * @throws RemoteException on error
 	 * @throws NullPointerException on error
 	 * @throws IllegalArgumentException on error
 	 */
-	public RefundReasonData get(BSDMSessionContext conCxt, Integer refundReasonId, Integer govId) throws BSDMResourceException, RemoteException;
+	public RefundReasonData get(BSDMSessionContext conCxt, Integer refundReasonId, Integer languageCode) throws BSDMResourceException, RemoteException;
 	
 	/**
 	 * Gets a single refund reason using the primary key of the object.

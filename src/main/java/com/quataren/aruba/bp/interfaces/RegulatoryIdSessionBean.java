@@ -17,27 +17,27 @@ public interface RegulatoryIdSessionBean extends EJBObject {
 	/**
 	 * Gets a single regulatoryId using the primary key of the object.
 	 * @param regulatoryIdId RegulatoryId ID
-	 * @param billTargetId BillTarget ID of the regulatoryId
+	 * @param languageCode Language code of the regulatoryId
 	 * @return RegulatoryIdData object
 	 * @throws BSDMResourceException on error
 	 * @throws RemoteException on error
 	 * @throws NullPointerException on error
 	 * @throws IllegalArgumentException on error
 	 */
-	public RegulatoryIdData get(Integer regulatoryIdId, Integer billTargetId) throws BSDMResourceException, RemoteException;
+	public RegulatoryIdData get(Integer regulatoryIdId, Integer languageCode) throws BSDMResourceException, RemoteException;
 
 	/**
 	 * Gets a single regulatoryId using the primary key of the object.
 	 * @param conCxt BSDMSessionContext
 	 * @param regulatoryIdId RegulatoryId ID
-	 * @param billTargetId BillTarget ID of the regulatoryId
+	 * @param languageCode Language code of the regulatoryId
 	 * @return RegulatoryIdData object
 	 * @throws BSDMResourceException on error
 	 * @throws RemoteException on error
 	 * @throws NullPointerException on error
 	 * @throws IllegalArgumentException on error
 	 */
-	public RegulatoryIdData get(BSDMSessionContext conCxt, Integer regulatoryIdId, Integer billTargetId) throws BSDMResourceException, RemoteException;
+	public RegulatoryIdData get(BSDMSessionContext conCxt, Integer regulatoryIdId, Integer languageCode) throws BSDMResourceException, RemoteException;
 
 	/**
 	 * Gets a single regulatoryId using the primary key of the object.

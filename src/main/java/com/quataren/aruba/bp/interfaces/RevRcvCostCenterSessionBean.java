@@ -17,27 +17,27 @@ public interface RevRcvCostCenterSessionBean extends EJBObject {
 	/**
 	 * Gets a single revRcvCostCenter using the primary key of the object.
 	 * @param revRcvCostCenterId RevRcvCostCenter ID
-	 * @param govEntityId GovEntity ID of the revRcvCostCenter
+	 * @param languageCode Language code of the revRcvCostCenter
 	 * @return RevRcvCostCenterData object
 	 * @throws BSDMResourceException on error
 	 * @throws RemoteException on error
 	 * @throws NullPointerException on error
 	 * @throws IllegalArgumentException on error
 	 */
-	public RevRcvCostCenterData get(Integer revRcvCostCenterId, Integer govEntityId) throws BSDMResourceException, RemoteException;
+	public RevRcvCostCenterData get(Integer revRcvCostCenterId, Integer languageCode) throws BSDMResourceException, RemoteException;
 
 	/**
 	 * Gets a single revRcvCostCenter using the primary key of the object.
 	 * @param conCxt BSDMSessionContext
 	 * @param revRcvCostCenterId RevRcvCostCenter ID
-	 * @param govEntityId GovEntity ID of the revRcvCostCenter
+	 * @param languageCode Language code of the revRcvCostCenter
 	 * @return RevRcvCostCenterData object
 	 * @throws BSDMResourceException on error
 	 * @throws RemoteException on error
 	 * @throws NullPointerException on error
 	 * @throws IllegalArgumentException on error
 	 */
-	public RevRcvCostCenterData get(BSDMSessionContext conCxt, Integer revRcvCostCenterId, Integer govEntityId) throws BSDMResourceException, RemoteException;
+	public RevRcvCostCenterData get(BSDMSessionContext conCxt, Integer revRcvCostCenterId, Integer languageCode) throws BSDMResourceException, RemoteException;
 
 	/**
 	 * Gets a single revRcvCostCenter using the primary key of the object.

@@ -17,27 +17,27 @@ public interface SalesChannelSessionBean extends EJBObject {
 	/**
 	 * Gets a single salesChannel using the primary key of the object.
 	 * @param salesChannelId SalesChannel ID
-	 * @param iddId Value for Identity Data Domain ID
+	 * @param LanguageCode Value for the language code
 	 * @return SalesChannelData object
 	 * @throws BSDMResourceException on error
 	 * @throws RemoteException on error
 	 * @throws NullPointerException on error
 	 * @throws IllegalArgumentException on error
 	 */
-	public SalesChannelData get(Integer salesChannelId, Integer iddId) throws BSDMResourceException, RemoteException;
+	public SalesChannelData get(Integer salesChannelId, Integer LanguageCode) throws BSDMResourceException, RemoteException;
 
 	/**
 	 * Gets a single salesChannel using the primary key of the object.
 	 * @param conCxt BSDMSessionContext
 	 * @param salesChannelId SalesChannel ID
-	 * @param iddId Value for Identity Data Domain ID
+	 * @param LanguageCode Value for the language code
 	 * @return SalesChannelData object
 	 * @throws BSDMResourceException on error
 	 * @throws RemoteException on error
 	 * @throws NullPointerException on error
 	 * @throws IllegalArgumentException on error
 	 */
-	public SalesChannelData get(BSDMSessionContext conCxt, Integer salesChannelId, Integer iddId) throws BSDMResourceException, RemoteException;
+	public SalesChannelData get(BSDMSessionContext conCxt, Integer salesChannelId, Integer LanguageCode) throws BSDMResourceException, RemoteException;
 
 	/**
 	 * Gets a single salesChannel using the primary key of the object.

@@ -16,26 +16,26 @@ import javax.ejb.EJBObject;
 public interface ServerSessionBean extends EJBObject {
 	/**
 	 * Gets a single server using the primary key of the object.
-	 * @param inObj Server ID
+	 * @param ServerId Server ID
 	 * @return ServerData object
 	 * @throws BSDMResourceException on error
 	 * @throws RemoteException on error
 	 * @throws NullPointerException on error
 	 * @throws IllegalArgumentException on error
 	 */
-	public ServerData get(Integer inObj) throws BSDMResourceException, java.rmi.RemoteException;
+	public ServerData get(Integer ServerId) throws BSDMResourceException, java.rmi.RemoteException;
 
 	/**
 	 * Gets a single server using the primary key of the object.
 	 * @param conCxt BSDMSessionContext
-	 * @param inObj Server ID
+	 * @param ServerId Server ID
 	 * @return ServerData object
 	 * @throws BSDMResourceException on error
 	 * @throws RemoteException on error
 	 * @throws NullPointerException on error
 	 * @throws IllegalArgumentException on error
 	 */
-	public ServerData get(BSDMSessionContext conCxt, Integer inObj) throws BSDMResourceException, java.rmi.RemoteException;
+	public ServerData get(BSDMSessionContext conCxt, Integer ServerId) throws BSDMResourceException, java.rmi.RemoteException;
 
 	/**
 	 * Gets a single server using the primary key of the object.

@@ -16,26 +16,26 @@ import javax.ejb.EJBObject;
 public interface ServiceCenterSessionBean extends EJBObject {
 	/**
 	 * Gets a single serviceCenter using the primary key of the object.
-	 * @param inObj ServiceCenter ID
+	 * @param ServiceCenterId ServiceCenter ID
 	 * @return ServiceCenterData object
 	 * @throws BSDMResourceException on error
 	 * @throws RemoteException on error
 	 * @throws NullPointerException on error
 	 * @throws IllegalArgumentException on error
 	 */
-	public ServiceCenterData get(Integer inObj) throws BSDMResourceException, java.rmi.RemoteException;
+	public ServiceCenterData get(Integer ServiceCenterId) throws BSDMResourceException, java.rmi.RemoteException;
 
 	/**
 	 * Gets a single serviceCenter using the primary key of the object.
 	 * @param conCxt BSDMSessionContext
-	 * @param inObj ServiceCenter ID
+	 * @param ServiceCenterId ServiceCenter ID
 	 * @return ServiceCenterData object
 	 * @throws BSDMResourceException on error
 	 * @throws RemoteException on error
 	 * @throws NullPointerException on error
 	 * @throws IllegalArgumentException on error
 	 */
-	public ServiceCenterData get(BSDMSessionContext conCxt, Integer inObj) throws BSDMResourceException, java.rmi.RemoteException;
+	public ServiceCenterData get(BSDMSessionContext conCxt, Integer ServiceCenterId) throws BSDMResourceException, java.rmi.RemoteException;
 
 	/**
 	 * Gets a single serviceCenter using the primary key of the object.

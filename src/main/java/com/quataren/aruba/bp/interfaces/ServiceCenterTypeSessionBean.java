@@ -17,31 +17,31 @@ public interface ServiceCenterTypeSessionBean extends EJBObject {
 	/**
 	 * Gets a single serviceCenterType using the primary key of the object.
 	 * <p>
-	 * @param inObj ServiceCenterType ID
-	 * @param inObj2 Object number
-	 * @param inObj3 Account ID
+	 * @param LanguageCode Language code
+	 * @param ServiceCenterId ServiceCenter ID
+	 * @param ServiceCenterType ServiceCenterType ID
 	 * @return ServiceCenterTypeData object
 	 * @throws BSDMResourceException on error
 	 * @throws RemoteException on error
 	 * @throws NullPointerException on error
 	 * @throws IllegalArgumentException on error
 	 */
-	public ServiceCenterTypeData get(Integer inObj, Integer inObj2, Integer inObj3) throws BSDMResourceException, java.rmi.RemoteException;
+	public ServiceCenterTypeData get(Integer LanguageCode, Integer ServiceCenterId, Integer ServiceCenterType) throws BSDMResourceException, java.rmi.RemoteException;
 
 	/**
 	 * Gets a single serviceCenterType using the primary key of the object.
 	 * <p>
 	 * @param conCxt BSDMSessionContext
-	 * @param inObj ServiceCenterType ID
-	 * @param inObj2 Object number
-	 * @param inObj3 Account ID
+	 * @param LanguageCode Language code
+	 * @param ServiceCenterId ServiceCenter ID
+	 * @param ServiceCenterType ServiceCenterType ID
 	 * @return ServiceCenterTypeData object
 	 * @throws BSDMResourceException on error
 	 * @throws RemoteException on error
 	 * @throws NullPointerException on error
 	 * @throws IllegalArgumentException on error
 	 */
-	public ServiceCenterTypeData get(BSDMSessionContext conCxt, Integer inObj, Integer inObj2, Integer inObj3) throws BSDMResourceException, java.rmi.RemoteException;
+	public ServiceCenterTypeData get(BSDMSessionContext conCxt, Integer LanguageCode, Integer ServiceCenterId, Integer ServiceCenterType) throws BSDMResourceException, java.rmi.RemoteException;
 
 	/**
 	 * Gets a single serviceCenterType using the primary key of the object.

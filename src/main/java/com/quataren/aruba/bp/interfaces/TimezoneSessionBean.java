@@ -17,27 +17,27 @@ public interface TimezoneSessionBean extends EJBObject {
 	/**
 	 * Gets a single timezone using the primary key of the object.
 	 * @param timezoneId Timezone ID
-	 * @param iddId Identity Data Domain value for the timezone
+	 * @param LanguageCode Language code value for the timezone
 	 * @return TimezoneData object
 	 * @throws BSDMResourceException on error
 	 * @throws RemoteException on error
 	 * @throws NullPointerException on error
 	 * @throws IllegalArgumentException on error
 	 */
-	public TimezoneData get(Integer timezoneId, Integer iddId) throws BSDMResourceException, RemoteException;
+	public TimezoneData get(Integer timezoneId, Integer LanguageCode) throws BSDMResourceException, RemoteException;
 
 	/**
 	 * Gets a single timezone using the primary key of the object.
 	 * @param conCxt BSDMSessionContext
 	 * @param timezoneId Timezone ID
-	 * @param iddId Identity Data Domain value for the timezone
+	 * @param LanguageCode Language code value for the timezone
 	 * @return TimezoneData object
 	 * @throws BSDMResourceException on error
 	 * @throws RemoteException on error
 	 * @throws NullPointerException on error
 	 * @throws IllegalArgumentException on error
 	 */
-	public TimezoneData get(BSDMSessionContext conCxt, Integer timezoneId, Integer iddId) throws BSDMResourceException, RemoteException;
+	public TimezoneData get(BSDMSessionContext conCxt, Integer timezoneId, Integer LanguageCode) throws BSDMResourceException, RemoteException;
 
 	/**
 	 * Gets a single timezone using the primary key of the object.
