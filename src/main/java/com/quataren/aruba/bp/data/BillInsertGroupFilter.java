@@ -80,15 +80,23 @@ public class BillInsertGroupFilter extends ArubaObjectFilter implements Serializ
 	// Field filters are copied by reference, so both instances hold the same filter objects.
 	DisplayValueFilter = org.DisplayValueFilter;
 	DisplayValueFetch = org.DisplayValueFetch;
+	DisplayValueSort = org.DisplayValueSort;
+	DisplayValueSortAscending = org.DisplayValueSortAscending;
 
 	IsDefaultFilter = org.IsDefaultFilter;
 	IsDefaultFetch = org.IsDefaultFetch;
+	IsDefaultSort = org.IsDefaultSort;
+	IsDefaultSortAscending = org.IsDefaultSortAscending;
 
 	MaxInsertsFilter = org.MaxInsertsFilter;
 	MaxInsertsFetch = org.MaxInsertsFetch;
+	MaxInsertsSort = org.MaxInsertsSort;
+	MaxInsertsSortAscending = org.MaxInsertsSortAscending;
 
 	ShortDisplayFilter = org.ShortDisplayFilter;
 	ShortDisplayFetch = org.ShortDisplayFetch;
+	ShortDisplaySort = org.ShortDisplaySort;
+	ShortDisplaySortAscending = org.ShortDisplaySortAscending;
 
 	fetch = org.fetch;
 	index = org.index;

@@ -79,15 +79,23 @@ public class PrivacyLevelFilter extends ArubaObjectFilter implements Serializabl
 	// Field filters are copied by reference, so both instances hold the same filter objects.
 	DisplayValueFilter = org.DisplayValueFilter;
 	DisplayValueFetch = org.DisplayValueFetch;
+	DisplayValueSort = org.DisplayValueSort;
+	DisplayValueSortAscending = org.DisplayValueSortAscending;
 
 	IsDefaultFilter = org.IsDefaultFilter;
 	IsDefaultFetch = org.IsDefaultFetch;
+	IsDefaultSort = org.IsDefaultSort;
+	IsDefaultSortAscending = org.IsDefaultSortAscending;
 
 	IsInternalFilter = org.IsInternalFilter;
 	IsInternalFetch = org.IsInternalFetch;
+	IsInternalSort = org.IsInternalSort;
+	IsInternalSortAscending = org.IsInternalSortAscending;
 
 	ShortDisplayFilter = org.ShortDisplayFilter;
 	ShortDisplayFetch = org.ShortDisplayFetch;
+	ShortDisplaySort = org.ShortDisplaySort;
+	ShortDisplaySortAscending = org.ShortDisplaySortAscending;
 	fetch = org.fetch;
 	index = org.index;
 	blockSize = org.blockSize;

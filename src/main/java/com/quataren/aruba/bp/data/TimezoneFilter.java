@@ -89,21 +89,33 @@ public class TimezoneFilter extends ArubaObjectFilter implements Serializable
 	// Field filters are copied by reference, so both instances hold the same filter objects.
 	DisplayValueFilter = org.DisplayValueFilter;
 	DisplayValueFetch = org.DisplayValueFetch;
+	DisplayValueSort = org.DisplayValueSort;
+	DisplayValueSortAscending = org.DisplayValueSortAscending;
 
 	IsDefaultFilter = org.IsDefaultFilter;
 	IsDefaultFetch = org.IsDefaultFetch;
+	IsDefaultSort = org.IsDefaultSort;
+	IsDefaultSortAscending = org.IsDefaultSortAscending;
 
 	IsdstFilter = org.IsdstFilter;
 	IsdstFetch = org.IsdstFetch;
+	IsdstSort = org.IsdstSort;
+	IsdstSortAscending = org.IsdstSortAscending;
 
 	IsInternalFilter = org.IsInternalFilter;
 	IsInternalFetch = org.IsInternalFetch;
+	IsInternalSort = org.IsInternalSort;
+	IsInternalSortAscending = org.IsInternalSortAscending;
 
 	ShortDisplayFilter = org.ShortDisplayFilter;
 	ShortDisplayFetch = org.ShortDisplayFetch;
+	ShortDisplaySort = org.ShortDisplaySort;
+	ShortDisplaySortAscending = org.ShortDisplaySortAscending;
 
 	UnixTzFilter = org.UnixTzFilter;
 	UnixTzFetch = org.UnixTzFetch;
+	UnixTzSort = org.UnixTzSort;
+	UnixTzSortAscending = org.UnixTzSortAscending;
 
 	fetch = org.fetch;
 	index = org.index;
